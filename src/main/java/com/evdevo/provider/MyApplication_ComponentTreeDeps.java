@@ -1,0 +1,7 @@
+package com.evdevo.provider;
+
+/**
+ * Empty marker type whose meaning comes from its name alone.
+ */
+public final class MyApplication_ComponentTreeDeps {
+}

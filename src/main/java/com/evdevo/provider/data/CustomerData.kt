@@ -1,0 +1,37 @@
+package com.evdevo.provider.data
+
+import android.telephony.PhoneNumberUtils
+import java.util.UUID
+
+/**
+ * The id defaults to a fresh random UUID, so records with the same name and phone stay unequal.
+ */
+data class CustomerData(
+    var fullName: String?,
+    var phoneNumber: String?,
+    var id: String  = UUID.randomUUID().toString()) {
+
+    var phoneLabel: String = "GGHS Caller ID"
+
+    /**
+     * Matches loosely, so differently formatted numbers can match.
+     */
+    fun hasPhone(phoneNumber: String) = PhoneNumberUtils.compare(this.phoneNumber, phoneNumber)
+
+    // Identity is based on the id only.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as CustomerData
+
+        if (id != other.id) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.evdevo.provider.data
+
+data class LessonTestRequest(
+    var questionAnswer: ArrayList<QuestionAnswerRequest>? = null  // Nullable type
+)

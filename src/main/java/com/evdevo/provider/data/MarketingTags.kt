@@ -1,0 +1,17 @@
+package com.evdevo.provider.data
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * All fields are nullable; any key absent from the JSON leaves null.
+ */
+data class MarketingTags(
+    @SerializedName("message")
+    var id: Int?,
+    @SerializedName("tagId")
+    var tagId: Int?,
+    @SerializedName("tag")
+    var tag: String?,
+    @SerializedName("tagType")
+    var tagType: String?
+)

@@ -1,0 +1,6 @@
+package com.evdevo.provider.data
+
+data class MaterialsData(
+    val materials: List<Material>,
+    val otherMaterials: List<Material>
+)

@@ -1,0 +1,18 @@
+package com.evdevo.provider.data
+
+import com.google.gson.annotations.SerializedName
+
+data class PaymentWithCreditCard(
+@SerializedName("cardHolderName")
+@Transient
+    var cardHolderName: String? =null,
+@SerializedName("cardNumber")
+    var cardNumber: Int? = null,
+@SerializedName("expiryMonth")
+    var expiryMonth: Int? = null,
+@SerializedName("expiryYear")
+    var expiryYear: Int? = null,
+@SerializedName("cvv")
+    var cvv: String? = null,
+@Transient
+    var date: String? = null)

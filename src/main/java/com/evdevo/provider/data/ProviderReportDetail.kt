@@ -1,0 +1,7 @@
+package com.evdevo.provider.data
+
+data class ProviderReportDetail(
+    val booking: ReportBooking,
+    val paymentRepot: PaymentRepot,
+    val reportUrl: String?
+)

@@ -1,0 +1,44 @@
+package com.evdevo.provider.ui.accountsetting;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AccountSettingViewModel_HiltModules {
+  private AccountSettingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keep this key identical to the string KeyModule returns, because both must name the same
+     * view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.accountsetting.AccountSettingViewModel")
+    public abstract ViewModel binds(AccountSettingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's name to a set of keys, so a repeated name is stored once.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.accountsetting.AccountSettingViewModel";
+    }
+  }
+}

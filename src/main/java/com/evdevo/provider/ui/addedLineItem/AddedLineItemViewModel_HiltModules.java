@@ -1,0 +1,42 @@
+package com.evdevo.provider.ui.addedLineItem;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddedLineItemViewModel_HiltModules {
+  private AddedLineItemViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key and the KeyModule string must stay equal. Both identify AddedLineItemViewModel,
+     * including the capitalised package segment.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.addedLineItem.AddedLineItemViewModel")
+    public abstract ViewModel binds(AddedLineItemViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Update together with the StringKey above when the class moves or is renamed.
+      return "com.evdevo.provider.ui.addedLineItem.AddedLineItemViewModel";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.evdevo.provider.ui.addnote;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddNoteViewModel_HiltModules {
+  private AddNoteViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keep this key identical to the string returned by KeyModule.provide(), since both name
+     * AddNoteViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.addnote.AddNoteViewModel")
+    public abstract ViewModel binds(AddNoteViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This literal must track the class's package and name if either is renamed.
+      return "com.evdevo.provider.ui.addnote.AddNoteViewModel";
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.evdevo.provider.ui.billingInvoice
+
+import com.evdevo.provider.data.MembershipListBean
+import com.google.android.material.bottomsheet.BottomSheetDialog
+
+internal class CancelPlanAction(
+    private val dialog: BottomSheetDialog,
+    private val activity: BillingInvoiceActivity,
+    private val position: Int
+) : () -> Unit {
+    override fun invoke() {
+        dialog.dismiss()
+        // Throws if the entry isn't a MembershipListBean or has no active plan id.
+        activity.viewModel.cancelPlan(
+            (activity.viewModel.membershipList[position] as MembershipListBean).customerActivePlan?.id!!,
+            position
+        )
+    }
+}

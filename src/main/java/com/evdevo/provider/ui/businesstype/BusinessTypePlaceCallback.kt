@@ -1,0 +1,31 @@
+package com.evdevo.provider.ui.businesstype
+
+import android.location.Address
+import com.evdevo.provider.data.BusinessDetail
+import com.google.android.libraries.places.api.model.Place
+
+/**
+ * Copies a picked place and its address lookup result into the business detail and the address
+ * fields.
+ */
+private class BusinessTypePlaceCallback(
+  private val activity: BusinessTypeActivity,
+  private val place: Place
+) : Function1<List<Address>?, Unit> {
+  override fun invoke(address: List<Address>?) {
+    // All work is posted to the UI thread because it writes to views.
+    activity.runOnUiThread {
+        (activity.viewModel.businessDetail.value as BusinessDetail?)?.latitude = place.latLng?.latitude.toString()
+        (activity.viewModel.businessDetail.value as BusinessDetail?)?.longitude = place.latLng?.longitude.toString()
+        activity.getViewDataBinding()?.etAddressLine1?.setText(place.address)
+        (activity.viewModel.businessDetail.value as BusinessDetail?)?.state = address!![0].adminArea
+        (activity.viewModel.businessDetail.value as BusinessDetail?)?.city = address!![0].locality
+        (activity.viewModel.businessDetail.value as BusinessDetail?)?.zip = address!![0].postalCode
+        (activity.viewModel.businessDetail.value as BusinessDetail?)?.countryName =
+          address!![0].countryName
+        activity.getViewDataBinding()?.etState?.setText(address!![0].adminArea)
+        activity.getViewDataBinding()?.etCity?.setText(address!![0].locality)
+        activity.getViewDataBinding()?.etZip?.setText(address!![0].postalCode)
+    }
+  }
+}

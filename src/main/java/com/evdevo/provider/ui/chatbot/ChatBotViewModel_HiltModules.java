@@ -1,0 +1,44 @@
+package com.evdevo.provider.ui.chatbot;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ChatBotViewModel_HiltModules {
+
+  private ChatBotViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string KeyModule provides exactly, or the two entries no longer
+     * refer to the same view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.chatbot.ChatBotViewModel")
+    public abstract ViewModel binds(ChatBotViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey on BindsModule; both name ChatBotViewModel by its
+      // full class name.
+      return "com.evdevo.provider.ui.chatbot.ChatBotViewModel";
+    }
+  }
+}

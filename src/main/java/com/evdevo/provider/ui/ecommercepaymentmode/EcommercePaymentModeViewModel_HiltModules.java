@@ -1,0 +1,42 @@
+package com.evdevo.provider.ui.ecommercepaymentmode;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/** Module used internally by Hilt to contain information used during base class injection. */
+public final class EcommercePaymentModeViewModel_HiltModules {
+  private EcommercePaymentModeViewModel_HiltModules() {
+  }
+
+  /** This module is used internally by Hilt to contain information used during base class injection. */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey in BindsModule exactly. Both name the same view model class, so
+      // renaming or moving that class means changing both strings.
+      return "com.evdevo.provider.ui.ecommercepaymentmode.EcommercePaymentModeViewModel";
+    }
+  }
+
+  /** This module is used internally by Hilt to contain the @Binds methods. */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.ecommercepaymentmode.EcommercePaymentModeViewModel")
+    public abstract ViewModel binds(EcommercePaymentModeViewModel vm);
+  }
+}

@@ -1,0 +1,51 @@
+package com.evdevo.provider.ui.equipPermitPickup;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = EquipPermitPickupViewModel.class
+)
+public final class EquipPermitPickupViewModel_HiltModules {
+  private EquipPermitPickupViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.equipPermitPickup.EquipPermitPickupViewModel")
+    public abstract ViewModel binds(EquipPermitPickupViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the activity-retained key set, apart from the view-model-level map
+     * binding above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.equipPermitPickup.EquipPermitPickupViewModel";
+    }
+  }
+}

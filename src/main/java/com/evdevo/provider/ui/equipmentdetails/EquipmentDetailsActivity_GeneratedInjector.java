@@ -1,0 +1,18 @@
+package com.evdevo.provider.ui.equipmentdetails;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = EquipmentDetailsActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface EquipmentDetailsActivity_GeneratedInjector {
+  // Installed in ActivityComponent, so injection draws on the activity-level graph rather than a
+  // fragment one.
+  void injectEquipmentDetailsActivity(EquipmentDetailsActivity equipmentDetailsActivity);
+}

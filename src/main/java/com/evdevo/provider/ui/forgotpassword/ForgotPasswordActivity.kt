@@ -1,0 +1,43 @@
+package com.evdevo.provider.ui.forgotpassword
+
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
+import com.evdevo.provider.data.APIResponse
+import com.evdevo.provider.databinding.ActivityForgotPasswordBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding, ForgotPasswordViewModel>(), ForgotPasswordNavigator {
+
+    override val viewModel: ForgotPasswordViewModel by viewModels()
+
+    override fun getBindingVariable(): Int = 52
+
+    override fun getLayoutId(): Int = R.layout.activity_forgot_password
+
+    override fun init() {
+        // Registered first so that view model callbacks have a navigator to reach this activity.
+        viewModel.setNavigator(this)
+        viewDataBinding!!.apply {
+            toolbar.backIV.setOnClickListener { onBackClick() }
+            toolbar.tvTitle.text = getString(R.string.forgot_password)
+            toolbar.layout.setBackgroundColor(ContextCompat.getColor(this@ForgotPasswordActivity, R.color.white))
+        }
+    }
+
+
+    override fun onForgotClick() {
+        // The request is sent only after validation passes.
+        if (viewModel.validateFields(context = this, binding = viewDataBinding!!)) {
+            viewModel.callForgotAPI(this)
+        }
+    }
+
+    override fun forgotPasswordResponse(apiResponse: APIResponse) {
+        // Any response closes this screen, and the contents of apiResponse are never inspected.
+        onBackPressed()
+    }
+
+}

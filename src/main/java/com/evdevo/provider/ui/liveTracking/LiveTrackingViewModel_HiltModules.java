@@ -1,0 +1,42 @@
+package com.evdevo.provider.ui.liveTracking;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LiveTrackingViewModel_HiltModules {
+  private LiveTrackingViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map, keyed by its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.liveTracking.LiveTrackingViewModel")
+    public abstract ViewModel binds(LiveTrackingViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the BindsModule map key exactly, so a rename means updating both strings.
+      return "com.evdevo.provider.ui.liveTracking.LiveTrackingViewModel";
+    }
+  }
+}

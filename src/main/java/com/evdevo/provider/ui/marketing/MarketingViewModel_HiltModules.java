@@ -1,0 +1,45 @@
+package com.evdevo.provider.ui.marketing;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MarketingViewModel_HiltModules {
+  private MarketingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This key must equal the StringKey on binds below; both are the view model's fully qualified
+     * class name.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.marketing.MarketingViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds MarketingViewModel to the ViewModel map, so renaming or moving the class means changing
+     * both strings.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.marketing.MarketingViewModel")
+    public abstract ViewModel binds(MarketingViewModel vm);
+  }
+}

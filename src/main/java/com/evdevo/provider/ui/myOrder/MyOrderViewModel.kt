@@ -1,0 +1,11 @@
+package com.evdevo.provider.ui.myOrder
+
+import com.evdevo.provider.base.BaseViewModel
+import com.evdevo.provider.di.RetroServiceInterface
+import javax.inject.Inject
+
+/**
+ * Built through its injected constructor; its navigator is MyOrderActivity.
+ */
+class MyOrderViewModel @Inject constructor(val networkCall: RetroServiceInterface):BaseViewModel<MyOrderNavigator>() {
+}

@@ -1,0 +1,47 @@
+package com.evdevo.provider.ui.ncaInfo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NcaInfoViewModel_HiltModules {
+  /**
+   * Container for the nested modules only; never instantiated.
+   */
+  private NcaInfoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the ViewModel's fully qualified class name and KeyModule's string, or
+     * key-based lookup finds nothing.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.ncaInfo.NcaInfoViewModel")
+    public abstract ViewModel binds(NcaInfoViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      return "com.evdevo.provider.ui.ncaInfo.NcaInfoViewModel";
+    }
+  }
+}

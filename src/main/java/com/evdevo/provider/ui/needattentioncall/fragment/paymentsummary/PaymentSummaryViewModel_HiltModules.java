@@ -1,0 +1,38 @@
+package com.evdevo.provider.ui.needattentioncall.fragment.paymentsummary;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PaymentSummaryViewModel_HiltModules {
+  private PaymentSummaryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.needattentioncall.fragment.paymentsummary.PaymentSummaryViewModel")
+    public abstract ViewModel binds(PaymentSummaryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey in BindsModule.
+      return "com.evdevo.provider.ui.needattentioncall.fragment.paymentsummary.PaymentSummaryViewModel";
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.evdevo.provider.ui.noteslist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NotesListViewModels_HiltModules {
+  private NotesListViewModels_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.noteslist.NotesListViewModels")
+    public abstract ViewModel binds(NotesListViewModels vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey in BindsModule.
+      return "com.evdevo.provider.ui.noteslist.NotesListViewModels";
+    }
+  }
+}

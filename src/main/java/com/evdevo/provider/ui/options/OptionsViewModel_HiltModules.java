@@ -1,0 +1,41 @@
+package com.evdevo.provider.ui.options;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Both nested modules use the full class name. Renaming or moving OptionsViewModel requires
+ * changing both strings together.
+ */
+public final class OptionsViewModel_HiltModules {
+  private OptionsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.options.OptionsViewModel")
+    public abstract ViewModel binds(OptionsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.options.OptionsViewModel";
+    }
+  }
+}

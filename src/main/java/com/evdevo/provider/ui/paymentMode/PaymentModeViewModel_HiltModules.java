@@ -1,0 +1,41 @@
+package com.evdevo.provider.ui.paymentMode;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Both nested modules use the full class name. Renaming or moving PaymentModeViewModel requires
+ * changing both strings together.
+ */
+public final class PaymentModeViewModel_HiltModules {
+  private PaymentModeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.paymentMode.PaymentModeViewModel")
+    public abstract ViewModel binds(PaymentModeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.paymentMode.PaymentModeViewModel";
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.evdevo.provider.ui.productdetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ProductDetailViewModel_HiltModules {
+  /**
+   * Holder for the nested modules and never instantiated.
+   */
+  private ProductDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the KeyModule string exactly, or lookup by name fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.productdetail.ProductDetailViewModel")
+    public abstract ViewModel binds(ProductDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.productdetail.ProductDetailViewModel";
+    }
+  }
+}

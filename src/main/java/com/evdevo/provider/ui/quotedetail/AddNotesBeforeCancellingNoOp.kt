@@ -1,0 +1,8 @@
+package com.evdevo.provider.ui.quotedetail
+
+/**
+ * Stateless callback that ignores the call, so one shared instance serves everywhere.
+ */
+internal object AddNotesBeforeCancellingNoOp : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,39 @@
+package com.evdevo.provider.ui.quotedetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class QuoteDetailViewModel_HiltModules {
+  private QuoteDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey on binds below character for character. Hilt pairs this set entry
+      // with the map entry by that string.
+      return "com.evdevo.provider.ui.quotedetail.QuoteDetailViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.quotedetail.QuoteDetailViewModel")
+    public abstract ViewModel binds(QuoteDetailViewModel viewmodel);
+  }
+}

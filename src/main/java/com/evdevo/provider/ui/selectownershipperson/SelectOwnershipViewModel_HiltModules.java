@@ -1,0 +1,41 @@
+package com.evdevo.provider.ui.selectownershipperson;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SelectOwnershipViewModel_HiltModules {
+  private SelectOwnershipViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key has to match the string KeyModule places in the set exactly, as both refer to this
+     * one view model class.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.selectownershipperson.SelectOwnershipViewModel")
+    public abstract ViewModel binds(SelectOwnershipViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.selectownershipperson.SelectOwnershipViewModel";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.evdevo.provider.ui.sendQuote;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SendQuoteViewModel_HiltModules  {
+  private SendQuoteViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule provides, or the view model cannot be found by
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.sendQuote.SendQuoteViewModel")
+    public abstract ViewModel binds(SendQuoteViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey on binds above exactly, including the package.
+      return "com.evdevo.provider.ui.sendQuote.SendQuoteViewModel";
+    }
+  }
+}

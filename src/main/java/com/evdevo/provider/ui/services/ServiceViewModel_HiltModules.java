@@ -1,0 +1,44 @@
+package com.evdevo.provider.ui.services;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules only; the private constructor stops instantiation.
+ */
+public final class ServiceViewModel_HiltModules {
+  private ServiceViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string KeyModule adds to the set exactly, or lookup by name
+     * misses this view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.services.ServiceViewModel")
+    public abstract ViewModel binds(ServiceViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.services.ServiceViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.evdevo.provider.ui.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules only; the private constructor stops instantiation.
+ */
+public final class SettingViewModel_HiltModules {
+  private SettingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string KeyModule adds to the set exactly, or lookup by name
+     * misses this view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.settings.SettingViewModel")
+    public abstract ViewModel binds(SettingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.settings.SettingViewModel";
+    }
+  }
+}

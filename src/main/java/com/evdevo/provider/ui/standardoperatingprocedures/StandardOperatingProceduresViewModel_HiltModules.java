@@ -1,0 +1,44 @@
+package com.evdevo.provider.ui.standardoperatingprocedures;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StandardOperatingProceduresViewModel_HiltModules {
+  private StandardOperatingProceduresViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay identical to the string that KeyModule.provide() returns; if they differ,
+     * the key lookup fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.standardoperatingprocedures.StandardOperatingProceduresViewModel")
+    public abstract ViewModel binds(StandardOperatingProceduresViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of view model keys that Hilt can inject.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.standardoperatingprocedures.StandardOperatingProceduresViewModel";
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.evdevo.provider.ui.standardoperatingprocedures.fragment.referencefragment
+
+import com.evdevo.provider.base.CommonNavigator
+import com.evdevo.provider.data.LessonListResponse
+
+interface ReferenceFragmentNavigator : CommonNavigator {
+
+    fun showPageLoader()
+    fun hidePageLoader()
+    /**
+     * Called only on success, after the response's rows are appended to lessonList.
+     */
+    fun getLessonListResponse(lessonListResponse: LessonListResponse)
+
+}

@@ -1,0 +1,13 @@
+package com.evdevo.provider.ui.standardoperatingprocedures.fragment.requiredfragment
+
+import com.evdevo.provider.base.CommonNavigator
+import com.evdevo.provider.data.LessonListResponse
+
+interface RequiredFragmentNavigator:CommonNavigator {
+    /**
+     * Receives a successful response after its rows are appended to lessonList.
+     */
+    fun getRequiredListResponse(customerSearchApiResponse:LessonListResponse)
+    fun showPageLoader()
+    fun hidePageLoader()
+}

@@ -1,0 +1,138 @@
+package com.evdevo.provider.ui.technicianrecommended
+
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.R
+import com.evdevo.provider.databinding.ActivityTechnicianRecommendedBinding
+import com.evdevo.provider.ui.commondetail.CommonDetailActivity
+import com.evdevo.provider.ui.technicianrecommended.adapter.QuoteListAdapter
+import com.evdevo.provider.utill.DataBinding.onSingleClick
+import com.evdevo.provider.utill.hide
+import com.evdevo.provider.utill.show
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TechnicianRecommendedActivity : Hilt_TechnicianRecommendedActivity<ActivityTechnicianRecommendedBinding, TechnicianRecommendedVM>(),
+    TechnicianRecommendedNavigator {
+    private val viewModel: TechnicianRecommendedVM by viewModels()
+    private lateinit var equipmentListAdapter: QuoteListAdapter
+    override fun getLayoutId(): Int {
+        return R.layout.activity_technician_recommended
+    }
+
+    override fun getBindingVariable(): Int {
+        return 131
+    }
+
+    override fun getViewModel(): TechnicianRecommendedVM {
+        return viewModel
+    }
+
+    /**
+     * A missing bookingId extra becomes an empty string.
+     */
+    override fun init() {
+        viewModel.setNavigator(this)
+        viewModel.setBookingId(intent.getStringExtra("bookingId") ?: "")
+        // The back icon goes through onBackPressed, so it follows the same result rule.
+        getViewDataBinding()?.toolbar?.backIV.onSingleClick {
+            onBackPressed()
+        }
+        getViewDataBinding()!!.toolbar.layout.setBackgroundColor(
+            ContextCompat.getColor(
+                this,
+                R.color.white
+            )
+        )
+        getViewDataBinding()?.toolbar?.tvTitle?.setText(R.string.technician_recomended)
+        getViewDataBinding()!!.btnNext.onSingleClick {
+            viewModel.callSaveTechnicalRecommendApi()
+        }
+        // showData uses the lateinit adapter, so the adapter must exist before the list is
+        // requested.
+        initAdapter()
+        viewModel.getQuoteList()
+    }
+
+
+    override fun onSaveSuccess() {
+        setResult(RESULT_OK, Intent())
+        finish()
+    }
+
+    override fun onBackClick() {
+        // Only a launch whose forWhich is exactly this literal route template, braces included,
+        // returns RESULT_OK; otherwise no result is set and the caller sees RESULT_CANCELED.
+        if (intent.getStringExtra("forWhich") == "provider/booking/equipment-list/{bookingId}") {
+            setResult(RESULT_OK, Intent())
+            finish()
+        } else {
+            finish()
+        }
+    }
+
+    override fun onBackPressed() {
+        if (intent.getStringExtra("forWhich") == "provider/booking/equipment-list/{bookingId}") {
+            setResult(RESULT_OK, Intent())
+            finish()
+        } else {
+            finish()
+        }
+    }
+
+    override fun showData() {
+        // The adapter is updated only when the list is non-empty, and the next button shows only
+        // then.
+        if (viewModel.getOtherEquipment().isNotEmpty()) {
+            getViewDataBinding()?.btnNext!!.show()
+            equipmentListAdapter.updateList(viewModel.getOtherEquipment())
+            getViewDataBinding()?.tvNoRecord?.hide()
+        } else {
+            getViewDataBinding()?.btnNext!!.hide()
+            getViewDataBinding()?.tvNoRecord?.show()
+        }
+    }
+
+    private fun initAdapter() {
+        val manager = LinearLayoutManager(this)
+        equipmentListAdapter = QuoteListAdapter(
+            this,
+            "other_equiptment",
+            viewModel.getOtherEquipment(),
+            {
+                // Toggles checked: 0 becomes 1, any other value becomes 0.
+                viewModel.getOtherEquipment()[it].checked = if (viewModel.getOtherEquipment()[it].checked == 0) {
+                    1
+                } else {
+                    0
+                }
+                equipmentListAdapter.updateList(viewModel.getOtherEquipment())
+            },
+            {
+                val intent = Intent(this, CommonDetailActivity::class.java)
+                val imageList = ArrayList<String>()
+                // The image list always holds exactly one entry, even when the thumbnail is null
+                // or empty.
+                if (viewModel.getOtherEquipment()[it].imageThumbUrl != null) {
+                    if (viewModel.getOtherEquipment()[it].imageThumbUrl!!.isNotEmpty())
+                        imageList.add(viewModel.getOtherEquipment()[it].imageThumbUrl!!)
+                    else
+                        imageList.add("")
+                } else {
+                    imageList.add("")
+                }
+
+                intent.putExtra("image", imageList)
+                intent.putExtra("HEADING", viewModel.getOtherEquipment()[it].title)
+                intent.putExtra("description", viewModel.getOtherEquipment()[it].description)
+                startActivity(intent)
+            })
+        getViewDataBinding()!!.rvEquipment.layoutManager = manager
+        getViewDataBinding()!!.rvEquipment.adapter = equipmentListAdapter
+    }
+
+
+
+}

@@ -1,0 +1,44 @@
+package com.evdevo.provider.ui.uploaddocument;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class UploadDocumentViewModel_HiltModules {
+  private UploadDocumentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must be the fully qualified class name and must match the KeyModule string. If they
+     * differ, the view model cannot be looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.uploaddocument.UploadDocumentViewModel")
+    public abstract ViewModel binds(UploadDocumentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the key set that marks this view model as injectable.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.uploaddocument.UploadDocumentViewModel";
+    }
+  }
+}

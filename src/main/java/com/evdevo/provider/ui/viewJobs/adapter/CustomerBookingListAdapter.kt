@@ -1,0 +1,124 @@
+package com.evdevo.provider.ui.viewJobs.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.bumptech.glide.Glide
+import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseRecyclerAdapter
+import com.evdevo.provider.data.BookingResponse
+import com.evdevo.provider.databinding.ItemCustomerBookingBinding
+import com.evdevo.provider.utill.DateUtils
+import com.evdevo.provider.utill.setStringNullOrBlank
+
+class CustomerBookingListAdapter(
+    private val context: Context,
+    private val list: ArrayList<BookingResponse>,
+    private val onClickViewMore: (Int, BookingResponse) -> Unit,
+    private val onClickViewTag: (Int, BookingResponse) -> Unit
+):
+
+    BaseRecyclerAdapter<ItemCustomerBookingBinding, Any, CustomerBookingListAdapter.CustomerBookingViewHolder>() {
+
+    override fun onCreateViewHolder(
+        viewDataBinding: ItemCustomerBookingBinding,
+        viewGroup: ViewGroup,
+        viewType: Int
+    ): CustomerBookingViewHolder {
+        return CustomerBookingViewHolder(viewDataBinding)
+    }
+
+    override fun onBindViewHolder(holder: CustomerBookingViewHolder, position: Int, viewType: Int) {
+        val intDate = list[position]
+
+        // The title is the details name followed by the category name in brackets, e.g. "Cleaning"
+        // and "Deep" give "Cleaning[Deep]". Without details only the category name is used.
+        // Otherwise the text is left unchanged.
+        if(intDate.serviceCategory!=null) {
+            if(intDate.serviceCategory!!.serviceCategoryDetails !=null){
+                if(intDate.serviceCategory!!.serviceCategoryDetails!!.name !=null) {
+                    holder.viewDataBinding.txtSameDay.text =
+                        intDate.serviceCategory!!.serviceCategoryDetails!!.name!! +"[${intDate.serviceCategory!!.name}]"
+                }
+            }else if(intDate.serviceCategory!=null && intDate.serviceCategory!!.name!=null) {
+                holder.viewDataBinding.txtSameDay.text = intDate.serviceCategory!!.name!!
+            }
+        }
+        // Expects a UTC timestamp with milliseconds and a trailing 'Z'; a null bookingScheduleDate
+        // throws here.
+        holder.viewDataBinding.txtDateTime.text = DateUtils.getDateInFormatUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+            "EEE, MMM dd yyyy hh:mm aaa",intDate.bookingScheduleDate!!)
+
+        // A null total shows as zero, e.g. quantity 2 gives "X2  $0.00".
+        if(intDate.total!=null)
+            holder.viewDataBinding.txtAmount.text = "X${intDate.quantity}  $${intDate.total}"
+        else
+            holder.viewDataBinding.txtAmount.text = "X${intDate.quantity}  $0.00"
+
+        if (intDate.provider != null) {
+            holder.viewDataBinding.tvName.text =
+                setStringNullOrBlank(intDate.provider.firstName) + " " + setStringNullOrBlank(
+                    intDate.provider.lastName
+                )
+
+            // The rating is only set for a non-empty avgRating, which must parse as a float;
+            // otherwise the bar keeps its current value.
+            if (!intDate.provider.avgRating.isNullOrEmpty()) {
+                holder.viewDataBinding.ratingBar.rating = intDate.provider.avgRating.toFloat()
+            }
+        } else {
+            holder.viewDataBinding.tvName.text = ""
+            holder.viewDataBinding.ratingBar.rating = 0f
+        }
+
+
+        holder.viewDataBinding.tvAddress.text = intDate.address?.addressLine1
+
+            // A null provider throws inside this try, so the image load is skipped and the row
+            // still binds.
+            try {
+                Glide.with(context).load(intDate.provider!!.profilePictureThumbUrl)
+                    .placeholder(R.mipmap.ic_my_profile).into(holder.viewDataBinding.ivCustomerProfile)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+        with(holder.viewDataBinding) {
+            // Both listeners pass the position and item captured at this bind.
+            holder.viewDataBinding.tvViewMore.setOnClickListener {
+                onClickViewMore.invoke(position, intDate)
+            }
+            holder.viewDataBinding.tvViewTag.setOnClickListener {
+                onClickViewTag.invoke(position, intDate)
+            }
+
+
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    override fun getLayoutId(viewType: Int): Int {
+        return R.layout.item_customer_booking
+    }
+
+    inner class CustomerBookingViewHolder(mViewDataBinding: ItemCustomerBookingBinding) :
+        BaseRecyclerAdapter<ItemCustomerBookingBinding, Any, CustomerBookingViewHolder>.BaseViewHolder(
+            mViewDataBinding
+        ) {
+
+        /**
+         * No view model is bound for this row, and the binding variable id is 0.
+         */
+        override fun getViewModel(): Any {
+            return Any()
+        }
+
+
+        override fun getBindingVariable(): Int {
+            return 0
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.evdevo.provider.ui.viewreport
+
+import com.evdevo.provider.base.CommonNavigator
+import com.evdevo.provider.data.ProviderReportResponse
+
+interface ViewReportNavigator : CommonNavigator {
+
+
+    fun showPageLoader()
+
+    fun hidePageLoader()
+    /**
+     * Receives each successful report response, after its rows have been appended to the view
+     * model's list.
+     */
+    fun getProviderReportResponse(providerReportResponse: ProviderReportResponse)
+    fun onSearchClicked()
+    fun clickOnPrintReport()
+    fun onClick()
+    fun onClickstartdate()
+    fun onClickenddate()
+    fun onClickInfo()
+    fun onClickPaymentPending()
+}

@@ -1,0 +1,27 @@
+package com.evdevo.provider.ui.weatherinfo;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class WeatherInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Stateless, so all callers share one instance, created on first use of InstanceHolder.
+   */
+  public static WeatherInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(WeatherInfoViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WeatherInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WeatherInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,42 @@
+package com.evdevo.provider.ui.weatherinfo.pollen;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PollenViewModel_HiltModules {
+  private PollenViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string KeyModule adds to the set, or the view model cannot be
+     * found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evdevo.provider.ui.weatherinfo.pollen.PollenViewModel")
+    public abstract ViewModel binds(PollenViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evdevo.provider.ui.weatherinfo.pollen.PollenViewModel";
+    }
+  }
+}

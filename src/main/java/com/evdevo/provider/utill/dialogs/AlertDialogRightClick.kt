@@ -1,0 +1,14 @@
+package com.evdevo.provider.utill.dialogs
+
+import android.app.Dialog
+
+internal class AlertDialogRightClick(private val onClickRightButton: () -> Unit,  private val dialogCommon: Dialog) : Function0<Unit> {
+    /**
+     * The caller's handler runs before dismiss, and the check message is set last.
+     */
+    override fun invoke() {
+        onClickRightButton()
+        dialogCommon.dismiss()
+        DialogUtil.setCheckMsg("")
+    }
+}

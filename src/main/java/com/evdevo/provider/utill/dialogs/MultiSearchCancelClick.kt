@@ -1,0 +1,13 @@
+package com.evdevo.provider.utill.dialogs
+
+import android.app.Dialog
+
+internal class MultiSearchCancelClick(private val dialog: Dialog, private val onCancelClick: () -> Unit) : Function0<Unit> {
+    /**
+     * Dismiss is requested before the cancel handler runs, the reverse of the alert handlers.
+     */
+    override fun invoke() {
+        dialog.dismiss()
+        onCancelClick()
+    }
+}
