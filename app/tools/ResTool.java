@@ -61,7 +61,8 @@ public class ResTool {
         for (Map.Entry<String, Map<String, Integer>> t : committed.entrySet()) {
             for (Map.Entry<String, Integer> e : t.getValue().entrySet()) {
                 if (t.getKey().equals("id")) px.append("  <item type=\"id\" name=\"").append(e.getKey()).append("\"/>\n");
-                else if (!defined.contains(t.getKey() + "/" + e.getKey())) continue;
+                // aapt v1 needs attr as type 1 (LOG_ALWAYS_FATAL "First type is not attr!"), so attrs are left unpinned
+                else if (t.getKey().equals("attr") || !defined.contains(t.getKey() + "/" + e.getKey())) continue;
                 px.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", t.getKey(), e.getKey(), e.getValue()));
                 pinned++;
             }
