@@ -1,0 +1,456 @@
+// The local stand-in for the app's server: the routes that do more than read or write one collection (accounts, uploads, payments, chat rooms, cart, tests).
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class Ops {
+    private Ops() {}
+
+    static String str(JsonObject o, String k) {
+        JsonElement e = o == null ? null : Api.at(o, k);
+        return e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
+    }
+
+    static JsonObject first(List<JsonObject> rows, String k, String v) {
+        List<JsonObject> f = Api.find(rows, Map.of(k, v), Map.of());
+        return f.isEmpty() ? null : f.get(0);
+    }
+
+    static JsonElement run(Api api, Api.Call c) {
+        JsonObject b = c.body;
+        List<JsonObject> rows = api.coll(c.r.coll), users = api.coll("users");
+        switch (c.r.op) {
+            case "signup": {
+                if (str(b, "email").isEmpty() || str(b, "password").isEmpty()) throw new Api.Fail(400, "Email and password are required");
+                if (first(users, "email", str(b, "email")) != null) throw new Api.Fail(409, "This email is already registered");
+                JsonObject u = b.deepCopy();
+                for (String k : new String[]{"confirmPassword", "firebaseToken", "deviceType"}) u.remove(k);
+                u.addProperty("id", Api.nextId(users));
+                if (!u.has("userType")) u.addProperty("userType", "service_provider");
+                u.addProperty("status", "active");
+                u.addProperty("isOnline", 0);
+                u.addProperty("createdAt", Api.now());
+                users.add(u);
+                c.message = "Signed up successfully";
+                return session(api, u);
+            }
+            case "login": {
+                String id = str(b, "emailOrMobile");
+                JsonObject u = users.stream().filter(x -> id.equalsIgnoreCase(str(x, "email")) || id.equals(str(x, "phoneNumber")))
+                        .findFirst().orElse(null);
+                if (u == null || !str(u, "password").equals(str(b, "password")))
+                    throw new Api.Fail(400, "Invalid email/mobile number or password");
+                c.message = "Logged in successfully";
+                return session(api, u);
+            }
+            case "logout":
+                api.tokens.remove(c.token);
+                c.message = "Logged out successfully";
+                return new JsonObject();
+            case "forgot": {
+                String id = str(b, "emailOrMobile");
+                if (users.stream().noneMatch(x -> id.equalsIgnoreCase(str(x, "email")) || id.equals(str(x, "phoneNumber"))))
+                    throw new Api.Fail(404, "No account found for " + id);
+                c.message = "A link to reset your password has been sent";
+                return new JsonObject();
+            }
+            case "passwd": {
+                JsonObject u = c.meRecord();
+                if (!str(u, "password").equals(str(b, "currentPassword"))) throw new Api.Fail(400, "Current password is incorrect");
+                u.addProperty("password", str(b, "newPassword"));
+                c.message = "Password changed successfully";
+                return new JsonObject();
+            }
+            case "unregister":
+                users.remove(c.meRecord());
+                api.tokens.values().removeIf(v -> v.equals(c.me));
+                c.message = "Account deleted successfully";
+                return new JsonObject();
+            case "upload": {
+                if (c.file == null) throw new Api.Fail(400, "The part 'file' is required");
+                int id = Api.nextId(rows);
+                String name = id + "_" + (c.fileName == null ? "file" : c.fileName.replaceAll("[^A-Za-z0-9._-]", "_"));
+                String path = c.sel.get("mediaFor") + "/" + c.sel.get("mediaType") + "/" + name, url = api.root + "media/" + path;
+                api.media.put(path, c.file);
+                JsonObject m = new JsonObject();
+                m.addProperty("id", id);
+                m.addProperty("name", name);
+                m.addProperty("basePath", path);
+                m.addProperty("baseUrl", url);
+                m.addProperty("basePathThumbUrl", url);
+                m.addProperty("mediaType", c.sel.get("mediaType"));
+                m.addProperty("mediaFormat", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "");
+                m.addProperty("status", "active");
+                m.addProperty("createdAt", Api.now());
+                m.addProperty("updatedAt", Api.now());
+                rows.add(m);
+                c.message = "Uploaded successfully";
+                return m;
+            }
+            case "docs": {
+                JsonObject doc = new JsonObject();
+                for (JsonElement e : b.has("providerDocuments") ? b.getAsJsonArray("providerDocuments") : new JsonArray()) {
+                    JsonObject d = e.getAsJsonObject();
+                    doc = first(api.coll("documents"), "id", str(d, "documentId"));
+                    if (doc == null) throw new Api.Fail(404, "Document not found");
+                    String url = api.root + "media/" + str(d, "basePath");
+                    JsonObject ud = d.deepCopy();
+                    ud.addProperty("documentImage", str(d, "basePath"));
+                    ud.addProperty("documentImageUrl", url);
+                    ud.addProperty("documentThumbUrl", url);
+                    doc.add("UserDocument", ud);
+                    doc.addProperty("userDocumentImage", url);
+                    doc.addProperty("documentThumbUrl", url);
+                }
+                c.meRecord().addProperty("isUserDocument", 1);
+                c.message = "Document uploaded successfully";
+                return doc;
+            }
+            case "dash": {
+                JsonObject o = rows.isEmpty() ? new JsonObject() : rows.get(0).deepCopy(), me = c.meRecord();
+                List<JsonObject> bookings = api.coll("bookings");
+                JsonObject count = new JsonObject();
+                count.addProperty("pendingCount", Api.find(bookings, Map.of("bookingType", "pending"), Map.of()).size());
+                count.addProperty("upcomingCount", Api.find(bookings, Map.of("bookingType", "upcoming"), Map.of()).size());
+                count.addProperty("nacCount", Api.find(api.coll("ncaApprovals"), Map.of("status", "pending"), Map.of()).size());
+                o.add("bookingCount", count);
+                o.addProperty("providerNotes", api.coll("notes").size());
+                o.addProperty("chatUnreadCount", unread(api, c.me, null));
+                if (me.has("Provider")) o.add("providerDetails", me.get("Provider"));
+                if (me.has("mentalStatus")) o.add("mentalStatus", me.get("mentalStatus"));
+                if (!o.has("marketingTypePermission")) o.add("marketingTypePermission", Api.parse("{\"email\":false,\"sms\":false}"));
+                for (JsonObject bk : Api.find(bookings, Map.of("bookingStatus", "accepted", "BookingDetail.serviceStatus", "begin|arrived|start"), Map.of())) {
+                    JsonObject on = new JsonObject(), st = new JsonObject();
+                    on.add("id", bk.get("id"));
+                    o.add("onGoingBooking", on);
+                    st.add("BookingDetail", bk.get("BookingDetail"));
+                    o.add("bookingStatus", st);
+                }
+                return o;
+            }
+            case "book": {
+                List<JsonObject> customers = api.coll("customers");
+                JsonObject cust = first(customers, "email", str(b, "email")), data = new JsonObject();
+                if (cust != null && !str(b, "isDateTimeValidate").equals("0")) {
+                    List<JsonObject> open = Api.find(rows, Map.of("customerUserId", str(cust, "id"), "bookingStatus", "pending|accepted"), Map.of());
+                    if (!open.isEmpty()) {
+                        data.addProperty("isBookingExist", 1);
+                        c.extra = new JsonObject();
+                        c.extra.add("id", open.get(0).get("id"));
+                        c.message = "A booking already exists for this customer";
+                        return data;
+                    }
+                }
+                if (cust == null) {
+                    cust = new JsonObject();
+                    String[] name = str(b, "name").trim().split("\\s+", 2);
+                    cust.addProperty("id", Api.nextId(customers));
+                    cust.addProperty("firstName", name[0]);
+                    cust.addProperty("lastName", name.length > 1 ? name[1] : "");
+                    for (String k : new String[]{"email", "phoneNumber", "countryPhoneCode"}) cust.add(k, b.get(k));
+                    cust.addProperty("createdAt", Api.now());
+                    customers.add(cust);
+                }
+                JsonObject bk = new JsonObject(), addr = new JsonObject();
+                int id = Api.nextId(rows);
+                bk.addProperty("id", id);
+                bk.addProperty("bookingNo", "BK" + (1000 + id));
+                bk.addProperty("bookingStatus", "accepted");
+                bk.addProperty("bookingType", "schedule");
+                bk.add("bookingScheduleDate", b.get("scheduleDateTime"));
+                bk.add("slotStartDate", b.get("scheduleDateTime"));
+                bk.add("customerUserId", cust.get("id"));
+                bk.add("Customer", cust.deepCopy());
+                for (String k : new String[]{"total", "subTotal", "discount", "note", "quantity", "serviceCategoryId", "promoCode"}) if (b.has(k)) bk.add(k, b.get(k));
+                if (b.has("lineItems")) bk.add("BookingLineItems", b.get("lineItems"));
+                JsonObject cat = first(api.coll("serviceCategories"), "id", str(b, "serviceCategoryId"));
+                if (cat != null) bk.add("ServiceCategory", cat);
+                for (String k : new String[]{"addressName:name", "addressLine1", "addressLine2", "suiteNumber", "city", "state", "zipCode", "latitude", "longitude"}) {
+                    String[] kk = k.split(":");
+                    if (b.has(kk[0])) addr.add(kk.length > 1 ? kk[1] : kk[0], b.get(kk[0]));
+                }
+                JsonObject loc = first(api.coll("addresses"), "id", str(b, "locationId"));
+                bk.add("Address", loc != null ? loc : addr);
+                bk.addProperty("jobLocationAddress", str(bk, "Address.addressLine1"));
+                bk.add("BookingDetail", Api.parse("{\"serviceStatus\":\"pending\",\"paymentStatus\":\"pending\"}"));
+                bk.addProperty("isPaid", 0);
+                bk.addProperty("createdAt", Api.now());
+                rows.add(bk);
+                data.addProperty("isBookingExist", 0);
+                c.extra = new JsonObject();
+                c.extra.addProperty("id", id);
+                c.message = "The job is booked";
+                return data;
+            }
+            case "pay": {
+                JsonObject bk = first(api.coll("bookings"), "id", str(b, "bookingId"));
+                if (bk == null) throw new Api.Fail(404, "Booking not found");
+                double total = Api.dbl(bk.get("total")), before = paid(rows, str(b, "bookingId"));
+                double amount = b.has("paidAmount") ? Api.dbl(b.get("paidAmount")) : total - before, left = Math.max(0, total - before - amount);
+                JsonObject p = b.deepCopy();
+                p.addProperty("id", Api.nextId(rows));
+                p.addProperty("paidAmount", amount);
+                p.addProperty("totalAmount", total);
+                p.addProperty("remainingAmount", left);
+                p.addProperty("isSplitPayment", left > 0 || before > 0 ? 1 : 0);
+                p.addProperty("paymentMode", c.r.fix.get("paymentMode"));
+                p.addProperty("paymentStatus", "paid");
+                p.addProperty("paymentByUserId", c.me);
+                p.addProperty("createdAt", Api.now());
+                p.remove("cardNumber");
+                p.remove("cvc");
+                rows.add(p);
+                bk.addProperty("remainingAmount", left);
+                if (left < 0.005) {
+                    bk.addProperty("isPaid", 1);
+                    Api.put(bk, "BookingDetail.paymentStatus", new JsonPrimitive("paid"));
+                    Api.put(bk, "BookingDetail.paymentMode", new JsonPrimitive(c.r.fix.get("paymentMode")));
+                }
+                c.message = "Payment received";
+                return p;
+            }
+            case "remaining": {
+                String id = c.sel.get("bookingId");
+                JsonObject bk = first(api.coll("bookings"), "id", id), o = new JsonObject();
+                if (bk == null) throw new Api.Fail(404, "Booking not found");
+                double total = Api.dbl(bk.get("total"));
+                o.addProperty("total", total);
+                o.addProperty("remainingAmount", Math.max(0, total - paid(rows, id)));
+                o.add("paidAmountData", Api.array(Api.find(rows, Map.of("bookingId", id), Map.of())));
+                return o;
+            }
+            case "blocked": {
+                Map<String, JsonArray> byDate = new LinkedHashMap<>();
+                for (JsonObject s : Api.find(rows, Map.of(), c.loose)) byDate.computeIfAbsent(str(s, "blockDate"), k -> new JsonArray()).add(s);
+                JsonArray out = new JsonArray();
+                byDate.forEach((d, slots) -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("date", d);
+                    o.add("slot", slots);
+                    out.add(o);
+                });
+                return out;
+            }
+            case "block":
+            case "unblock": {
+                String date = str(b, "blockDate");
+                boolean full = str(b, "isFullDayBlock").equals("true");
+                Set<String> ids = new HashSet<>();
+                if (b.has("providerSlotIds")) b.getAsJsonArray("providerSlotIds").forEach(e -> ids.add(e.getAsString()));
+                if (c.r.op.equals("unblock")) rows.removeIf(s -> str(s, "blockDate").equals(date) && (full || ids.contains(str(s, "providerSlotId"))));
+                else for (String sid : ids.isEmpty() && full ? List.of("") : ids) {
+                    JsonObject s = new JsonObject();
+                    s.addProperty("id", Api.nextId(rows));
+                    s.add("providerSlotId", Api.lit(sid.isEmpty() ? null : sid));
+                    s.addProperty("blockDate", date);
+                    s.addProperty("isFullDayBlock", full ? 1 : 0);
+                    rows.add(s);
+                }
+                c.message = c.r.op.equals("block") ? "Time blocked successfully" : "Time unblocked successfully";
+                return Api.array(Api.find(rows, Map.of("blockDate", date), Map.of()));
+            }
+            case "tags": {
+                JsonObject o = c.page(Api.find(rows, Map.of(), c.loose), Map.of(), Map.of());
+                JsonObject bk = first(api.coll("bookings"), "id", c.q.getOrDefault("bookingId", ""));
+                for (String k : new String[]{"jobTag:jobTags", "customerTag:customerTags"}) {
+                    JsonArray sel = new JsonArray();
+                    JsonElement ids = bk == null ? null : bk.get(k.split(":")[1]);
+                    if (ids != null && ids.isJsonArray()) for (JsonElement i : ids.getAsJsonArray()) {
+                        JsonObject t = first(rows, "id", i.isJsonObject() ? str(i.getAsJsonObject(), "id") : i.getAsString());
+                        if (t != null) sel.add(t);
+                    }
+                    o.add(k.split(":")[0], sel);
+                }
+                return o;
+            }
+            case "room": {
+                Set<String> members = new HashSet<>();
+                if (b.has("userIds")) b.getAsJsonArray("userIds").forEach(e -> members.add(e.getAsString()));
+                members.add(String.valueOf(c.me));
+                for (JsonObject room : rows) if (memberIds(room).equals(members) && "single".equals(str(room, "chatType"))) return room;
+                JsonObject room = b.deepCopy();
+                int id = Api.nextId(rows);
+                room.remove("userIds");
+                room.addProperty("id", id);
+                room.addProperty("createdBy", c.me);
+                room.addProperty("status", "active");
+                room.addProperty("createdAt", Api.now());
+                JsonArray list = new JsonArray();
+                for (String m : members) {
+                    JsonObject mem = new JsonObject();
+                    mem.addProperty("id", id * 100 + list.size());
+                    mem.addProperty("roomId", id);
+                    mem.add("memberUserId", Api.lit(m));
+                    mem.addProperty("status", "active");
+                    mem.add("User", brief(api, m));
+                    list.add(mem);
+                    if (!m.equals(String.valueOf(c.me))) {
+                        room.add("toUserId", Api.lit(m));
+                        room.add("User", brief(api, m));
+                    }
+                }
+                room.add("ChatRoomMembers", list);
+                rows.add(room);
+                c.message = "Chat room created";
+                return room;
+            }
+            case "rooms": {
+                List<JsonObject> mine = new ArrayList<>();
+                String name = c.q.getOrDefault("name", "").toLowerCase();
+                for (JsonObject room : rows) {
+                    if (!memberIds(room).contains(String.valueOf(c.me)) || !Api.contains(room, name)) continue;
+                    JsonObject m = new JsonObject(), view = room.deepCopy();
+                    for (String id : memberIds(room)) if (!id.equals(String.valueOf(c.me))) {
+                        view.add("toUserId", Api.lit(id));
+                        view.add("User", brief(api, id));
+                    }
+                    List<JsonObject> msgs = Api.find(api.coll("chatMessages"), Map.of("roomId", str(room, "id")), Map.of());
+                    m.add("chatRoom", view);
+                    m.addProperty("last_message", msgs.isEmpty() ? "" : str(msgs.get(msgs.size() - 1), "message"));
+                    m.addProperty("unreadCount", unread(api, c.me, str(room, "id")));
+                    mine.add(m);
+                }
+                JsonObject o = c.page(mine, Map.of(), Map.of());
+                o.add("list", o.remove("rows"));
+                return o;
+            }
+            case "bot": {
+                String msg = str(b, "message").toLowerCase();
+                JsonObject hit = null;
+                for (JsonObject a : rows) {
+                    String qn = str(a, "question").toLowerCase();
+                    if (hit == null && (qn.isEmpty() || msg.contains(qn))) hit = a;
+                    if (!qn.isEmpty() && msg.contains(qn)) { hit = a; break; }
+                }
+                if (hit == null) throw new Api.Fail(404, "The assistant has no answer to that");
+                List<JsonObject> log = api.coll("chatbotMessages");
+                JsonObject o = new JsonObject();
+                o.addProperty("id", Api.nextId(log));
+                o.addProperty("question", str(b, "message"));
+                o.addProperty("message", str(hit, "answer"));
+                o.addProperty("text", str(hit, "answer"));
+                o.addProperty("type", "bot");
+                o.addProperty("messageType", "text");
+                o.addProperty("createdAt", Api.now());
+                log.add(o);
+                return o;
+            }
+            case "cart":
+                return cart(api);
+            case "order": {
+                JsonObject cart = cart(api), o = b.deepCopy();
+                int id = Api.nextId(rows);
+                o.addProperty("id", id);
+                o.addProperty("orderNumber", "ORD" + (1000 + id));
+                o.addProperty("status", "placed");
+                o.addProperty("orderDate", Api.now());
+                for (String k : new String[]{"Carts", "numberOfProduct", "subTotal", "total"}) if (!o.has(k)) o.add(k, cart.get(k));
+                rows.add(o);
+                api.coll("carts").clear();
+                c.message = "Order placed successfully";
+                JsonObject d = new JsonObject();
+                d.add("orderNumber", o.get("orderNumber"));
+                return d;
+            }
+            case "grade": {
+                int right = 0, all = 0;
+                String lessonId = "";
+                for (JsonElement e : b.has("questionAnswer") ? b.getAsJsonArray("questionAnswer") : new JsonArray()) {
+                    JsonObject a = e.getAsJsonObject(), qn = first(rows, "id", str(a, "lessonQuestionId"));
+                    all++;
+                    if (qn == null) continue;
+                    lessonId = str(qn, "lessonId");
+                    Set<String> correct = new HashSet<>(), chosen = new HashSet<>();
+                    if (qn.has("LessonQuestionOptions")) for (JsonElement op : qn.getAsJsonArray("LessonQuestionOptions"))
+                        if (str(op.getAsJsonObject(), "isCorrect").equals("1")) correct.add(str(op.getAsJsonObject(), "id"));
+                    if (a.has("optionIds")) a.getAsJsonArray("optionIds").forEach(x -> chosen.add(x.getAsString()));
+                    if (correct.equals(chosen)) right++;
+                }
+                double pct = all == 0 ? 0 : 100.0 * right / all;
+                JsonObject lesson = first(api.coll("lessons"), "id", lessonId), o = new JsonObject();
+                double pass = lesson != null && lesson.has("passPercentage") ? Api.dbl(lesson.get("passPercentage")) : 80;
+                o.addProperty("percentage", String.format("%.2f", pct));
+                o.addProperty("testStatus", pct >= pass ? "PASS" : "FAILED");
+                o.addProperty("message", pct >= pass ? "You passed the test" : "You did not pass the test");
+                c.message = str(o, "message");
+                return o;
+            }
+            case "hist": {
+                int off = Api.num(str(b, "pageToken"), 0), size = Api.num(str(b, "pageSize"), 24);
+                JsonObject o = new JsonObject();
+                o.add("hoursInfo", Api.array(rows.subList(Math.min(off, rows.size()), Math.min(off + size, rows.size()))));
+                o.addProperty("regionCode", str(api.coll("airQuality").stream().findFirst().orElse(null), "regionCode"));
+                o.addProperty("nextPageToken", off + size < rows.size() ? String.valueOf(off + size) : "");
+                return o;
+            }
+            default:
+                throw new Api.Fail(500, "Unknown operation " + c.r.op);
+        }
+    }
+
+    static JsonObject cart(Api api) {
+        List<JsonObject> meta = api.coll("cartMeta");
+        JsonObject o = meta.isEmpty() ? new JsonObject() : meta.get(0).deepCopy();
+        JsonArray carts = new JsonArray();
+        double sub = 0;
+        for (JsonObject item : api.coll("carts")) {
+            JsonObject it = item.deepCopy(), prod = first(api.coll("products"), "id", str(item, "productId"));
+            if (prod != null) it.add("product", prod);
+            sub += Api.dbl(prod == null ? null : prod.get("price")) * Math.max(1, Api.dbl(item.get("quantity")));
+            carts.add(it);
+        }
+        o.add("Carts", carts);
+        o.add("cartData", carts);
+        o.addProperty("numberOfProduct", carts.size());
+        o.addProperty("numberOfCart", carts.size());
+        o.addProperty("subTotal", String.format("%.2f", sub));
+        o.addProperty("total", String.format("%.2f", sub + Api.dbl(o.get("shippingCharge")) - Api.dbl(o.get("couponDiscount"))));
+        return o;
+    }
+
+    static JsonObject session(Api api, JsonObject u) {
+        JsonObject o = Api.without(u, "password");
+        o.addProperty("token", api.newToken(u.get("id").getAsInt()));
+        return o;
+    }
+
+    static double paid(List<JsonObject> payments, String bookingId) {
+        double sum = 0;
+        for (JsonObject p : Api.find(payments, Map.of("bookingId", bookingId), Map.of())) sum += Api.dbl(p.get("paidAmount"));
+        return sum;
+    }
+
+    static Set<String> memberIds(JsonObject room) {
+        Set<String> ids = new HashSet<>();
+        if (room.has("ChatRoomMembers")) for (JsonElement m : room.getAsJsonArray("ChatRoomMembers")) ids.add(str(m.getAsJsonObject(), "memberUserId"));
+        return ids;
+    }
+
+    static int unread(Api api, Integer me, String roomId) {
+        int n = 0;
+        for (JsonObject room : api.coll("chatRooms")) {
+            if (!memberIds(room).contains(String.valueOf(me)) || roomId != null && !roomId.equals(str(room, "id"))) continue;
+            for (JsonObject m : Api.find(api.coll("chatMessages"), Map.of("roomId", str(room, "id")), Map.of()))
+                if (!str(m, "fromId").equals(String.valueOf(me)) && !str(m, "readStatus").equals("read")) n++;
+        }
+        return n;
+    }
+
+    static JsonObject brief(Api api, String userId) {
+        JsonObject u = first(api.coll("users"), "id", userId);
+        if (u == null) u = first(api.coll("chatUsers"), "id", userId);
+        JsonObject o = new JsonObject();
+        o.add("id", Api.lit(userId));
+        for (String k : new String[]{"firstName", "lastName", "profilePictureUrl", "userType"}) if (u != null && u.has(k)) o.add(k, u.get(k));
+        return o;
+    }
+}
