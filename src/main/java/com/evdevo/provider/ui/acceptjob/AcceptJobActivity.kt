@@ -34,7 +34,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class AcceptJobActivity :
-    BaseActivity<ActivityAcceptJobBinding, AcceptJobViewModel>(),
+    Hilt_AcceptJobActivity<ActivityAcceptJobBinding, AcceptJobViewModel>(),
     AcceptJobNavigator {
 
     /**

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 // in this fragment user will delete their account.
 @AndroidEntryPoint
-class AccountSettingFragment : BaseFragment<FragmentAccountSettingBinding, AccountSettingViewModel>(),
+class AccountSettingFragment : Hilt_AccountSettingFragment<FragmentAccountSettingBinding, AccountSettingViewModel>(),
     AccountSettingNavigator {
 
     private val accountSettingViewModel by viewModels<AccountSettingViewModel>()  // view model

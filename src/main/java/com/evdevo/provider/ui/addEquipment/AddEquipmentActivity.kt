@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class AddEquipmentActivity : BaseActivity<ActivityAddEquipmentBinding, AddEquipmentViewModel>(), AddEquipmentNavigator , ImagePickerResult{
+class AddEquipmentActivity : Hilt_AddEquipmentActivity<ActivityAddEquipmentBinding, AddEquipmentViewModel>(), AddEquipmentNavigator , ImagePickerResult{
     override fun getBindingVariable(): Int = 6
     override fun getLayoutId(): Int = R.layout.activity_add_equipment
     private val viewModelInstance: AddEquipmentViewModel by viewModels()

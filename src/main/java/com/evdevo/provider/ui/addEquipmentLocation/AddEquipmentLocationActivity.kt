@@ -18,7 +18,7 @@ import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddEquipmentLocationActivity : BaseActivity<ActivityAddEquipmentLocationBinding, AddEquipmentLocationViewModel>(),
+class AddEquipmentLocationActivity : Hilt_AddEquipmentLocationActivity<ActivityAddEquipmentLocationBinding, AddEquipmentLocationViewModel>(),
     AddEquipmentLocationNavigator {
 
     override val viewModel: AddEquipmentLocationViewModel by viewModels()

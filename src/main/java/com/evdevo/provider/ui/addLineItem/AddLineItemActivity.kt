@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class AddLineItemActivity : BaseActivity<ActivityAddLineItemsBinding?, AddLineItemViewModel?>(), AddLineItemNavigator,
+class AddLineItemActivity : Hilt_AddLineItemActivity<ActivityAddLineItemsBinding?, AddLineItemViewModel?>(), AddLineItemNavigator,
     ImagePickerResult {
     /**
      * Holds the last computed line total (unit price times quantity), not the unit price. It is

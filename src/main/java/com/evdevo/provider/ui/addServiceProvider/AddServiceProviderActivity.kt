@@ -27,7 +27,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class AddServiceProviderActivity :
-    BaseActivity<ActivityAddServiceProviderBinding, AddServiceProviderViewModel>(),
+    Hilt_AddServiceProviderActivity<ActivityAddServiceProviderBinding, AddServiceProviderViewModel>(),
     AddServiceProviderNavigator, ImagePickerResult {
 
     private val viewModel: AddServiceProviderViewModel by viewModels()

@@ -19,7 +19,7 @@ import java.io.IOException
 import java.io.OutputStream
 
 @AndroidEntryPoint
-class AddSignatureActivity : BaseActivity<ActivityAddSignatureBinding?, AddSignatureViewModel?>(), AddSignatureNavigator {
+class AddSignatureActivity : Hilt_AddSignatureActivity<ActivityAddSignatureBinding?, AddSignatureViewModel?>(), AddSignatureNavigator {
     private val viewModelInstance: AddSignatureViewModel? by viewModels()
 
     // BR id of the layout's binding variable

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class AddCardViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.addcard.AddCardViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddCardViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AddCardViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This literal must track the class's package and name if either is renamed.
       return "com.evdevo.provider.ui.addcard.AddCardViewModel";

@@ -18,7 +18,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class AddedLineItemActivity :
-    BaseActivity<ActivityAddedLineItemBinding, AddedLineItemViewModel>(),
+    Hilt_AddedLineItemActivity<ActivityAddedLineItemBinding, AddedLineItemViewModel>(),
     AddedLineItemNavigator {
     override val viewModel: AddedLineItemViewModel by viewModels()
     private lateinit var addedLineItemAdapter: AddedLineItemAdapter

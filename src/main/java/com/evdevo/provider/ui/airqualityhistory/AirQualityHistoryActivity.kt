@@ -22,7 +22,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class AirQualityHistoryActivity :
-    BaseActivity<ActivityAirQualityHistoryBinding?, AirQualityHistoryViewModel>(),
+    Hilt_AirQualityHistoryActivity<ActivityAirQualityHistoryBinding?, AirQualityHistoryViewModel>(),
     AirQualityHistoryNavigator {
 
     private lateinit var airQualityHistoryAdapter: AirQualityHistoryAdapter

@@ -28,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplyCouponActivity : BaseActivity<ActivityApplyCouponBinding, ApplyCouponViewModel>(),
+class ApplyCouponActivity : Hilt_ApplyCouponActivity<ActivityApplyCouponBinding, ApplyCouponViewModel>(),
         ApplyCouponNavigator {
 
     private val viewModel: ApplyCouponViewModel by viewModels()

@@ -31,7 +31,7 @@ import java.util.Date
  */
 @AndroidEntryPoint
 class ApproveQuoteSignatureActivity:
-    BaseActivity<ActivityApproveQuoteSignatureBinding, ApproveQuoteSignatureViewModel>(),
+    Hilt_ApproveQuoteSignatureActivity<ActivityApproveQuoteSignatureBinding, ApproveQuoteSignatureViewModel>(),
     ApproveQuoteSignatureNavigator {
     override val viewModel: ApproveQuoteSignatureViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BankDetailActivity : BaseActivity<FragmentBankDetailBinding, BankDetailViewModel>(),
+class BankDetailActivity : Hilt_BankDetailActivity<FragmentBankDetailBinding, BankDetailViewModel>(),
     BankDetailNavigator {
 
     val context: BankDetailActivity = this

@@ -17,7 +17,7 @@ import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BankDetailFragment: BaseFragment<FragmentBankDetailBinding, BankDetailViewModel>(),
+class BankDetailFragment: Hilt_BankDetailFragment<FragmentBankDetailBinding, BankDetailViewModel>(),
     BankDetailNavigator {
 
     val context: BankDetailFragment = this

@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Ref
  */
 @AndroidEntryPoint
 class BillingInvoiceActivity :
-    BaseActivity<ActivityBillingInvoiceBinding, BillingInvoiceViewModel>(),
+    Hilt_BillingInvoiceActivity<ActivityBillingInvoiceBinding, BillingInvoiceViewModel>(),
     BillingInvoiceNavigator {
     override val bindingVariable: Int
         get() = 19

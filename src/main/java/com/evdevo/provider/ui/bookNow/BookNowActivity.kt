@@ -52,7 +52,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class BookNowActivity : BaseActivity<ActivityBookNowBinding, BookNowViewModel>(),
+class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowViewModel>(),
     BookNowNavigator {
     private val viewModel: BookNowViewModel by viewModels()
 

@@ -66,7 +66,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BookNowFragment :
-    BaseFragment<ActivityBookNowBinding, BookNowViewModel>(),
+    Hilt_BookNowFragment<ActivityBookNowBinding, BookNowViewModel>(),
     BookNowNavigator, TimePickerDialog.OnTimeSetListener {
     lateinit var dialog: BottomSheetDialog
     override val viewModel: BookNowViewModel by viewModels()

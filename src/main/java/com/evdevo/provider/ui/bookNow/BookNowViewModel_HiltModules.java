@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class BookNowViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds(); a mismatch breaks the view model lookup.
       return "com.evdevo.provider.ui.bookNow.BookNowViewModel";
@@ -37,6 +39,7 @@ public final class BookNowViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.bookNow.BookNowViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BookNowViewModel vm);
   }
 }

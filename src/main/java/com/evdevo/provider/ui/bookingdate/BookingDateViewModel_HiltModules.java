@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class BookingDateViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to match the StringKey in BindsModule, or this view model cannot be found by key.
       return "com.evdevo.provider.ui.bookingdate.BookingDateViewModel";
@@ -37,6 +39,7 @@ public final class BookingDateViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.bookingdate.BookingDateViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BookingDateViewModel vm);
   }
 }

@@ -24,7 +24,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ChooseBookingDateActivity :
-    BaseActivity<ActivityChooseBookingDateBinding, BookingDateViewModel>(), BookingDateNavigator {
+    Hilt_ChooseBookingDateActivity<ActivityChooseBookingDateBinding, BookingDateViewModel>(), BookingDateNavigator {
 
     private lateinit var timeSlotAdapter: TimeSlotAdapter
     private var gridLayoutManager: GridLayoutManager? = null

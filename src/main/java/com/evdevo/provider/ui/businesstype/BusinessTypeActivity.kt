@@ -49,7 +49,7 @@ import java.io.File
 import java.util.Calendar
 
 @AndroidEntryPoint
-class BusinessTypeActivity : BaseActivity<ActivityBusinessTypeBinding, BusinessTypeViewModel>(), BusinessTypeNavigator, ImagePickerResult {
+class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBinding, BusinessTypeViewModel>(), BusinessTypeNavigator, ImagePickerResult {
     override val viewModel: BusinessTypeViewModel by viewModels()
     private var type: String = ""
     private var comingFromSelectOwnership = false

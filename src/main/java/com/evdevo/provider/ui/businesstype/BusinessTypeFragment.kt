@@ -54,7 +54,7 @@ import java.io.File
 import java.util.Calendar
 
 @AndroidEntryPoint
-class BusinessTypeFragment : BaseFragment<ActivityBusinessTypeBinding, BusinessTypeViewModel>(),
+class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBinding, BusinessTypeViewModel>(),
     BusinessTypeNavigator,
     ImagePickerResult {
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class BusinessTypeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds(), else the key set and the map fall out of step.
       return "com.evdevo.provider.ui.businesstype.BusinessTypeViewModel";
@@ -37,6 +39,7 @@ public final class BusinessTypeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.businesstype.BusinessTypeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BusinessTypeViewModel vm);
   }
 }

@@ -28,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardListActivity : BaseActivity<ActivityCardListBinding, CardListViewModel>(),
+class CardListActivity : Hilt_CardListActivity<ActivityCardListBinding, CardListViewModel>(),
     CardListNavigator {
     private var context: Context? = null
     var isLoading =false

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 @AndroidEntryPoint
-class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(), CartNavigator {
+class CartActivity : Hilt_CartActivity<ActivityCartBinding, CartViewModel>(), CartNavigator {
     private val cartViewModel: CartViewModel by viewModels()
     private lateinit var cartListAdapter: CartListAdapter
     private lateinit var productVariantDetailAdapter: ProductVariantDetailAdapter

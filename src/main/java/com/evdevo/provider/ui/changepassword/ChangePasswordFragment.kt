@@ -10,7 +10,7 @@ import com.evdevo.provider.ui.dashboard.DashboardActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding?, ChangePasswordViewModel>(),ChangePasswordNavigator {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswordBinding?, ChangePasswordViewModel>(),ChangePasswordNavigator {
     private val changePasswordViewModel: ChangePasswordViewModel by viewModels()
 
     override fun getLayoutId(): Int {

@@ -33,7 +33,7 @@ import org.json.JSONObject
 import java.io.File
 
 @AndroidEntryPoint
-class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNavigator, ImagePickerResult, MyApplication.OnMessageListener, ChatResult {
+class ChatActivity : Hilt_ChatActivity<ActivityChatBinding, ChatViewModel>(), ChatNavigator, ImagePickerResult, MyApplication.OnMessageListener, ChatResult {
 
     // Data-binding variable id of the layout's view model
     override fun getBindingVariable(): Int = 27

@@ -47,7 +47,7 @@ import java.util.TimerTask
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class ChatBotFragment : BaseFragment<ActivityChatBotBinding, ChatBotViewModel>(),
+class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotViewModel>(),
     ChatBotNavigator {
     private val chatBotViewModel: ChatBotViewModel by viewModels()
     private lateinit var viewPagerAdapterText: AdTextSlideAdapter

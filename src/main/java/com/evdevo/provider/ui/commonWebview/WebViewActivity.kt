@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  ***************************************************/
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewViewModel>(), WebViewNavigator {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewViewModel>(), WebViewNavigator {
     override val bindingVariable: Int get() = 144
     override val viewModel: WebViewViewModel by viewModels()
     override val layoutId: Int get() = R.layout.activity_web_view

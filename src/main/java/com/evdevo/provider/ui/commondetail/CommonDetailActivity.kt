@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * model.
  */
 @AndroidEntryPoint
-class CommonDetailActivity: BaseActivity<ActivityCommonDetailBinding, CommonDetailViewModel>(),
+class CommonDetailActivity: Hilt_CommonDetailActivity<ActivityCommonDetailBinding, CommonDetailViewModel>(),
     CommonDetailNavigator{
 
     // generated BR id of the layout's view model variable

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class CommonDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.commondetail.CommonDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CommonDetailViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class CommonDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified name as the map key. Keep both in step on any rename or package move.
       return "com.evdevo.provider.ui.commondetail.CommonDetailViewModel";

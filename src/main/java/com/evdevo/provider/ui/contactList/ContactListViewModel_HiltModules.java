@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class ContactListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.contactList.ContactListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ContactListViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class ContactListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name. It must change together with the map key whenever the class
       // moves.

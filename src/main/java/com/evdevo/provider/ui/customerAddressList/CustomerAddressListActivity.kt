@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CustomerAddressListActivity :
-    BaseActivity<ActivityCustomerAddressListBinding,
+    Hilt_CustomerAddressListActivity<ActivityCustomerAddressListBinding,
             CustomerAddressListViewModel>(),
     CustomerAddressListNavigator {
 

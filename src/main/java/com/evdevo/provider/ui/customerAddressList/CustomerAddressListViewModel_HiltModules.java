@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class CustomerAddressListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.customerAddressList.CustomerAddressListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomerAddressListViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class CustomerAddressListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified name shared with the map key above. Renaming or repackaging the class
       // means updating both strings.

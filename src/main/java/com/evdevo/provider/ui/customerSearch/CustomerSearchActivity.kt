@@ -26,7 +26,7 @@ import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomerSearchActivity : BaseActivity<FragmentCustomerSearchBinding, CustomerSearchViewModel>(), CustomerSearchNavigator {
+class CustomerSearchActivity : Hilt_CustomerSearchActivity<FragmentCustomerSearchBinding, CustomerSearchViewModel>(), CustomerSearchNavigator {
     private lateinit var customerSearchListAdapter: CustomerSearchListAdapter
     var isLoading = false
     override val viewModel: CustomerSearchViewModel by viewModels()

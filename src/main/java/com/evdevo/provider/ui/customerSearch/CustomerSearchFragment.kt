@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CustomerSearchFragment :
-    BaseFragment<FragmentCustomerSearchBinding, CustomerSearchViewModel>(), CustomerSearchNavigator {
+    Hilt_CustomerSearchFragment<FragmentCustomerSearchBinding, CustomerSearchViewModel>(), CustomerSearchNavigator {
 
     private lateinit var customerSearchListAdapter: CustomerSearchListAdapter
     private val viewModel: CustomerSearchViewModel by viewModels()

@@ -55,7 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewModel>(), DashboardNavigator {
+class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, DashboardViewModel>(), DashboardNavigator {
 
     override val bindingVariable: Int get() = 36
 

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DeclinedExpiredQuotesActivity :
-    BaseActivity<ActivityDeclinedExpiredQuotesBinding, DeclinedExpiredQuotesViewModel>(),
+    Hilt_DeclinedExpiredQuotesActivity<ActivityDeclinedExpiredQuotesBinding, DeclinedExpiredQuotesViewModel>(),
     DeclinedExpiredQuotesNavigator {
 
     override val layoutId: Int

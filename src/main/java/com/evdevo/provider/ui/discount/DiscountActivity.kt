@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DiscountActivity : BaseActivity<ActivityDiscountBinding, DiscountViewModel>(),
+class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, DiscountViewModel>(),
     DiscountNavigator {
     override fun getBindingVariable(): Int {
         return 40

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EcommercePaymentModeActivity : BaseActivity<ActivityEcommercePaymentModeBinding, EcommercePaymentModeViewModel>(), EcommercePaymentModeNavigator {
+class EcommercePaymentModeActivity : Hilt_EcommercePaymentModeActivity<ActivityEcommercePaymentModeBinding, EcommercePaymentModeViewModel>(), EcommercePaymentModeNavigator {
 
     override val viewModel: EcommercePaymentModeViewModel by viewModels()
 

@@ -28,7 +28,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class EditAddressActivity :
-    BaseActivity<ActivityEditAddressBinding, EditAddressViewModel>(),
+    Hilt_EditAddressActivity<ActivityEditAddressBinding, EditAddressViewModel>(),
     EditAddressNavigator {
 
     /*Declaration*/

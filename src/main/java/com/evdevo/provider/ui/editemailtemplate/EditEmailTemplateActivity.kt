@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditEmailTemplateActivity :
-    BaseActivity<ActivityEditEmailTemplateBinding, EditEmailTemplateViewModel>(),
+    Hilt_EditEmailTemplateActivity<ActivityEditEmailTemplateBinding, EditEmailTemplateViewModel>(),
     EditEmailTemplateNavigator {
 
     override val viewModel: EditEmailTemplateViewModel by viewModels()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class EditEmailTemplateViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey in BindsModule exactly. Both name the same view model class, so
       // renaming or moving that class means changing both strings.
@@ -37,6 +39,7 @@ public final class EditEmailTemplateViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.editemailtemplate.EditEmailTemplateViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EditEmailTemplateViewModel vm);
   }
 }

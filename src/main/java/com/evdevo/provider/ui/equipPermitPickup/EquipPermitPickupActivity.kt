@@ -17,7 +17,7 @@ import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EquipPermitPickupActivity : BaseActivity<ActivityEquipPermitPickupBinding, EquipPermitPickupViewModel>(),
+class EquipPermitPickupActivity : Hilt_EquipPermitPickupActivity<ActivityEquipPermitPickupBinding, EquipPermitPickupViewModel>(),
     EquipPermitPickupNavigator {
 
     private val mViewModel: EquipPermitPickupViewModel by viewModels()

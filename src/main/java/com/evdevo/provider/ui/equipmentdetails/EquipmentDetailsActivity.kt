@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EquipmentDetailsActivity :
-    BaseActivity<ActivityEquipmentDetailsBinding, EquipmentDetailsViewModel>(),
+    Hilt_EquipmentDetailsActivity<ActivityEquipmentDetailsBinding, EquipmentDetailsViewModel>(),
     EquipmentDetailsNavigator {
     private lateinit var mAdapter: InventoryListAdapter
     override val viewModel: EquipmentDetailsViewModel by viewModels()

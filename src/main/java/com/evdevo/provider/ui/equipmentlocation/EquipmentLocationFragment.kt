@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EquipmentLocationFragment :
-    BaseHiltFragment<FragmentEquipmentLocationBinding, EquipmentLocationViewModel>(),
+    Hilt_EquipmentLocationFragment<FragmentEquipmentLocationBinding, EquipmentLocationViewModel>(),
     EquipmentLocationNavigator {
 
     override val viewModel: EquipmentLocationViewModel by viewModels()

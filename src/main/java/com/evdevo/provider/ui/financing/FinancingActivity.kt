@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FinancingActivity :
-    BaseActivity<ActivityFinancingBinding, FinancingViewModel>(),
+    Hilt_FinancingActivity<ActivityFinancingBinding, FinancingViewModel>(),
     FinancingNavigator {
 
     private val viewModel : FinancingViewModel by viewModels<FinancingViewModel>()

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class FinancingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.financing.FinancingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FinancingViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class FinancingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key above; change both together if the class is renamed or moved.
       return "com.evdevo.provider.ui.financing.FinancingViewModel";

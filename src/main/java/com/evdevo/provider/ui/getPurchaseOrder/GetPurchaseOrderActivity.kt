@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GetPurchaseOrderActivity :
-    BaseActivity<ActivityGetPurchaseOrderBinding, GetPurchaseOrderViewModel>(),
+    Hilt_GetPurchaseOrderActivity<ActivityGetPurchaseOrderBinding, GetPurchaseOrderViewModel>(),
     GetPurchaseOrderNavigator {
 
     val context = this

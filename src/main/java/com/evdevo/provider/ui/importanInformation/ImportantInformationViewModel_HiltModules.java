@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class ImportantInformationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.importanInformation.ImportantInformationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ImportantInformationViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ImportantInformationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key; correcting the package spelling means updating both strings.
       return "com.evdevo.provider.ui.importanInformation.ImportantInformationViewModel";

@@ -20,7 +20,7 @@ import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class JobRequestActivity : BaseActivity<ActivityJobRequestBinding, JobRequestViewModel>(),
+class JobRequestActivity : Hilt_JobRequestActivity<ActivityJobRequestBinding, JobRequestViewModel>(),
     JobRequestNavigator {
 
     private var jsonObj: JSONObject? = null

@@ -10,7 +10,7 @@ import com.evdevo.provider.ui.commonWebview.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LegalActivity : BaseActivity<ActivityLegalBinding, LegalViewModel>(), LegalNavigator {
+class LegalActivity : Hilt_LegalActivity<ActivityLegalBinding, LegalViewModel>(), LegalNavigator {
     override val bindingVariable: Int
         get() = 58
     override fun getLayoutId(): Int = R.layout.activity_legal

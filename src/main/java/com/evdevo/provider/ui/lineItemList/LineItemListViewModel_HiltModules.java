@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class LineItemListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.lineItemList.LineItemListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LineItemListViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class LineItemListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the BindsModule map key exactly, so a rename means updating both strings.
       return "com.evdevo.provider.ui.lineItemList.LineItemListViewModel";

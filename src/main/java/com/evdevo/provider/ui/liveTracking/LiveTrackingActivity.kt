@@ -40,7 +40,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiveTrackingActivity : BaseActivity<ActivityLiveTrackingBinding, LiveTrackingViewModel>(),
+class LiveTrackingActivity : Hilt_LiveTrackingActivity<ActivityLiveTrackingBinding, LiveTrackingViewModel>(),
     LiveTrackingNavigator {
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * and recipients, and the validated selection is submitted through the view model.
  */
 @AndroidEntryPoint
-class MarketingActivity : BaseActivity<ActivityMarketingBinding, MarketingViewModel>(),
+class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, MarketingViewModel>(),
     MarketingNavigator {
 
     private val viewModelInstance: MarketingViewModel by viewModels()

@@ -35,7 +35,7 @@ import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewModel>(),
+class MarketingFragment : Hilt_MarketingFragment<ActivityMarketingBinding, MarketingViewModel>(),
     MarketingNavigator {
 
     override val viewModel: MarketingViewModel by viewModels()

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyOrderActivity: BaseActivity<ActivityMyOrderBinding, MyOrderViewModel>(), MyOrderNavigator {
+class MyOrderActivity: Hilt_MyOrderActivity<ActivityMyOrderBinding, MyOrderViewModel>(), MyOrderNavigator {
     private val myOrderViewModel : MyOrderViewModel by viewModels()
     var currentPosition: Int = 0
 

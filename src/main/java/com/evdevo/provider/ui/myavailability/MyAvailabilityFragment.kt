@@ -46,7 +46,7 @@ import java.util.Calendar
  * DashboardActivity or SetupActivity, since the casts below assume one of the two.
  */
 @AndroidEntryPoint
-class MyAvailabilityFragment : BaseFragment<FragmentMyAvailabilityBinding, MyAvailabilityViewModel>(),
+class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilityBinding, MyAvailabilityViewModel>(),
     MyAvailabilityNavigator {
     override val viewModel: MyAvailabilityViewModel by viewModels()
     internal lateinit var timeSlotAdapter: TimeSlotAdapter

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBookingActivity : BaseActivity<FragmentMyBookingBinding, MyBookingViewModel>(),
+class MyBookingActivity : Hilt_MyBookingActivity<FragmentMyBookingBinding, MyBookingViewModel>(),
     MyBookingNavigator {
 
     var currentPosition = 0

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBookingFragment : BaseFragment<FragmentMyBookingBinding, MyBookingViewModel>(),
+class MyBookingFragment : Hilt_MyBookingFragment<FragmentMyBookingBinding, MyBookingViewModel>(),
     MyBookingNavigator {
     var currentPosition: Int = 0
     override val viewModel: MyBookingViewModel by viewModels()

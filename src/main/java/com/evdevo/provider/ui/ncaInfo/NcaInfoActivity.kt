@@ -18,7 +18,7 @@ import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NcaInfoActivity : BaseActivity<ActivityNcaInfoBinding, NcaInfoViewModel>(), NcaInfoNavigator {
+class NcaInfoActivity : Hilt_NcaInfoActivity<ActivityNcaInfoBinding, NcaInfoViewModel>(), NcaInfoNavigator {
 
     override val viewModel: NcaInfoViewModel by viewModels()
     val context = this@NcaInfoActivity

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class NcaInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.ncaInfo.NcaInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NcaInfoViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class NcaInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "com.evdevo.provider.ui.ncaInfo.NcaInfoViewModel";

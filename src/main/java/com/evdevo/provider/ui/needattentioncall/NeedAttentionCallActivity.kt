@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NeedAttentionCallActivity : BaseActivity<FragmentNeedAttentionCallBinding, NeedAttentionCallVM>() ,NeedAttentionCallNavigator{
+class NeedAttentionCallActivity : Hilt_NeedAttentionCallActivity<FragmentNeedAttentionCallBinding, NeedAttentionCallVM>() ,NeedAttentionCallNavigator{
     var fragmentList = ArrayList<FragmentBean>()
     private val viewModel: NeedAttentionCallVM by viewModels()
     val pendingListFragment = PendingFragment()

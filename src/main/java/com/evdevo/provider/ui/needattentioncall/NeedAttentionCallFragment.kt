@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NeedAttentionCallFragment :
-    BaseFragment<FragmentNeedAttentionCallBinding, NeedAttentionCallVM>(), NeedAttentionCallNavigator {
+    Hilt_NeedAttentionCallFragment<FragmentNeedAttentionCallBinding, NeedAttentionCallVM>(), NeedAttentionCallNavigator {
 
     private val vm: NeedAttentionCallVM by viewModels()
 

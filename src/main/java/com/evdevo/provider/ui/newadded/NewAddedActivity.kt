@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class NewAddedActivity : BaseActivity<ActivityNewAddedBinding,NewAddedViewModel>(),NewAddedNavigator{
+class NewAddedActivity : Hilt_NewAddedActivity<ActivityNewAddedBinding,NewAddedViewModel>(),NewAddedNavigator{
 
     private val newAddedViewModel:NewAddedViewModel by viewModels()
 

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class OptionsActivity : BaseActivity<ActivityOptionsBinding, OptionsViewModel>(), OptionsNavigator {
+class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsViewModel>(), OptionsNavigator {
     override val viewModel: OptionsViewModel by viewModels()
     private lateinit var optionListAdapter: OptionListAdapter
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderDetailViewModel>(),
+class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding, OrderDetailViewModel>(),
     OrderDetailNavigator {
 
     private lateinit var orderDetailAdapter: OrderDetailAdapter

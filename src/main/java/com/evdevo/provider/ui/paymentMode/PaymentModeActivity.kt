@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaymentModeActivity :
-    BaseActivity<ActivityPaymentModeBinding, PaymentModeViewModel>(),
+    Hilt_PaymentModeActivity<ActivityPaymentModeBinding, PaymentModeViewModel>(),
     PaymentModeNavigator {
 
     private val lazyViewModel: PaymentModeViewModel by viewModels()

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PreviousOrderActivity :
-    BRBaseActivity<ActivityPreviousOrderBinding, PreviousOrderViewModel>(),
+    Hilt_PreviousOrderActivity<ActivityPreviousOrderBinding, PreviousOrderViewModel>(),
     PreviousOrderNavigator {
 
     private lateinit var previousOrderAdapter: PreviousOrderAdapter

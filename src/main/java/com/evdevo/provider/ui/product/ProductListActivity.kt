@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 @AndroidEntryPoint
-class ProductListActivity : BaseActivity<ActivityProductListBinding, ProductListViewModel>(),
+class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding, ProductListViewModel>(),
     ProductListNavigator {
 
     //Global Variable

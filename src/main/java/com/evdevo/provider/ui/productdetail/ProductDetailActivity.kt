@@ -32,7 +32,7 @@ import kotlin.comparisons.compareValues
 
 @AndroidEntryPoint
 class ProductDetailActivity :
-    BaseActivity<ActivityProductDetailBinding, ProductDetailViewModel>(),
+    Hilt_ProductDetailActivity<ActivityProductDetailBinding, ProductDetailViewModel>(),
     ProductDetailNavigator {
     private val viewModel: ProductDetailViewModel by viewModels()
     val context = this

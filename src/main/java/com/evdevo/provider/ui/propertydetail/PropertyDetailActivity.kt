@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PropertyDetailActivity : BaseActivity<ActivityPropertyDetailBinding, PropertyDetailViewModel>(),
+class PropertyDetailActivity : Hilt_PropertyDetailActivity<ActivityPropertyDetailBinding, PropertyDetailViewModel>(),
     PropertyDetailNavigator {
 
     override val viewModel: PropertyDetailViewModel by viewModels()

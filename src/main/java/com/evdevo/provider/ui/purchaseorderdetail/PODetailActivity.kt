@@ -26,7 +26,7 @@ import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PODetailActivity : BaseActivity<ActivityPoDetailBinding, PODetailViewModel>(),
+class PODetailActivity : Hilt_PODetailActivity<ActivityPoDetailBinding, PODetailViewModel>(),
     PODetailNavigator {
     override val viewModel: PODetailViewModel by viewModels()
 

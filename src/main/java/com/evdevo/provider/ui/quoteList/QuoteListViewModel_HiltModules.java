@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class QuoteListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must exactly match the StringKey on binds below. Hilt lists view models
       // through this set and looks each one up in the map by the same key.
@@ -34,6 +36,7 @@ public final class QuoteListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.quoteList.QuoteListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QuoteListViewModel viewmodel);
   }
 }

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class QuoteListItemSelectActivity :
-    BaseActivity<ActivityQuoteListItemSelectBinding, QuoteListItemSelectViewModel>(),
+    Hilt_QuoteListItemSelectActivity<ActivityQuoteListItemSelectBinding, QuoteListItemSelectViewModel>(),
     QuoteListItemSelectNavigator {
 
     override val viewModel: QuoteListItemSelectViewModel by viewModels()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class QuoteListItemSelectViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this identical to the StringKey on binds below. A mismatch leaves the key-set entry
       // and the map entry unpaired, so Hilt cannot resolve this view model.
@@ -34,6 +36,7 @@ public final class QuoteListItemSelectViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.quoteListItemSelect.QuoteListItemSelectViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QuoteListItemSelectViewModel viewmodel);
   }
 }

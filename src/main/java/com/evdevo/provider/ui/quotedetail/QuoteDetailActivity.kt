@@ -40,7 +40,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuoteDetailActivity : BaseActivity<ActivityQuoteDetailBinding, QuoteDetailViewModel>(),
+class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding, QuoteDetailViewModel>(),
     QuoteDetailNavigator {
     override val viewModel: QuoteDetailViewModel by viewModels()
     private var newQuoteAdapter: NewQuoteAdapter? = null

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class QuoteDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds below character for character. Hilt pairs this set entry
       // with the map entry by that string.
@@ -34,6 +36,7 @@ public final class QuoteDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.quotedetail.QuoteDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QuoteDetailViewModel viewmodel);
   }
 }

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * comment. A successful review response opens a completion sheet that leads back to the dashboard.
  */
 @AndroidEntryPoint
-class RatingActivity : BaseActivity<ActivityRatingBinding, RatingViewModel?>(), RatingNavigator {
+class RatingActivity : Hilt_RatingActivity<ActivityRatingBinding, RatingViewModel?>(), RatingNavigator {
 
     private var googleMap: GoogleMap? = null
     var latitude = 0.0

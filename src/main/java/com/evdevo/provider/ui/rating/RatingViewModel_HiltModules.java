@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class RatingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must exactly match the StringKey on binds below. Hilt finds this view model in the map by
       // this same string.
@@ -34,6 +36,7 @@ public final class RatingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.rating.RatingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RatingViewModel viewmodel);
   }
 }

@@ -41,7 +41,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class ReceiptActivity :
-    BaseActivity<ActivityReceiptBinding?, ReceiptViewModel?>(),
+    Hilt_ReceiptActivity<ActivityReceiptBinding?, ReceiptViewModel?>(),
     ReceiptNavigator {
     val context: ReceiptActivity = this
 

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class ReportAnIssueDetailActivity : BaseActivity<FragmentReportAnIssueBinding, ReportAnIssueDetailViewModel>(),
+class ReportAnIssueDetailActivity : Hilt_ReportAnIssueDetailActivity<FragmentReportAnIssueBinding, ReportAnIssueDetailViewModel>(),
     ReportAnIssueDetailNavigator, ImagePickerResult {
     lateinit var typeOfIssueAdapter: TypeOfIssueAdapter
     var imageDataArrayList: ArrayList<MediaResponse> = ArrayList()

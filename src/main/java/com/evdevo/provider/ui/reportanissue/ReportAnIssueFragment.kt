@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class ReportAnIssueFragment : BaseFragment<FragmentReportAnIssueBinding, ReportAnIssueDetailViewModel>(), ImagePickerResult, ReportAnIssueDetailNavigator {
+class ReportAnIssueFragment : Hilt_ReportAnIssueFragment<FragmentReportAnIssueBinding, ReportAnIssueDetailViewModel>(), ImagePickerResult, ReportAnIssueDetailNavigator {
     /**
      * Glide calls inside binding apply blocks use this reference because `this` there is the
      * binding, not the fragment whose lifecycle should own the load.

@@ -29,7 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequestPaymentPendingActivity : BaseActivity<FragmentRequestPaymentPendingBinding, RequestPaymentPendingViewModel>(),
+class RequestPaymentPendingActivity : Hilt_RequestPaymentPendingActivity<FragmentRequestPaymentPendingBinding, RequestPaymentPendingViewModel>(),
     RequestPaymentPendingNavigator {
     private lateinit var earnAdapter: EarnAdapter
     private var page : Int = 1

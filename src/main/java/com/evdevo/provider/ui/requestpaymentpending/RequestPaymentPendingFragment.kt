@@ -42,7 +42,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequestPaymentPendingFragment : BaseFragment<FragmentRequestPaymentPendingBinding, RequestPaymentPendingViewModel>(),
+class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<FragmentRequestPaymentPendingBinding, RequestPaymentPendingViewModel>(),
     RequestPaymentPendingNavigator {
     override val bindingVariable: Int
         get() = 105

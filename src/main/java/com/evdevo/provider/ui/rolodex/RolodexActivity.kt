@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RolodexActivity : BaseActivity<FragmentRolodexBinding, RolodexViewModel>(),
+class RolodexActivity : Hilt_RolodexActivity<FragmentRolodexBinding, RolodexViewModel>(),
     RolodexNavigator {
 
     val equipmentLocationFragment = EquipmentLocationFragment()

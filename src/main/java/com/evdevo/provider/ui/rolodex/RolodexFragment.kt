@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RolodexFragment() : BaseFragment<FragmentRolodexBinding, RolodexViewModel>(),
+class RolodexFragment() : Hilt_RolodexFragment<FragmentRolodexBinding, RolodexViewModel>(),
     RolodexNavigator {
 
     override val viewModel: RolodexViewModel by viewModels()

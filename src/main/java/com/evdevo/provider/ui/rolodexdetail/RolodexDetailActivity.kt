@@ -15,7 +15,7 @@ import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RolodexDetailActivity : BaseActivity<ActivityRolodexDetailBinding, RolodexDetailViewModel>(),
+class RolodexDetailActivity : Hilt_RolodexDetailActivity<ActivityRolodexDetailBinding, RolodexDetailViewModel>(),
     RolodexDetailNavigator {
     private val viewModel by viewModels<RolodexDetailViewModel>()
 

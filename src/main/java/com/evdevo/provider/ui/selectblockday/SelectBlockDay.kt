@@ -28,7 +28,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SelectBlockDay :
-    BaseActivity<ActivitySelectBlockDayBinding, SelectBlockDayViewModel>(),
+    Hilt_SelectBlockDay<ActivitySelectBlockDayBinding, SelectBlockDayViewModel>(),
     SelectBlockDayNavigator {
     override val viewModel: SelectBlockDayViewModel by viewModels()
     private var gridLayoutManager: GridLayoutManager? = null

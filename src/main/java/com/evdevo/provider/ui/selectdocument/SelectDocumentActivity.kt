@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectDocumentActivity :
-    BaseActivity<FragmentSelectDocumentBinding, SelectDocumentViewModel>(),
+    Hilt_SelectDocumentActivity<FragmentSelectDocumentBinding, SelectDocumentViewModel>(),
     SelectDocumentNavigator {
 
     private lateinit var selectDocumentAdapter: SelectDocumentAdapter

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectDocumentFragment :
-    BaseFragment<FragmentSelectDocumentBinding, SelectDocumentViewModel>(),
+    Hilt_SelectDocumentFragment<FragmentSelectDocumentBinding, SelectDocumentViewModel>(),
     SelectDocumentNavigator {
 
     private lateinit var selectDocumentAdapter: SelectDocumentAdapter

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectOwnershipActivity :
-    BaseActivity<FragmentSelectOwnershipBinding, SelectOwnershipViewModel>(),
+    Hilt_SelectOwnershipActivity<FragmentSelectOwnershipBinding, SelectOwnershipViewModel>(),
     SelectOwnershipNavigator {
 
     override val viewModel: SelectOwnershipViewModel by viewModels()

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectOwnershipFragment :
-    BaseFragment<FragmentSelectOwnershipBinding, SelectOwnershipViewModel>(),
+    Hilt_SelectOwnershipFragment<FragmentSelectOwnershipBinding, SelectOwnershipViewModel>(),
     SelectOwnershipNavigator{
     private val viewModel: SelectOwnershipViewModel by viewModels()
     var radioButton: RadioButton? = null

@@ -49,7 +49,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class SendQuoteActivity : BaseActivity<ActivitySendQuoteBinding?, SendQuoteViewModel>(),
+class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, SendQuoteViewModel>(),
     SendQuoteNavigator {
 
 

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceTrackActivity : ServiceTrackNavigator,
-    BaseActivity<ActivityServiceTrackBinding, ServiceTrackViewModel>() {
+    Hilt_ServiceTrackActivity<ActivityServiceTrackBinding, ServiceTrackViewModel>() {
 
     override val viewModel: ServiceTrackViewModel by viewModels()
     var list: ArrayList<TagList> = arrayListOf()

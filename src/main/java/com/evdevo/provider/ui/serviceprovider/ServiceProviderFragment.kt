@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceProviderFragment :
-    BaseFragment<FragmentServiceProviderBinding, ServiceProviderViewModel>(),
+    Hilt_ServiceProviderFragment<FragmentServiceProviderBinding, ServiceProviderViewModel>(),
     ServiceProviderNavigator {
 
     var isLoading = false

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServiceProviderListActivity : BaseActivity<ActivityServiceProviderBinding, ServiceProviderListViewModel>(),
+class ServiceProviderListActivity : Hilt_ServiceProviderListActivity<ActivityServiceProviderBinding, ServiceProviderListViewModel>(),
     ServiceProviderListNavigator {
     override val viewModel: ServiceProviderListViewModel by viewModels()
     var providerListAdapter: ProviderListAdapter? = null

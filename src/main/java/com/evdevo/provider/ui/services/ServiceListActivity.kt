@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServiceListActivity : BaseActivity<FragmentServicesBinding, ServiceViewModel>(),
+class ServiceListActivity : Hilt_ServiceListActivity<FragmentServicesBinding, ServiceViewModel>(),
     ServiceNavigator {
 
     private val viewModel: ServiceViewModel by viewModels()

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceListFragment() :
-    BaseFragment<FragmentServicesBinding, ServiceViewModel>(),
+    Hilt_ServiceListFragment<FragmentServicesBinding, ServiceViewModel>(),
     ServiceNavigator {
 
 

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SettingActivity :
-    BaseActivity<ActivityHomeSettingBinding, SettingViewModel>(), SettingNavigator {
+    Hilt_SettingActivity<ActivityHomeSettingBinding, SettingViewModel>(), SettingNavigator {
     private val vmSetting: SettingViewModel by viewModels()
     /**
      * Whether the profile group is shown. This is a plain field, so it starts as false again

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SetupFragment : BaseFragment<FragmentSetupBinding, SetupViewModel>(), SetupNavigator {
+class SetupFragment : Hilt_SetupFragment<FragmentSetupBinding, SetupViewModel>(), SetupNavigator {
 
     private val viewModelInstance: SetupViewModel by viewModels()
     var localBroadcastReceiver: BroadcastReceiver? = null

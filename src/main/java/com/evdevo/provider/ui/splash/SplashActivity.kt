@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), SplashNavigator {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewModel>(), SplashNavigator {
 
     private val viewModel: SplashViewModel by viewModels()
 

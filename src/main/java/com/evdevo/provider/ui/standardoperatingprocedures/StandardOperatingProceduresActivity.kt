@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StandardOperatingProceduresActivity : BaseActivity<FragmentStandardOperatingProceduresBinding,
+class StandardOperatingProceduresActivity : Hilt_StandardOperatingProceduresActivity<FragmentStandardOperatingProceduresBinding,
     StandardOperatingProceduresViewModel>(), StandardOperatingProceduresNavigator {
 
     override val bindingVariable: Int

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StandardOperatingProceduresFragment : BaseFragment<FragmentStandardOperatingProceduresBinding,StandardOperatingProceduresViewModel>(), StandardOperatingProceduresNavigator {
+class StandardOperatingProceduresFragment : Hilt_StandardOperatingProceduresFragment<FragmentStandardOperatingProceduresBinding,StandardOperatingProceduresViewModel>(), StandardOperatingProceduresNavigator {
     private val viewModelInstance: StandardOperatingProceduresViewModel by viewModels()
 
     override fun getBindingVariable(): Int {

@@ -53,7 +53,7 @@ import java.util.HashMap
 
 @AndroidEntryPoint
 class SubmitQuoteActivity :
-    BaseActivity<ActivitySubmitQuoteBinding, SubmitQuoteViewModel>(),
+    Hilt_SubmitQuoteActivity<ActivitySubmitQuoteBinding, SubmitQuoteViewModel>(),
     SubmitQuoteNavigator {
 
     private var dateTimeForAPI = ""

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubServiceActivity : BaseActivity<ActivitySubServicesBinding, SubServiceViewModel>(),
+class SubServiceActivity : Hilt_SubServiceActivity<ActivitySubServicesBinding, SubServiceViewModel>(),
     SubServiceNavigator {
     override val viewModel: SubServiceViewModel by viewModels()
     private var linearLayoutManager: LinearLayoutManager? = null

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SupplyHouseActivity :
-    BaseActivity<ActivitySupplyHouseBinding, SupplyHouseViewModels>(),
+    Hilt_SupplyHouseActivity<ActivitySupplyHouseBinding, SupplyHouseViewModels>(),
     SupplyHouseNavigator {
 
     private val viewModel: SupplyHouseViewModels by viewModels()

@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TagActivity : BaseActivity<ActivityTagBinding, TagViewModel>(), TagNavigator {
+class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNavigator {
     private val viewModel: TagViewModel by viewModels()
 
     override fun getBindingVariable(): Int {

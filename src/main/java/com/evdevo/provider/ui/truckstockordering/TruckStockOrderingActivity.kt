@@ -31,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TruckStockOrderingActivity: BaseActivity<FragmentTruckStockOrderingBinding,TruckStockOrderingViewModel>(),TruckStockOrderingNavigator {
+class TruckStockOrderingActivity: Hilt_TruckStockOrderingActivity<FragmentTruckStockOrderingBinding,TruckStockOrderingViewModel>(),TruckStockOrderingNavigator {
     private val viewModel: TruckStockOrderingViewModel by viewModels()
     private lateinit var partsAddedOrderAdapter: PartsAddedOrderAdapter
     private lateinit var partsUsedOrderAdapter: PartsUsedOrderAdapter

@@ -35,7 +35,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TruckStockOrderingFragment : BaseFragment<FragmentTruckStockOrderingBinding, TruckStockOrderingViewModel>(), TruckStockOrderingNavigator {
+class TruckStockOrderingFragment : Hilt_TruckStockOrderingFragment<FragmentTruckStockOrderingBinding, TruckStockOrderingViewModel>(), TruckStockOrderingNavigator {
 
     private val viewModel: TruckStockOrderingViewModel by viewModels()
     private lateinit var partsAddedOrderAdapter: PartsAddedOrderAdapter

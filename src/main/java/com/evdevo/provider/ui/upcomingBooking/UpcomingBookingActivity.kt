@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class UpcomingBookingActivity :
-    BaseActivity<ActivityUpcomingBookingBinding, UpcomingBookingViewModel>(), UpcomingBookingNavigator {
+    Hilt_UpcomingBookingActivity<ActivityUpcomingBookingBinding, UpcomingBookingViewModel>(), UpcomingBookingNavigator {
 
     private val upcomingBookingViewModel: UpcomingBookingViewModel by viewModels()
     private val beginJobFragment: BeginJobFragment = BeginJobFragment()

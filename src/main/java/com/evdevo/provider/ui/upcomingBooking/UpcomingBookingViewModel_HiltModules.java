@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class UpcomingBookingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.upcomingBooking.UpcomingBookingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpcomingBookingViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class UpcomingBookingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.evdevo.provider.ui.upcomingBooking.UpcomingBookingViewModel";
     }

@@ -23,7 +23,7 @@ import java.io.File
 import java.util.Calendar
 
 @AndroidEntryPoint
-class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding, UploadDocumentViewModel>(),
+class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumentBinding, UploadDocumentViewModel>(),
     UploadDocumentNavigator, ImagePickerResult {
 
     override val viewModel: UploadDocumentViewModel by viewModels()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserFeedbackFragment :
-    BaseFragment<FragmentUserFeedbackBinding, UserFeedbackViewModel>(),
+    Hilt_UserFeedbackFragment<FragmentUserFeedbackBinding, UserFeedbackViewModel>(),
     UserFeedbackNavigator {
 
     override val bindingVariable: Int

@@ -28,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewJobsActivity : BaseActivity<ActivityViewJobBinding, ViewJobsViewModel>(), ViewJobsNavigator {
+class ViewJobsActivity : Hilt_ViewJobsActivity<ActivityViewJobBinding, ViewJobsViewModel>(), ViewJobsNavigator {
     override val viewModel: ViewJobsViewModel by viewModels()
     private lateinit var customerTagFlow: FlowLayout
     private lateinit var jobTagFlow: FlowLayout

@@ -34,7 +34,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class ViewReportActivity :BaseActivity<FragmentViewReportsBinding?, ViewReportViewModel?>(),ViewReportNavigator,
+class ViewReportActivity :Hilt_ViewReportActivity<FragmentViewReportsBinding?, ViewReportViewModel?>(),ViewReportNavigator,
 DatePickerDialog.OnDateSetListener  {
 
     private val reportViewModel by viewModels<ViewReportViewModel>()

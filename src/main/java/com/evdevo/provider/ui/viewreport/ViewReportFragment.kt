@@ -33,7 +33,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class ViewReportFragment : BaseFragment<FragmentViewReportsBinding, ViewReportViewModel>(),
+class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, ViewReportViewModel>(),
     ViewReportNavigator, DatePickerDialog.OnDateSetListener {
     override val viewModel: ViewReportViewModel by viewModels()
     private var comingFromStart = false

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddServiceActivity :
-    BaseActivity<ActivityAddServiceBinding, AddServiceViewModel>(),
+    Hilt_AddServiceActivity<ActivityAddServiceBinding, AddServiceViewModel>(),
     AddServiceNavigator {
 
     override val viewModel: AddServiceViewModel by viewModels()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class AddServiceViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.addnote.addService.AddServiceViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddServiceViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AddServiceViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Update together with the StringKey above if the class or its package changes.
       return "com.evdevo.provider.ui.addnote.addService.AddServiceViewModel";

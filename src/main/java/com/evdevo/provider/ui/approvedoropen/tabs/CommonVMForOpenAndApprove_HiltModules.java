@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class CommonVMForOpenAndApprove_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.approvedoropen.tabs.CommonVMForOpenAndApprove")
+    @HiltViewModelMap
     public abstract ViewModel binds(CommonVMForOpenAndApprove vm);
   }
 
@@ -34,6 +36,7 @@ public final class CommonVMForOpenAndApprove_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       // Must stay identical to the @StringKey above, including the package, or the view model

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class AirQualityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.weatherinfo.airquality.AirQualityViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AirQualityViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class AirQualityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.evdevo.provider.ui.weatherinfo.airquality.AirQualityViewModel";
     }

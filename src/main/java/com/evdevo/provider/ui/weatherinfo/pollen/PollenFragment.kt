@@ -24,7 +24,7 @@ import org.json.JSONObject
 import java.util.Calendar
 
 @AndroidEntryPoint
-class PollenFragment:BaseFragment<FragmentPollenBinding,PollenViewModel>(),PollenNavigator {
+class PollenFragment:Hilt_PollenFragment<FragmentPollenBinding,PollenViewModel>(),PollenNavigator {
 
    var linearLayoutManager: LinearLayoutManager?=null
    override val viewModel:PollenViewModel by viewModels()

@@ -43,7 +43,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class ApprovedQuoteListFragment :
-    BaseFragment<FragmentCommonOpenApproveListBinding, CommonVMForOpenAndApprove>(),
+    Hilt_ApprovedQuoteListFragment<FragmentCommonOpenApproveListBinding, CommonVMForOpenAndApprove>(),
     CommonNaviForOpenAndApprove {
 
     private var adapter: ApproveQuoteListAdapter? = null

@@ -45,7 +45,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class OpenQuotesListFragment :
-    BaseFragment<FragmentCommonOpenApproveListBinding, CommonVMForOpenAndApprove>(),
+    Hilt_OpenQuotesListFragment<FragmentCommonOpenApproveListBinding, CommonVMForOpenAndApprove>(),
     CommonNaviForOpenAndApprove {
     //Setup the Linear layout manager for the Review adapter to show in Recycler view
     private var linearLayoutManager: LinearLayoutManager? = null

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CurrentOrderFragment :
-    BaseFragment<FragmentCurrentOrderBinding, CurrentOrderViewModel>(),
+    Hilt_CurrentOrderFragment<FragmentCurrentOrderBinding, CurrentOrderViewModel>(),
     CurrentOrderNavigator {
 
     private lateinit var currentOrderListAdapter: CurrentOrderListAdapter

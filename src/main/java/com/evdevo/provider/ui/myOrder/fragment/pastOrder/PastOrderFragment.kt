@@ -19,7 +19,7 @@ import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PastOrderFragment : BaseFragment<FragmentPastOrderBinding, PastOrderViewModel>(),
+class PastOrderFragment : Hilt_PastOrderFragment<FragmentPastOrderBinding, PastOrderViewModel>(),
     PastOrderNavigator {
     override val viewModel: PastOrderViewModel by viewModels()
     private lateinit var pastOrderListAdapter: PastOrderListAdapter

@@ -24,7 +24,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class PastFragment : BaseFragment<FragmentPastBookingBinding, PastViewModel>(), PastFragmentNavigator {
+class PastFragment : Hilt_PastFragment<FragmentPastBookingBinding, PastViewModel>(), PastFragmentNavigator {
 
     override val viewModel: PastViewModel by viewModels()
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class PendingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evdevo.provider.ui.mybooking.fragment.pending.PendingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PendingViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class PendingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "com.evdevo.provider.ui.mybooking.fragment.pending.PendingViewModel";

@@ -22,7 +22,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class UpcomingFragment : BaseFragment<FragmentUpcomingBookingBinding, UpcomingViewModel>(), UpcomingNavigator {
+class UpcomingFragment : Hilt_UpcomingFragment<FragmentUpcomingBookingBinding, UpcomingViewModel>(), UpcomingNavigator {
 
     private val viewModel: UpcomingViewModel by viewModels()
     private var disposableForRefresh: Disposable? = null

@@ -35,7 +35,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, PaymentSummaryViewModel>(),
+class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummaryBinding, PaymentSummaryViewModel>(),
     PaymentSummaryNavigator {
 
     override val viewModel: PaymentSummaryViewModel by viewModels()

@@ -32,7 +32,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PastPropertyBookingFragment : BaseFragment<FragmentPropertyPastBookingBinding, PastVm>(),
+class PastPropertyBookingFragment : Hilt_PastPropertyBookingFragment<FragmentPropertyPastBookingBinding, PastVm>(),
     PastPropertyBookingNavigator {
     override val viewModel: PastVm by viewModels()
     lateinit var propertyDetailAdapter: PropertyDetailAdapter

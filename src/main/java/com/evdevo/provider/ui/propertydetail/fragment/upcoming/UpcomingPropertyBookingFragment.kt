@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class UpcomingPropertyBookingFragment : BaseFragment<FragmentPropertyUpcomingBookingBinding, UpcomingVM>(),
+class UpcomingPropertyBookingFragment : Hilt_UpcomingPropertyBookingFragment<FragmentPropertyUpcomingBookingBinding, UpcomingVM>(),
     com.evdevo.provider.ui.propertydetail.fragment.upcoming.UpcomingPropertyBookingNavigator {
     private val viewModel: UpcomingVM by viewModels()
     private var linearLayoutManager: LinearLayoutManager? = null

@@ -22,7 +22,7 @@ import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequiredFragment : BaseFragment<FragmentRequriedBinding, RequiredFragmentViewModel>(),
+class RequiredFragment : Hilt_RequiredFragment<FragmentRequriedBinding, RequiredFragmentViewModel>(),
     RequiredFragmentNavigator {
 
     override fun getLayoutId(): Int = R.layout.fragment_requried

@@ -37,7 +37,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class BeginJobFragment :
-    BaseFragment<FragmentBeginJobBinding, BeginJobViewModel>(),
+    Hilt_BeginJobFragment<FragmentBeginJobBinding, BeginJobViewModel>(),
     BeginJobNavigator {
 
     override val viewModel: BeginJobViewModel by viewModels()

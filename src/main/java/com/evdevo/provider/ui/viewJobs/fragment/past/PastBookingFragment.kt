@@ -30,7 +30,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PastBookingFragment : BaseFragment<FragmentCustomerPastBookingBinding, PastBookingViewModel>(), PastBookingNavigator {
+class PastBookingFragment : Hilt_PastBookingFragment<FragmentCustomerPastBookingBinding, PastBookingViewModel>(), PastBookingNavigator {
 
     private lateinit var pastBookingListAdapter: PastBookingListAdapter
     private lateinit var customerTagFlow: FlowLayout

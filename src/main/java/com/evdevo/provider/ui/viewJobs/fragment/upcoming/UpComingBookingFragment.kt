@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpComingBookingFragment :
-    BaseFragment<FragmentCustomerUpcomingBookingBinding, UpComingViewModel>(), UpComingNavigator {
+    Hilt_UpComingBookingFragment<FragmentCustomerUpcomingBookingBinding, UpComingViewModel>(), UpComingNavigator {
 
     private lateinit var customerBookingListAdapter: CustomerBookingListAdapter
     private lateinit var customerTagFlow: FlowLayout
