@@ -14,6 +14,7 @@ import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.evdevo.provider.data.LoginBean
+import com.evdevo.provider.di.NetworkModule
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
@@ -223,7 +224,7 @@ private fun init(app: MyApplication) {
     fun publicSocket() {
         try {
             defaultForAllSocket()
-            mSocket = IO.socket("https://api.chatserver.example", options)
+            mSocket = IO.socket(NetworkModule.serverUrl("provider.socketUrl", "https://api.chatserver.example"), options)
             if (mSocket != null) mSocket!!.connect()
             // With reconnection enabled, EVENT_CONNECT fires again after each automatic reconnect,
             // so "register" is re-sent every time.

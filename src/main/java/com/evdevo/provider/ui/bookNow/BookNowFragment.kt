@@ -62,7 +62,6 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
-import javax.inject.Inject
 
 @AndroidEntryPoint
 class BookNowFragment :
@@ -1150,16 +1149,12 @@ class BookNowFragment :
         Log.e(javaClass.name, "Time is >>>> ${DateUtils.getDateInFormat("EEE, MMM dd yyyy hh:mm aa", "MMM dd yyyy hh:mm aaa",viewDataBinding!!.btnSelectDate.text.toString())}")
     }
 
-    @Inject
     lateinit var layoutManager: LinearLayoutManager
 
-    @Inject
     lateinit var bookNowAddressAdapter: BookNowAddressAdapter
 
-    @Inject
     lateinit var bookNowproviderAdapter: BookNowproviderAdapter
 
-    @Inject
     lateinit var providerServicesAdapter: ProviderServicesAdapter
 
     /**
