@@ -37,8 +37,8 @@ object ApiClient {
         .build()
 
     fun getApiService(): AirQualityService =
-        retrofit("provider.airQualityUrl", "https://airquality.googleapis.com/").create(AirQualityService::class.java)
+        retrofit("provider.weatherUrl", "https://airquality.googleapis.com/").create(AirQualityService::class.java)
 
     fun getApiPollenService(): PollenService =
-        retrofit("provider.pollenUrl", "https://pollen.googleapis.com/").create(PollenService::class.java)
+        retrofit("provider.weatherUrl", "https://pollen.googleapis.com/").create(PollenService::class.java)
 }
