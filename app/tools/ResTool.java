@@ -1,6 +1,8 @@
 // Build tool (run by Maven as `java ResTool.java`): compiles the app's resources with Debian's aapt v1 into the apk that
 // Robolectric reads, pinning every id of the committed com.evdevo.provider.R (public.xml), and writes compact R classes
 // for the library packages from aapt's R.txt.
+// aapt v1 insists on attr as the first type (0x7f01), where the committed R has anim: so attr and anim are not pinned, and the
+// R compiled is the committed one with aapt's numbers for attr, anim and styleable (written to the generated R sources dir).
 // Args: <R.java sources dir> <app res> <manifest> <libs aar dir> <framework-res.apk> <out dir> <generated R sources dir>
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -11,6 +13,7 @@ import java.util.stream.*;
 
 public class ResTool {
     static final Pattern FIELD = Pattern.compile("int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
+    static final Set<String> UNPINNED = Set.of("attr", "anim", "styleable");
     static final Set<String> FRACTIONS = new HashSet<>();
     static final Pattern CLASS = Pattern.compile("class\\s+(\\w+)");
 
@@ -61,8 +64,7 @@ public class ResTool {
         for (Map.Entry<String, Map<String, Integer>> t : committed.entrySet()) {
             for (Map.Entry<String, Integer> e : t.getValue().entrySet()) {
                 if (t.getKey().equals("id")) px.append("  <item type=\"id\" name=\"").append(e.getKey()).append("\"/>\n");
-                // aapt v1 needs attr as type 1 (LOG_ALWAYS_FATAL "First type is not attr!"), so attrs are left unpinned
-                else if (t.getKey().equals("attr") || !defined.contains(t.getKey() + "/" + e.getKey())) continue;
+                else if (UNPINNED.contains(t.getKey()) || !defined.contains(t.getKey() + "/" + e.getKey())) continue;
                 px.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", t.getKey(), e.getKey(), e.getValue()));
                 pinned++;
             }
@@ -82,6 +84,7 @@ public class ResTool {
         deleteTree(gen);
         Map<String, Set<String>> perPackage = new TreeMap<>();
         Map<String, Map<String, String>> libSyms = new HashMap<>();
+        writeAppR(rDir.resolve("R.java"), appSyms, gen.resolve("com/evdevo/provider/R.java"));
         for (Map.Entry<Path, String> e : libPackages.entrySet()) {
             if (e.getValue().equals("com.evdevo.provider")) continue;
             Map<String, String> syms = symbols(e.getKey().resolve("R.txt"));
@@ -104,6 +107,29 @@ public class ResTool {
             Files.createDirectories(f.getParent());
             Files.writeString(f, src.append("}\n").toString());
         }
+    }
+
+    /** The committed R, each field at its committed value but for attr, anim and styleable, which take aapt's where it has them. */
+    static void writeAppR(Path committedR, Map<String, String> aapt, Path to) throws IOException {
+        String src = Files.readString(committedR);
+        Matcher m = Pattern.compile("class\\s+(\\w+)\\s*\\{|public\\s+static\\s+final\\s+int(\\[\\])?\\s+(\\w+)\\s*=\\s*(\\{[^}]*\\}|[^;]+);").matcher(src);
+        StringBuilder out = new StringBuilder("package com.evdevo.provider;\n\npublic final class R {\n");
+        String type = null;
+        while (m.find()) {
+            if (m.group(1) != null) {
+                if (m.group(1).equals("R")) continue;
+                if (type != null) out.append("  }\n");
+                type = m.group(1);
+                out.append("  public static final class ").append(type).append(" {\n");
+                continue;
+            }
+            boolean array = m.group(2) != null;
+            String value = m.group(4).trim().replaceAll("\\s+", " ");
+            if (UNPINNED.contains(type)) value = aapt.getOrDefault((array ? "int[] " : "int ") + type + " " + m.group(3), value);
+            out.append("    public static final int").append(array ? "[] " : " ").append(m.group(3)).append(" = ").append(value).append(";\n");
+        }
+        Files.createDirectories(to.getParent());
+        Files.writeString(to, out.append(type != null ? "  }\n}\n" : "}\n").toString());
     }
 
     /** "int[] styleable Foo" -> "{ 0x7f.., ... }" ; "int attr bar" -> "0x7f040001" */
