@@ -3,16 +3,22 @@
 // for the library packages from aapt's R.txt.
 // Args: <R.java sources dir> <app res> <manifest> <libs aar dir> <framework-res.apk> <out dir> <generated R sources dir>
 import java.io.IOException;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
+import java.util.zip.*;
 
 public class ResTool {
     static final Pattern FIELD = Pattern.compile("int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
     static final Set<String> FRACTIONS = new HashSet<>();
     static final Pattern CLASS = Pattern.compile("class\\s+(\\w+)");
+    /** aapt v1 insists that type 1 is attr; the committed R has attr at ATTR_TYPE. aapt gets the two type bytes swapped, the output is swapped back. */
+    static int ATTR_TYPE = 1;
 
     public static void main(String[] a) throws Exception {
         Path rDir = Paths.get(a[0]), appRes = Paths.get(a[1]), manifest = Paths.get(a[2]), aars = Paths.get(a[3]);
@@ -20,8 +26,23 @@ public class ResTool {
         Files.createDirectories(out.resolve("aapt-r"));
         // 1. the committed R: type -> name -> id
         Map<String, Map<String, Integer>> committed = new TreeMap<>();
+        Set<String> libraryAttrs = new HashSet<>();
         try (Stream<Path> s = Files.list(rDir)) {
             for (Path p : s.filter(p -> p.getFileName().toString().matches("R(\\.\\d+)?\\.java")).collect(Collectors.toList())) {
+                // attrs that the committed styleables name and R.attr lacks (a library's) keep the numbers of the styleable arrays
+                String all = Files.readString(p);
+                Map<String, String[]> arrays = new HashMap<>();
+                Matcher ar = Pattern.compile("int\\[\\]\\s+(\\w+)\\s*=\\s*\\{([^}]*)\\}").matcher(all);
+                while (ar.find()) arrays.put(ar.group(1), ar.group(2).trim().split("\\s*,\\s*"));
+                Matcher ix = Pattern.compile("int\\s+(\\w+)\\s*=\\s*(\\d+)\\s*;").matcher(all);
+                while (ix.find())
+                    for (Map.Entry<String, String[]> e : arrays.entrySet()) {
+                        String name = ix.group(1).startsWith(e.getKey() + "_") ? ix.group(1).substring(e.getKey().length() + 1) : null;
+                        int id = name == null ? 0 : Integer.decode(e.getValue()[Integer.parseInt(ix.group(2))]);
+                        if (id >>> 24 != 0x7f || all.contains(" " + name + "=")) continue;
+                        committed.computeIfAbsent("attr", k -> new TreeMap<>()).put(name, id);
+                        libraryAttrs.add("attr/" + name);
+                    }
                 String type = null;
                 for (String line : Files.readAllLines(p)) {
                     Matcher c = CLASS.matcher(line);
@@ -32,6 +53,7 @@ public class ResTool {
                 }
             }
         }
+        if (committed.containsKey("attr")) ATTR_TYPE = (committed.get("attr").values().iterator().next() >> 16) & 0xff;
         // 2. library res copies, mended for aapt v1
         Path libRes = out.resolve("libres");
         deleteTree(libRes);
@@ -53,7 +75,7 @@ public class ResTool {
         }
         inlineMacros(libDirs);
         // 3. what the app's res defines, and public.xml pinning it at the committed numbers
-        Set<String> defined = definedResources(appRes);
+        Map<String, String> defined = definedResources(appRes);
         Path pub = out.resolve("pinned/values");
         Files.createDirectories(pub);
         StringBuilder px = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
@@ -61,8 +83,9 @@ public class ResTool {
         for (Map.Entry<String, Map<String, Integer>> t : committed.entrySet()) {
             for (Map.Entry<String, Integer> e : t.getValue().entrySet()) {
                 if (t.getKey().equals("id")) px.append("  <item type=\"id\" name=\"").append(e.getKey()).append("\"/>\n");
-                else if (!defined.contains(t.getKey() + "/" + e.getKey())) continue;
-                px.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", t.getKey(), e.getKey(), e.getValue()));
+                else if (!defined.containsKey(t.getKey() + "/" + e.getKey()) && !libraryAttrs.contains(t.getKey() + "/" + e.getKey())) continue;
+                px.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", t.getKey(),
+                        defined.getOrDefault(t.getKey() + "/" + e.getKey(), e.getKey()), swapType(e.getValue())));
                 pinned++;
             }
         }
@@ -76,6 +99,7 @@ public class ResTool {
         for (Path d : libDirs) { cmd.add("-S"); cmd.add(d.toString()); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        if (ATTR_TYPE != 1) swapBack(out);
         // 5. R classes of the library packages, with the numbers aapt gave (the library's own where aapt has none)
         Map<String, String> appSyms = symbols(out.resolve("R.txt"));
         deleteTree(gen);
@@ -105,6 +129,82 @@ public class ResTool {
         }
     }
 
+    static int swapType(int id) {
+        int type = (id >> 16) & 0xff;
+        if ((id >>> 24) != 0x7f || (type != 1 && type != ATTR_TYPE)) return id;
+        return (id & 0xff00ffff) | ((type == 1 ? ATTR_TYPE : 1) << 16);
+    }
+
+    /** Swaps type 1 and ATTR_TYPE back in the apk's table and binary XML, and in R.txt. */
+    static void swapBack(Path out) throws IOException {
+        Path apk = out.resolve("resources.ap_"), tmp = out.resolve("resources.tmp");
+        try (ZipFile in = new ZipFile(apk.toFile()); ZipOutputStream zo = new ZipOutputStream(Files.newOutputStream(tmp))) {
+            for (ZipEntry e : Collections.list(in.entries())) {
+                byte[] b = in.getInputStream(e).readAllBytes();
+                ByteBuffer bb = ByteBuffer.wrap(b).order(ByteOrder.LITTLE_ENDIAN);
+                if (e.getName().equals("resources.arsc")) swapTable(bb);
+                else if (e.getName().endsWith(".xml") && b.length > 8 && bb.getShort(0) == 0x0003) swapXml(bb);
+                ZipEntry n = new ZipEntry(e.getName());
+                n.setMethod(e.getMethod());
+                if (e.getMethod() == ZipEntry.STORED) { CRC32 c = new CRC32(); c.update(b); n.setSize(b.length); n.setCrc(c.getValue()); }
+                zo.putNextEntry(n);
+                zo.write(b);
+                zo.closeEntry();
+            }
+        }
+        Files.move(tmp, apk, StandardCopyOption.REPLACE_EXISTING);
+        Path rTxt = out.resolve("R.txt");
+        Matcher m = Pattern.compile("0x7f([0-9a-f]{6})").matcher(Files.readString(rTxt));
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) m.appendReplacement(sb, String.format("0x%08x", swapType((int) Long.parseLong("7f" + m.group(1), 16))));
+        Files.writeString(rTxt, m.appendTail(sb).toString());
+    }
+
+    static void swapValue(ByteBuffer b, int at) {
+        int type = b.get(at + 3) & 0xff;
+        if (type == 1 || type == 2 || type == 7 || type == 8) b.putInt(at + 4, swapType(b.getInt(at + 4)));
+    }
+
+    static void swapTable(ByteBuffer b) {
+        for (int c = b.getShort(2); c < b.limit(); c += b.getInt(c + 4)) {
+            if (b.getShort(c) != 0x0200) continue;
+            int typeStrings = c + b.getInt(c + 268), offsets = typeStrings + b.getShort(typeStrings + 2);
+            int first = b.getInt(offsets), other = b.getInt(offsets + 4 * (ATTR_TYPE - 1));
+            b.putInt(offsets, other);
+            b.putInt(offsets + 4 * (ATTR_TYPE - 1), first);
+            int end = c + b.getInt(c + 4);
+            for (int t = c + b.getShort(c + 2); t < end; t += b.getInt(t + 4)) {
+                int kind = b.getShort(t);
+                if (kind != 0x0201 && kind != 0x0202) continue;
+                int id = b.get(t + 8) & 0xff;
+                if (id == 1 || id == ATTR_TYPE) b.put(t + 8, (byte) (id == 1 ? ATTR_TYPE : 1));
+                if (kind != 0x0201) continue;
+                int count = b.getInt(t + 12), entries = t + b.getInt(t + 16), offs = t + b.getShort(t + 2);
+                for (int i = 0; i < count; i++) {
+                    int o = b.getInt(offs + 4 * i);
+                    if (o == -1) continue;
+                    int e = entries + o;
+                    if ((b.getShort(e + 2) & 1) == 0) { swapValue(b, e + b.getShort(e)); continue; }
+                    b.putInt(e + 8, swapType(b.getInt(e + 8)));
+                    for (int k = 0, m = e + b.getShort(e); k < b.getInt(e + 12); k++, m += 12) {
+                        b.putInt(m, swapType(b.getInt(m)));
+                        swapValue(b, m + 4);
+                    }
+                }
+            }
+        }
+    }
+
+    static void swapXml(ByteBuffer b) {
+        for (int c = b.getShort(2); c < b.limit(); c += b.getInt(c + 4)) {
+            int kind = b.getShort(c), ext = c + 16;
+            if (kind == 0x0180) for (int i = c + 8; i < c + b.getInt(c + 4); i += 4) b.putInt(i, swapType(b.getInt(i)));
+            else if (kind == 0x0104) swapValue(b, ext + 4);
+            else if (kind == 0x0102)
+                for (int i = 0, a = ext + b.getShort(ext + 8); i < b.getShort(ext + 12); i++, a += b.getShort(ext + 10)) swapValue(b, a + 12);
+        }
+    }
+
     /** "int[] styleable Foo" -> "{ 0x7f.., ... }" ; "int attr bar" -> "0x7f040001" */
     static Map<String, String> symbols(Path rTxt) throws IOException {
         Map<String, String> m = new HashMap<>();
@@ -115,16 +215,17 @@ public class ResTool {
         return m;
     }
 
-    static Set<String> definedResources(Path res) throws IOException {
-        Set<String> d = new HashSet<>();
+    /** "type/name as in R" -> name as written in res (styles keep their dots) */
+    static Map<String, String> definedResources(Path res) throws IOException {
+        Map<String, String> d = new HashMap<>();
         if (!Files.isDirectory(res)) return d;
-        Pattern item = Pattern.compile("<(string|color|dimen|style|attr|string-array|integer-array|array|bool|integer|plurals|item|drawable|fraction)\\b[^>]*?\\bname=\"([^\"]+)\"([^>]*)>");
+        Pattern item = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|attr|array|bool|integer|plurals|item|drawable|fraction)\\b[^>]*?\\bname=\"([^\"]+)\"([^>]*)>");
         Pattern typeAttr = Pattern.compile("type=\"(\\w+)\"");
         try (Stream<Path> s = Files.walk(res)) {
             for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String dir = f.getParent().getFileName().toString().split("-")[0];
                 String name = f.getFileName().toString().replaceAll("\\..*$", "");
-                if (!dir.equals("values")) { d.add(dir + "/" + name); continue; }
+                if (!dir.equals("values")) { d.put(dir + "/" + name, name); continue; }
                 String x = Files.readString(f);
                 Matcher m = item.matcher(x);
                 while (m.find()) {
@@ -135,7 +236,7 @@ public class ResTool {
                         if (!t.find()) continue;
                         type = t.group(1);
                     }
-                    d.add(type + "/" + m.group(2).replace('.', '_'));
+                    d.put(type + "/" + m.group(2).replace('.', '_'), m.group(2));
                 }
             }
         }
