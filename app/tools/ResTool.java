@@ -3,7 +3,6 @@
 // for the library packages from aapt's R.txt.
 // Args: <R.java sources dir> <app res> <manifest> <libs aar dir> <framework-res.apk> <out dir> <generated R sources dir>
 import java.io.IOException;
-import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
