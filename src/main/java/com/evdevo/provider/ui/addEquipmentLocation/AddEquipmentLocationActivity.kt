@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class AddEquipmentLocationActivity : BaseActivity<ActivityAddEquipmentLocationBinding, AddEquipmentLocationViewModel>(),
     AddEquipmentLocationNavigator {
 
-    override val viewModel: AddEquipmentLocationViewModel by viewModels()
+    override fun getViewModel(): AddEquipmentLocationViewModel = viewModels<AddEquipmentLocationViewModel>().value
     /**
      * Registered as a field initializer because activity-result launchers must be registered
      * before the activity is started.

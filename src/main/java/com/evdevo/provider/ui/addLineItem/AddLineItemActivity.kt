@@ -42,7 +42,7 @@ class AddLineItemActivity : BaseActivity<ActivityAddLineItemsBinding?, AddLineIt
      * calculation() never updates it, so it can lag behind the field.
      */
     private var quantity  = 0
-    override val viewModel: AddLineItemViewModel by viewModels()
+    override fun getViewModel(): AddLineItemViewModel = viewModels<AddLineItemViewModel>().value
     internal var handler = Handler(Looper.getMainLooper())
 
     override fun getBindingVariable(): Int {

@@ -32,7 +32,7 @@ class AddMaterialListActivity: Hilt_AddMaterialListActivity<ActivityAddMaterialL
         return R.layout.activity_add_material_list
     }
 
-    override val viewModel: AddMaterialListViewModel by viewModels<AddMaterialListViewModel>()
+    override fun getViewModel(): AddMaterialListViewModel = viewModels<AddMaterialListViewModel>().value
 
     private lateinit var addMaterialListAdapter: AddMaterialListAdapter
     private lateinit var otherMaterialListAdapter:AddMaterialListAdapter

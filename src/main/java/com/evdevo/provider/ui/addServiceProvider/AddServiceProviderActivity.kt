@@ -30,7 +30,7 @@ class AddServiceProviderActivity :
     BaseActivity<ActivityAddServiceProviderBinding, AddServiceProviderViewModel>(),
     AddServiceProviderNavigator, ImagePickerResult {
 
-    private val viewModel: AddServiceProviderViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: AddServiceProviderViewModel by viewModels()
 
     override fun getViewModel() = viewModel
 

@@ -28,11 +28,11 @@ class AddSignatureActivity : BaseActivity<ActivityAddSignatureBinding?, AddSigna
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_add_signature
+    override fun getLayoutId(): Int
+        = R.layout.activity_add_signature
 
-    override val viewModel: AddSignatureViewModel?
-        get() = viewModelInstance
+    override fun getViewModel(): AddSignatureViewModel?
+        = viewModelInstance
 
     override fun init() {
 

@@ -20,7 +20,7 @@ import java.io.Serializable
 class AddedLineItemActivity :
     BaseActivity<ActivityAddedLineItemBinding, AddedLineItemViewModel>(),
     AddedLineItemNavigator {
-    override val viewModel: AddedLineItemViewModel by viewModels()
+    override fun getViewModel(): AddedLineItemViewModel = viewModels<AddedLineItemViewModel>().value
     private lateinit var addedLineItemAdapter: AddedLineItemAdapter
 
     // Data-binding variable id

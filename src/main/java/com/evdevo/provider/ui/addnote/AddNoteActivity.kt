@@ -31,8 +31,8 @@ class AddNoteActivity : Hilt_AddNoteActivity<ActivityAddNoteBinding, AddNoteView
     private var selectedDate: String? = null
     private var comingFrom: String = ""
 
-    override val viewModel: AddNoteViewModel
-        get() = viewModelLazy
+    override fun getViewModel(): AddNoteViewModel
+        = viewModelLazy
 
     override fun init() {
         // Add mode fills this blank object. Edit mode replaces it with the parcelled extra. If

@@ -29,7 +29,7 @@ class AirQualityHistoryActivity :
 
     internal var handler: Handler = Handler(Looper.getMainLooper())
 
-    override val viewModel: AirQualityHistoryViewModel by viewModels()
+    override fun getViewModel(): AirQualityHistoryViewModel = viewModels<AirQualityHistoryViewModel>().value
 
     override fun getBindingVariable(): Int {
         return 13

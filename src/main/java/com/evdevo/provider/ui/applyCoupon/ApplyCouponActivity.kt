@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.GetCouponListResponse
 import com.evdevo.provider.databinding.ActivityApplyCouponBinding
 import com.evdevo.provider.ui.applyCoupon.adapter.ApplyCouponAdapter
@@ -31,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ApplyCouponActivity : BaseActivity<ActivityApplyCouponBinding, ApplyCouponViewModel>(),
         ApplyCouponNavigator {
 
-    private val viewModel: ApplyCouponViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: ApplyCouponViewModel by viewModels()
     lateinit var applyCouponAdapter: ApplyCouponAdapter
 
     override fun getBindingVariable(): Int {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ApproveOrOpenActivity : Hilt_ApproveOrOpenActivity<ActivityApproveOrOpenBinding?, ApproveOrOpenVM>(), ApproveOrOpenNavigator {
 
     var currentPosition = 0
-    private val viewModel: ApproveOrOpenVM by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: ApproveOrOpenVM by viewModels()
 
 
 

@@ -33,7 +33,7 @@ import java.util.Date
 class ApproveQuoteSignatureActivity:
     BaseActivity<ActivityApproveQuoteSignatureBinding, ApproveQuoteSignatureViewModel>(),
     ApproveQuoteSignatureNavigator {
-    override val viewModel: ApproveQuoteSignatureViewModel by viewModels()
+    override fun getViewModel(): ApproveQuoteSignatureViewModel = viewModels<ApproveQuoteSignatureViewModel>().value
 
     override fun getBindingVariable(): Int = 15
 

@@ -13,7 +13,7 @@ import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.databinding.ActivityBillingInvoiceBinding
-import com.evdevo.provider.ui.base.BaseActivity
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.ui.equipmentdetails.EquipmentDetailsActivity
 import com.evdevo.provider.utill.addCurrency
 import com.evdevo.provider.utill.hide

@@ -54,7 +54,7 @@ import java.util.Date
 @AndroidEntryPoint
 class BookNowActivity : BaseActivity<ActivityBookNowBinding, BookNowViewModel>(),
     BookNowNavigator {
-    private val viewModel: BookNowViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: BookNowViewModel by viewModels()
 
     private var removeServiceAndLineList = false
     /**

@@ -50,7 +50,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class BusinessTypeActivity : BaseActivity<ActivityBusinessTypeBinding, BusinessTypeViewModel>(), BusinessTypeNavigator, ImagePickerResult {
-    override val viewModel: BusinessTypeViewModel by viewModels()
+    override fun getViewModel(): BusinessTypeViewModel = viewModels<BusinessTypeViewModel>().value
     private var type: String = ""
     private var comingFromSelectOwnership = false
     private var restrictChanges = false

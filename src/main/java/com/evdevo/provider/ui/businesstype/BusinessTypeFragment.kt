@@ -60,7 +60,7 @@ class BusinessTypeFragment : BaseFragment<ActivityBusinessTypeBinding, BusinessT
 
     var comingFromSelectOwnership = false
     private var restrictChanges = false
-    override val viewModel: BusinessTypeViewModel by viewModels()
+    override fun getViewModel(): BusinessTypeViewModel = viewModels<BusinessTypeViewModel>().value
     private var type: String = ""
 
     override fun getBindingVariable(): Int = 23

@@ -38,7 +38,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
     // Data-binding variable id of the layout's view model
     override fun getBindingVariable(): Int = 27
 
-    override val viewModel: ChatViewModel by viewModels()
+    override fun getViewModel(): ChatViewModel = viewModels<ChatViewModel>().value
 
     override fun getLayoutId(): Int = R.layout.activity_chat
 

@@ -23,9 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewViewModel>(), WebViewNavigator {
-    override val bindingVariable: Int get() = 144
-    override val viewModel: WebViewViewModel by viewModels()
-    override val layoutId: Int get() = R.layout.activity_web_view
+    override fun getBindingVariable(): Int = 144
+    override fun getViewModel(): WebViewViewModel = viewModels<WebViewViewModel>().value
+    override fun getLayoutId(): Int = R.layout.activity_web_view
 
 
     override fun init() {

@@ -22,11 +22,11 @@ class CommonDetailActivity: BaseActivity<ActivityCommonDetailBinding, CommonDeta
     CommonDetailNavigator{
 
     // generated BR id of the layout's view model variable
-    override val bindingVariable: Int
-        get() = 28
-    override val layoutId: Int
-        get() = R.layout.activity_common_detail
-    override val viewModel: CommonDetailViewModel by viewModels()
+    override fun getBindingVariable(): Int
+        = 28
+    override fun getLayoutId(): Int
+        = R.layout.activity_common_detail
+    override fun getViewModel(): CommonDetailViewModel = viewModels<CommonDetailViewModel>().value
 
     override fun init() {
         viewModel.navigator = this

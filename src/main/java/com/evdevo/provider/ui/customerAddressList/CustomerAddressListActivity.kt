@@ -28,7 +28,7 @@ class CustomerAddressListActivity :
             CustomerAddressListViewModel>(),
     CustomerAddressListNavigator {
 
-    private val viewModel: CustomerAddressListViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: CustomerAddressListViewModel by viewModels()
     private var customerAddressAdapter: CustomerAddressAdapter? = null
     private lateinit var linearLayoutManager: LinearLayoutManager
     /**

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class CustomerSearchActivity : BaseActivity<FragmentCustomerSearchBinding, CustomerSearchViewModel>(), CustomerSearchNavigator {
     private lateinit var customerSearchListAdapter: CustomerSearchListAdapter
     var isLoading = false
-    override val viewModel: CustomerSearchViewModel by viewModels()
+    override fun getViewModel(): CustomerSearchViewModel = viewModels<CustomerSearchViewModel>().value
     private var page = 1
     /**
      * Uses the main looper so the delayed search updates views on the UI thread.

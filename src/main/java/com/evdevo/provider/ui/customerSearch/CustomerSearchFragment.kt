@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.CustomerSearchApiResponse
 import com.evdevo.provider.data.CustomerSearchBean
 import com.evdevo.provider.databinding.FragmentCustomerSearchBinding
@@ -31,7 +32,7 @@ class CustomerSearchFragment :
     BaseFragment<FragmentCustomerSearchBinding, CustomerSearchViewModel>(), CustomerSearchNavigator {
 
     private lateinit var customerSearchListAdapter: CustomerSearchListAdapter
-    private val viewModel: CustomerSearchViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: CustomerSearchViewModel by viewModels()
     /**
      * On the main looper, so the checker can touch views directly.
      */

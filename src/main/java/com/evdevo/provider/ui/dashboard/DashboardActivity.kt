@@ -57,11 +57,11 @@ import org.json.JSONObject
 @AndroidEntryPoint
 class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewModel>(), DashboardNavigator {
 
-    override val bindingVariable: Int get() = 36
+    override fun getBindingVariable(): Int = 36
 
-    override val layoutId: Int get() = R.layout.activity_dashboard
+    override fun getLayoutId(): Int = R.layout.activity_dashboard
 
-    override val viewModel: DashboardViewModel by viewModels()
+    override fun getViewModel(): DashboardViewModel = viewModels<DashboardViewModel>().value
 
     /**
      * Holds the FROM extra so onBackPressed can tell a customer-search launch apart.

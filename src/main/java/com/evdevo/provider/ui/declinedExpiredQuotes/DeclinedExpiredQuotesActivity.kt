@@ -30,14 +30,14 @@ class DeclinedExpiredQuotesActivity :
     BaseActivity<ActivityDeclinedExpiredQuotesBinding, DeclinedExpiredQuotesViewModel>(),
     DeclinedExpiredQuotesNavigator {
 
-    override val layoutId: Int
-        get() = R.layout.activity_declined_expired_quotes
+    override fun getLayoutId(): Int
+        = R.layout.activity_declined_expired_quotes
 
     // Generated data binding variable id
-    override val bindingVariable: Int
-        get() = 37
+    override fun getBindingVariable(): Int
+        = 37
 
-    override val viewModel: DeclinedExpiredQuotesViewModel by viewModels()
+    override fun getViewModel(): DeclinedExpiredQuotesViewModel = viewModels<DeclinedExpiredQuotesViewModel>().value
 
     val context: DeclinedExpiredQuotesActivity = this
 

@@ -12,7 +12,7 @@ import com.evdevo.provider.databinding.ActivityDetailPremiumListBinding
 class DetailPremiumActivity : BaseActivity<ActivityDetailPremiumListBinding,DetailPremiumViewModel>(),
     DetailPremiumNavigator {
 
-    private val viewModel : DetailPremiumViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel : DetailPremiumViewModel by viewModels()
 
     override fun getBindingVariable(): Int {
         return 38

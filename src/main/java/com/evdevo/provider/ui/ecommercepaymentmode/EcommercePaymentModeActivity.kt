@@ -22,13 +22,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class EcommercePaymentModeActivity : BaseActivity<ActivityEcommercePaymentModeBinding, EcommercePaymentModeViewModel>(), EcommercePaymentModeNavigator {
 
-    override val viewModel: EcommercePaymentModeViewModel by viewModels()
+    override fun getViewModel(): EcommercePaymentModeViewModel = viewModels<EcommercePaymentModeViewModel>().value
 
-    override val bindingVariable: Int
-        get() = 41
+    override fun getBindingVariable(): Int
+        = 41
 
-    override val layoutId: Int
-        get() = R.layout.activity_ecommerce_payment_mode
+    override fun getLayoutId(): Int
+        = R.layout.activity_ecommerce_payment_mode
 
     override fun init() {
         // The navigator is set first so that the view model callbacks (expiry date, continue,

@@ -20,11 +20,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditCustomerProfileActivity : Hilt_EditCustomerProfileActivity<ActivityEditCustomerProfileBinding, EditCustomerProfileViewModel>(), EditCustomerProfileNavigator {
-    override val viewModel: EditCustomerProfileViewModel by viewModels()
-    override val bindingVariable: Int
-        get() = 43
-    override val layoutId: Int
-        get() = R.layout.activity_edit_customer_profile
+    override fun getViewModel(): EditCustomerProfileViewModel = viewModels<EditCustomerProfileViewModel>().value
+    override fun getBindingVariable(): Int
+        = 43
+    override fun getLayoutId(): Int
+        = R.layout.activity_edit_customer_profile
 
     override fun init() {
         viewModel.setNavigator(this)

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityEditEmailTemplateBinding
 import com.evdevo.provider.utill.RichEditor
 import com.evdevo.provider.utill.hide
@@ -22,13 +23,13 @@ class EditEmailTemplateActivity :
     BaseActivity<ActivityEditEmailTemplateBinding, EditEmailTemplateViewModel>(),
     EditEmailTemplateNavigator {
 
-    override val viewModel: EditEmailTemplateViewModel by viewModels()
+    override fun getViewModel(): EditEmailTemplateViewModel = viewModels<EditEmailTemplateViewModel>().value
 
-    override val layoutId: Int
-        get() = R.layout.activity_edit_email_template
+    override fun getLayoutId(): Int
+        = R.layout.activity_edit_email_template
 
-    override val bindingVariable: Int
-        get() = 44
+    override fun getBindingVariable(): Int
+        = 44
 
     private lateinit var mEditor: RichEditor
 

@@ -29,7 +29,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
     EditProfileNavigator, ImagePickerResult {
 
 
-    private val viewModel: EditProfileViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: EditProfileViewModel by viewModels()
     override fun getViewModel(): EditProfileViewModel {
         return viewModel
     }

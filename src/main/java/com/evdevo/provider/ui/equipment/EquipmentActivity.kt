@@ -11,7 +11,7 @@ import com.evdevo.provider.ui.addEquipment.AddEquipmentActivity
 class EquipmentActivity : BaseActivity<ActivityEquipmentBinding, EquipmentViewModel>() ,
     EquipmentNavigator {
 
-    private val viewModel    : EquipmentViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel    : EquipmentViewModel by viewModels()
 
     override fun getBindingVariable()   = 50
 

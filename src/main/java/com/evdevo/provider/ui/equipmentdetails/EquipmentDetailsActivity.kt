@@ -13,6 +13,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.EquipmentData
 import com.evdevo.provider.data.EquipmentTypeModel
 import com.evdevo.provider.data.GetEquipmentListApiResponse
@@ -31,13 +32,13 @@ class EquipmentDetailsActivity :
     BaseActivity<ActivityEquipmentDetailsBinding, EquipmentDetailsViewModel>(),
     EquipmentDetailsNavigator {
     private lateinit var mAdapter: InventoryListAdapter
-    override val viewModel: EquipmentDetailsViewModel by viewModels()
+    override fun getViewModel(): EquipmentDetailsViewModel = viewModels<EquipmentDetailsViewModel>().value
 
-    override val bindingVariable: Int
-        get() = 47
+    override fun getBindingVariable(): Int
+        = 47
 
-    override val layoutId: Int
-        get() = R.layout.activity_equipment_details
+    override fun getLayoutId(): Int
+        = R.layout.activity_equipment_details
 
     /**
      * loadSpinnerData must run before initializeAdapter, because the adapter force-unwraps the

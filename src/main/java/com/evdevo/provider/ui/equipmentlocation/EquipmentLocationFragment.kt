@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.EquipmentLocationApiResponse
 import com.evdevo.provider.databinding.FragmentEquipmentLocationBinding
 import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
@@ -28,10 +29,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EquipmentLocationFragment :
-    BaseHiltFragment<FragmentEquipmentLocationBinding, EquipmentLocationViewModel>(),
+    BaseFragment<FragmentEquipmentLocationBinding, EquipmentLocationViewModel>(),
     EquipmentLocationNavigator {
 
-    override val viewModel: EquipmentLocationViewModel by viewModels()
+    override fun getViewModel(): EquipmentLocationViewModel = viewModels<EquipmentLocationViewModel>().value
     private lateinit var equipmentLocationListAdapter: EquipmentLocationListAdapter
 
     override fun getBindingVariable(): Int {

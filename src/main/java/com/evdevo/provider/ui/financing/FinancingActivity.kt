@@ -25,7 +25,7 @@ class FinancingActivity :
     BaseActivity<ActivityFinancingBinding, FinancingViewModel>(),
     FinancingNavigator {
 
-    private val viewModel : FinancingViewModel by viewModels<FinancingViewModel>()
+    @get:JvmName("viewModelLazy") private val viewModel : FinancingViewModel by viewModels<FinancingViewModel>()
     private lateinit var financingApplyNowListAdapter: FinancingApplyNowListAdapter
     private lateinit var addFinancingListAdapter: AddFinancingListAdapter
 

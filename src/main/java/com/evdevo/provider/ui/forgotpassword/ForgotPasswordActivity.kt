@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding, ForgotPasswordViewModel>(), ForgotPasswordNavigator {
 
-    override val viewModel: ForgotPasswordViewModel by viewModels()
+    override fun getViewModel(): ForgotPasswordViewModel = viewModels<ForgotPasswordViewModel>().value
 
     override fun getBindingVariable(): Int = 52
 

@@ -35,6 +35,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.AirQualityAPIResponse
 import com.evdevo.provider.data.BookingCount
@@ -78,7 +79,7 @@ import org.json.JSONObject
 @AndroidEntryPoint
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
 
-    override val viewModel: HomeViewModel by viewModels()
+    override fun getViewModel(): HomeViewModel = viewModels<HomeViewModel>().value
     private var onlineStatus = false
     private var apiStatus = false
 

@@ -27,7 +27,7 @@ class JobRequestActivity : BaseActivity<ActivityJobRequestBinding, JobRequestVie
     val context = this
     override fun getBindingVariable(): Int = 57
     override fun getLayoutId(): Int = R.layout.activity_job_request
-    override val viewModel : JobRequestViewModel by viewModels()
+    override fun getViewModel(): JobRequestViewModel = viewModels<JobRequestViewModel>().value
     private var timer: CountDownTimer? = null
     private var localBroadcastReceiver: BroadcastReceiver? = null
 

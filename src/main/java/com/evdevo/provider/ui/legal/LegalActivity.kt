@@ -11,10 +11,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LegalActivity : BaseActivity<ActivityLegalBinding, LegalViewModel>(), LegalNavigator {
-    override val bindingVariable: Int
-        get() = 58
+    override fun getBindingVariable(): Int
+        = 58
     override fun getLayoutId(): Int = R.layout.activity_legal
-    override val viewModel: LegalViewModel by viewModels()
+    override fun getViewModel(): LegalViewModel = viewModels<LegalViewModel>().value
     override fun init() {
         // Set the navigator first so the view model's click callbacks reach this activity.
         viewModel.setNavigator(this)

@@ -47,7 +47,7 @@ class LiveTrackingActivity : BaseActivity<ActivityLiveTrackingBinding, LiveTrack
     private lateinit var googleMap: GoogleMap
     var latitude = ""
     var longitude = ""
-    override val viewModel: LiveTrackingViewModel by viewModels()
+    override fun getViewModel(): LiveTrackingViewModel = viewModels<LiveTrackingViewModel>().value
     var currentAddress = ""
 
 

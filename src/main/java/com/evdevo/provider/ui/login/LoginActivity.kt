@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>(),
     LoginNavigator {
 
-    override val viewModel: LoginViewModel by viewModels()
+    override fun getViewModel(): LoginViewModel = viewModels<LoginViewModel>().value
 
     override fun init() {
         viewModel.setNavigator(this)

@@ -54,7 +54,7 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
         ManageLocationVM>(),
     ManageLocationNavigator {
     private lateinit var linearLayoutManager: LinearLayoutManager
-    override val viewModel: ManageLocationVM by viewModels()
+    override fun getViewModel(): ManageLocationVM = viewModels<ManageLocationVM>().value
     private val workLocationList = ArrayList<String>()
     private val scheduleWorkAreaList = ArrayList<String>()
     private val emergencyWorkAreaList = ArrayList<String>()

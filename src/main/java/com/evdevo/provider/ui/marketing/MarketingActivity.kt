@@ -21,7 +21,7 @@ import com.evdevo.provider.data.JobTagListBean
 import com.evdevo.provider.data.MarketingTagsListResponse
 import com.evdevo.provider.data.MarketingTemplateListResponse
 import com.evdevo.provider.databinding.ActivityMarketingBinding
-import com.evdevo.provider.ui.base.BaseActivity
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.editemailtemplate.EditEmailTemplateActivity
 import com.evdevo.provider.ui.previousmessage.PreviousMessageActivity

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.AllBookingModeBean
 import com.evdevo.provider.data.CustomerTagListBean
@@ -38,13 +39,13 @@ import dagger.hilt.android.AndroidEntryPoint
 class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewModel>(),
     MarketingNavigator {
 
-    override val viewModel: MarketingViewModel by viewModels()
+    override fun getViewModel(): MarketingViewModel = viewModels<MarketingViewModel>().value
 
-    override val bindingVariable: Int
-        get() = 64
+    override fun getBindingVariable(): Int
+        = 64
 
-    override val layoutId: Int
-        get() = R.layout.activity_marketing
+    override fun getLayoutId(): Int
+        = R.layout.activity_marketing
 
 
     override fun showPageLoader() {}

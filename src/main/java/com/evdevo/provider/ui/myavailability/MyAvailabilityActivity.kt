@@ -38,7 +38,7 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
     private lateinit var c: Calendar
     private lateinit var timeSlotAdapter: TimeSlotAdapter
     lateinit var dialog: BottomSheetDialog
-    private val viewModel: MyAvailabilityViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: MyAvailabilityViewModel by viewModels()
     private var gridLayoutManager: GridLayoutManager? = null
     private var linearLayoutManager: LinearLayoutManager? = null
     private val daysApproveList = ArrayList<Days>()

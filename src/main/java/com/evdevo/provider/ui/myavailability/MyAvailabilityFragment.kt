@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.Days
 import com.evdevo.provider.data.LoginBean
 import com.evdevo.provider.data.SlotAPIResponse
@@ -48,7 +49,7 @@ import java.util.Calendar
 @AndroidEntryPoint
 class MyAvailabilityFragment : BaseFragment<FragmentMyAvailabilityBinding, MyAvailabilityViewModel>(),
     MyAvailabilityNavigator {
-    override val viewModel: MyAvailabilityViewModel by viewModels()
+    override fun getViewModel(): MyAvailabilityViewModel = viewModels<MyAvailabilityViewModel>().value
     internal lateinit var timeSlotAdapter: TimeSlotAdapter
     private var linearLayoutManager: LinearLayoutManager? = null
     private var gridLayoutManager: GridLayoutManager? = null

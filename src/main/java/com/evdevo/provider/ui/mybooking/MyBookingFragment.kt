@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentMyBookingBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.mybooking.fragment.past.PastFragment
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MyBookingFragment : BaseFragment<FragmentMyBookingBinding, MyBookingViewModel>(),
     MyBookingNavigator {
     var currentPosition: Int = 0
-    override val viewModel: MyBookingViewModel by viewModels()
+    override fun getViewModel(): MyBookingViewModel = viewModels<MyBookingViewModel>().value
 
     private var fragmentList: ArrayList<FragmentBean> = ArrayList()
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class NcaInfoActivity : BaseActivity<ActivityNcaInfoBinding, NcaInfoViewModel>(), NcaInfoNavigator {
 
-    override val viewModel: NcaInfoViewModel by viewModels()
+    override fun getViewModel(): NcaInfoViewModel = viewModels<NcaInfoViewModel>().value
     val context = this@NcaInfoActivity
     private lateinit var ncaInfoListAdapter: NcaInfoListAdapter
 

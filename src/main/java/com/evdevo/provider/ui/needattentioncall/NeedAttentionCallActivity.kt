@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class NeedAttentionCallActivity : BaseActivity<FragmentNeedAttentionCallBinding, NeedAttentionCallVM>() ,NeedAttentionCallNavigator{
     var fragmentList = ArrayList<FragmentBean>()
-    private val viewModel: NeedAttentionCallVM by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: NeedAttentionCallVM by viewModels()
     val pendingListFragment = PendingFragment()
     val nacListFragment = NACFragment()
 

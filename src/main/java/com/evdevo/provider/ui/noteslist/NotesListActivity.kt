@@ -29,7 +29,7 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
         NotesListViewModels>(), NotesListNavigator {
 
     private lateinit var notesListAdapter: NotesListAdapter
-    override val viewModel: NotesListViewModels by viewModels()
+    override fun getViewModel(): NotesListViewModels = viewModels<NotesListViewModels>().value
     private var page = 1
     var isLoading = false
     internal var handler: Handler = Handler(Looper.getMainLooper())
@@ -50,10 +50,10 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_note_list
-    override val bindingVariable: Int
-        get() = 74
+    override fun getLayoutId(): Int
+        = R.layout.fragment_note_list
+    override fun getBindingVariable(): Int
+        = 74
 
     override fun init() {
         // important if need to communicate from view model

@@ -28,7 +28,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
     NotesListNavigator {
 
     lateinit var notesListAdapter: NotesListAdapter
-    private val viewModel: NotesListViewModels by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: NotesListViewModels by viewModels()
 
     override fun getViewModel(): NotesListViewModels = viewModel
 

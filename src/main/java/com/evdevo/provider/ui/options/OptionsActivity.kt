@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.DiscountBean
 import com.evdevo.provider.data.OptionItem
 import com.evdevo.provider.databinding.ActivityOptionsBinding
@@ -34,7 +35,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class OptionsActivity : BaseActivity<ActivityOptionsBinding, OptionsViewModel>(), OptionsNavigator {
-    override val viewModel: OptionsViewModel by viewModels()
+    override fun getViewModel(): OptionsViewModel = viewModels<OptionsViewModel>().value
     private lateinit var optionListAdapter: OptionListAdapter
 
     /**
@@ -532,9 +533,9 @@ class OptionsActivity : BaseActivity<ActivityOptionsBinding, OptionsViewModel>()
         dialog.show()
     }
 
-    override val bindingVariable: Int
-        get() = 76
+    override fun getBindingVariable(): Int
+        = 76
 
-    override val layoutId: Int
-        get() = R.layout.activity_options
+    override fun getLayoutId(): Int
+        = R.layout.activity_options
 }

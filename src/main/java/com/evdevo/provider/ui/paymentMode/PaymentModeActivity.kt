@@ -51,8 +51,8 @@ class PaymentModeActivity :
         return R.layout.activity_payment_mode
     }
 
-    override val viewModel: PaymentModeViewModel
-        get() {
+    override fun getViewModel(): PaymentModeViewModel
+        {
             return lazyViewModel
         }
 

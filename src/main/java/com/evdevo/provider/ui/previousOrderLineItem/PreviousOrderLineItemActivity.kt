@@ -19,7 +19,7 @@ class PreviousOrderLineItemActivity : Hilt_PreviousOrderLineItemActivity<Activit
     PreviousOrderLineItemNavigator {
 
     private lateinit var previousOrderLineItemAdapter: PreviousOrderLineItemAdapter
-    override val viewModel:PreviousOrderLineItemViewModel by viewModels()
+    override fun getViewModel(): PreviousOrderLineItemViewModel = viewModels<PreviousOrderLineItemViewModel>().value
 
 
     override fun getBindingVariable(): Int {

@@ -26,7 +26,7 @@ class PreviousMessageActivity :
     PreviousMessageNavigator {
 
     private lateinit var previousMessageAdapter: PreviousMessageAdapter
-    override val viewModel: PreviousMessageViewModel by viewModels()
+    override fun getViewModel(): PreviousMessageViewModel = viewModels<PreviousMessageViewModel>().value
 
     internal var handler: Handler = Handler(Looper.getMainLooper())
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BRBaseActivity
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.TruckStockOrderListResponse
 import com.evdevo.provider.databinding.ActivityPreviousOrderBinding
 import com.evdevo.provider.ui.previousOrderLineItem.PreviousOrderLineItemActivity
@@ -27,11 +27,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PreviousOrderActivity :
-    BRBaseActivity<ActivityPreviousOrderBinding, PreviousOrderViewModel>(),
+    BaseActivity<ActivityPreviousOrderBinding, PreviousOrderViewModel>(),
     PreviousOrderNavigator {
 
     private lateinit var previousOrderAdapter: PreviousOrderAdapter
-    override val viewModel: PreviousOrderViewModel by viewModels()
+    override fun getViewModel(): PreviousOrderViewModel = viewModels<PreviousOrderViewModel>().value
 
     override fun init() {
         // Set before the first load so the response has a navigator to reach.

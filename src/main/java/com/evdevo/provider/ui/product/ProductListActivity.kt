@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityProductListBinding
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.AddToCartResponse
 import com.evdevo.provider.data.ProductVariantAttributeDetail
 import com.evdevo.provider.databinding.ActivityProductDetailBinding
@@ -34,7 +35,7 @@ import kotlin.comparisons.compareValues
 class ProductDetailActivity :
     BaseActivity<ActivityProductDetailBinding, ProductDetailViewModel>(),
     ProductDetailNavigator {
-    private val viewModel: ProductDetailViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: ProductDetailViewModel by viewModels()
     val context = this
     var productImageAdapter: ProductImageAdapter? = null
     var productVariantAdapter: ProductVariantAdapter? = null

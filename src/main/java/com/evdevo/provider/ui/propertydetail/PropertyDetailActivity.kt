@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PropertyDetailActivity : BaseActivity<ActivityPropertyDetailBinding, PropertyDetailViewModel>(),
     PropertyDetailNavigator {
 
-    override val viewModel: PropertyDetailViewModel by viewModels()
+    override fun getViewModel(): PropertyDetailViewModel = viewModels<PropertyDetailViewModel>().value
 
     override fun getLayoutId(): Int = R.layout.activity_property_detail
 

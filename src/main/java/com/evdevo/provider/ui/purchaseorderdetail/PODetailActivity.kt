@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
 import com.evdevo.provider.data.TruckStockOrderListResponse
 import com.evdevo.provider.databinding.ActivityPoDetailBinding
-import com.evdevo.provider.ui.base.BaseActivity
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.PODecimalDigitsInputFilter
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PODetailActivity : BaseActivity<ActivityPoDetailBinding, PODetailViewModel>(),
     PODetailNavigator {
-    override val viewModel: PODetailViewModel by viewModels()
+    override fun getViewModel(): PODetailViewModel = viewModels<PODetailViewModel>().value
 
     override fun getBindingVariable(): Int = 84
 

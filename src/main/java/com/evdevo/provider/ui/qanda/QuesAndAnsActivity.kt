@@ -25,7 +25,7 @@ import java.net.HttpURLConnection
 class QuesAndAnsActivity : Hilt_QuesAndAnsActivity<ActivityQAndABinding, QuesAndAnsViewModel>(),
     QuesAndAnsNavigator {
 
-    override val viewModel: QuesAndAnsViewModel by viewModels()
+    override fun getViewModel(): QuesAndAnsViewModel = viewModels<QuesAndAnsViewModel>().value
 
     private var page = 1
 

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.Attribute
 import com.evdevo.provider.data.AttributesList
 import com.evdevo.provider.data.BrandData
@@ -36,13 +37,13 @@ class QuoteListItemSelectActivity :
     BaseActivity<ActivityQuoteListItemSelectBinding, QuoteListItemSelectViewModel>(),
     QuoteListItemSelectNavigator {
 
-    override val viewModel: QuoteListItemSelectViewModel by viewModels()
+    override fun getViewModel(): QuoteListItemSelectViewModel = viewModels<QuoteListItemSelectViewModel>().value
 
-    override val bindingVariable: Int
-        get() = 98
+    override fun getBindingVariable(): Int
+        = 98
 
-    override val layoutId: Int
-        get() = R.layout.activity_quote_list_item_select
+    override fun getLayoutId(): Int
+        = R.layout.activity_quote_list_item_select
 
 
     @SuppressLint("SetTextI18n")

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class QuoteDetailActivity : BaseActivity<ActivityQuoteDetailBinding, QuoteDetailViewModel>(),
     QuoteDetailNavigator {
-    override val viewModel: QuoteDetailViewModel by viewModels()
+    override fun getViewModel(): QuoteDetailViewModel = viewModels<QuoteDetailViewModel>().value
     private var newQuoteAdapter: NewQuoteAdapter? = null
     private var equipmentItemAdapter: OptionItemAdapter? = null
     private var adapterForLineItems: LineItemsInQuoteDetailAdapter? = null

@@ -43,7 +43,7 @@ class RatingActivity : BaseActivity<ActivityRatingBinding, RatingViewModel?>(), 
         BitmapHelper.vectorToBitmap(this@RatingActivity, R.drawable.icon_awesome_map_pin, color)
     }
 
-    private val viewModel by viewModels<RatingViewModel>()
+    @get:JvmName("viewModelLazy") private val viewModel by viewModels<RatingViewModel>()
 
     override fun getBindingVariable(): Int {
         return 101

@@ -45,18 +45,18 @@ class ReceiptActivity :
     ReceiptNavigator {
     val context: ReceiptActivity = this
 
-    override val viewModel: ReceiptViewModel by viewModels()
+    override fun getViewModel(): ReceiptViewModel = viewModels<ReceiptViewModel>().value
     private var adapterTwo: NcaAdapter? = null
     private var rateStatus: Boolean = false
 
     private var newQuoteAdapter: NewQuoteAdapter? = null
     private var equipmentItemAdapter: OptionItemAdapter? = null
 
-    override val bindingVariable: Int
-        get() = 102
+    override fun getBindingVariable(): Int
+        = 102
 
-    override val layoutId: Int
-        get() = R.layout.activity_receipt
+    override fun getLayoutId(): Int
+        = R.layout.activity_receipt
 
 
     override fun init() {

@@ -32,7 +32,7 @@ class ReportAnIssueDetailActivity : BaseActivity<FragmentReportAnIssueBinding, R
     ReportAnIssueDetailNavigator, ImagePickerResult {
     lateinit var typeOfIssueAdapter: TypeOfIssueAdapter
     var imageDataArrayList: ArrayList<MediaResponse> = ArrayList()
-    private val viewModel: ReportAnIssueDetailViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: ReportAnIssueDetailViewModel by viewModels()
     /**
      * Alias for the activity, used inside click lambdas where this would mean the listener.
      */
@@ -41,8 +41,8 @@ class ReportAnIssueDetailActivity : BaseActivity<FragmentReportAnIssueBinding, R
         return R.layout.fragment_report_an_issue
     }
 
-    override val bindingVariable: Int
-        get() = 104
+    override fun getBindingVariable(): Int
+        = 104
 
     override fun getViewModel(): ReportAnIssueDetailViewModel {
         return viewModel

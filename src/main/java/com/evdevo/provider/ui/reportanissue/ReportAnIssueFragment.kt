@@ -40,7 +40,7 @@ class ReportAnIssueFragment : BaseFragment<FragmentReportAnIssueBinding, ReportA
 
     override fun getBindingVariable(): Int = 104
     override fun getLayoutId(): Int = R.layout.fragment_report_an_issue
-    override val viewModel: ReportAnIssueDetailViewModel by viewModels()
+    override fun getViewModel(): ReportAnIssueDetailViewModel = viewModels<ReportAnIssueDetailViewModel>().value
     override fun init() {
         viewModel.navigator = this
         (activity as DashboardActivity).setImagePickerResult(this)

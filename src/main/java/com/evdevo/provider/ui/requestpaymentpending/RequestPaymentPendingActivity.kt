@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
 import com.evdevo.provider.data.PendingPaymentBookingsResponse
 import com.evdevo.provider.databinding.FragmentRequestPaymentPendingBinding
-import com.evdevo.provider.ui.base.BaseActivity
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
 import com.evdevo.provider.ui.receipt.ReceiptActivity
 import com.evdevo.provider.ui.requestpaymentpending.adapter.EarnAdapter
@@ -39,7 +39,7 @@ class RequestPaymentPendingActivity : BaseActivity<FragmentRequestPaymentPending
         return R.layout.fragment_request_payment_pending
     }
 
-    override val viewModel: RequestPaymentPendingViewModel by viewModels()
+    override fun getViewModel(): RequestPaymentPendingViewModel = viewModels<RequestPaymentPendingViewModel>().value
 
     override fun getBindingVariable(): Int {
         return 105

@@ -23,7 +23,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.data.PendingPaymentBookingsResponse
 import com.evdevo.provider.databinding.FragmentRequestPaymentPendingBinding
-import com.evdevo.provider.ui.base.BaseFragment
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.ui.bookNow.BookNowFragment
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
@@ -44,13 +44,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RequestPaymentPendingFragment : BaseFragment<FragmentRequestPaymentPendingBinding, RequestPaymentPendingViewModel>(),
     RequestPaymentPendingNavigator {
-    override val bindingVariable: Int
-        get() = 105
+    override fun getBindingVariable(): Int
+        = 105
 
-    override val layoutId: Int
-        get() = R.layout.fragment_request_payment_pending
+    override fun getLayoutId(): Int
+        = R.layout.fragment_request_payment_pending
 
-    override val viewModel: RequestPaymentPendingViewModel by viewModels()
+    override fun getViewModel(): RequestPaymentPendingViewModel = viewModels<RequestPaymentPendingViewModel>().value
 
     private lateinit var earnAdapter: EarnAdapter
     var isLoading = false

@@ -5,6 +5,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.activity.viewModels
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.FragmentRolodexBinding
 import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
 import com.evdevo.provider.ui.addServiceProvider.AddServiceProviderActivity
@@ -24,7 +25,7 @@ class RolodexActivity : BaseActivity<FragmentRolodexBinding, RolodexViewModel>()
     val equipmentLocationFragment = EquipmentLocationFragment()
     val serviceProviderFragment = ServiceProviderFragment()
 
-    private val viewModel: RolodexViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: RolodexViewModel by viewModels()
 
     override fun init() {
         // This is set first so that view model callbacks such as onclickAddContact reach this
@@ -77,11 +78,11 @@ class RolodexActivity : BaseActivity<FragmentRolodexBinding, RolodexViewModel>()
         })
     }
 
-    override val bindingVariable: Int
-        get() = 108
+    override fun getBindingVariable(): Int
+        = 108
 
-    override val layoutId: Int
-        get() = R.layout.fragment_rolodex
+    override fun getLayoutId(): Int
+        = R.layout.fragment_rolodex
 
     override fun getViewModel(): RolodexViewModel {
         return viewModel

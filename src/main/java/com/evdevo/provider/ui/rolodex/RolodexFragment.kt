@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class RolodexFragment() : BaseFragment<FragmentRolodexBinding, RolodexViewModel>(),
     RolodexNavigator {
 
-    override val viewModel: RolodexViewModel by viewModels()
+    override fun getViewModel(): RolodexViewModel = viewModels<RolodexViewModel>().value
     /**
      * Created once per RolodexFragment instance and reused as page 0.
      */

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.EquipmentLocationBean
 import com.evdevo.provider.databinding.ActivityRolodexDetailBinding
 import com.evdevo.provider.utill.Utils
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RolodexDetailActivity : BaseActivity<ActivityRolodexDetailBinding, RolodexDetailViewModel>(),
     RolodexDetailNavigator {
-    private val viewModel by viewModels<RolodexDetailViewModel>()
+    @get:JvmName("viewModelLazy") private val viewModel by viewModels<RolodexDetailViewModel>()
 
     override fun getBindingVariable(): Int = 107
 

@@ -21,7 +21,7 @@ import nl.dionsegijn.konfetti.core.emitter.Emitter
 class ScoreActivity : Hilt_ScoreActivity<ActivityScoreBinding, ScoreViewModel>(),
     ScoreNavigator {
 
-    override val viewModel: ScoreViewModel by viewModels()
+    override fun getViewModel(): ScoreViewModel = viewModels<ScoreViewModel>().value
     var message: String = ""
     private var party: Party? = null
 

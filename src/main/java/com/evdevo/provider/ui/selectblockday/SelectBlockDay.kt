@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.BlockSlotBeanItem
 import com.evdevo.provider.data.BlockSlotResponse
 import com.evdevo.provider.data.Slots
@@ -30,7 +31,7 @@ import java.util.Locale
 class SelectBlockDay :
     BaseActivity<ActivitySelectBlockDayBinding, SelectBlockDayViewModel>(),
     SelectBlockDayNavigator {
-    override val viewModel: SelectBlockDayViewModel by viewModels()
+    override fun getViewModel(): SelectBlockDayViewModel = viewModels<SelectBlockDayViewModel>().value
     private var gridLayoutManager: GridLayoutManager? = null
     lateinit var timeSlotAdapter: TimeSlotAdapter
     var selectedSlot = ""

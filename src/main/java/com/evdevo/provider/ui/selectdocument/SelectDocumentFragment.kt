@@ -33,7 +33,7 @@ class SelectDocumentFragment :
 
     override fun getLayoutId() = R.layout.fragment_select_document
 
-    private val viewModel: SelectDocumentViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: SelectDocumentViewModel by viewModels()
 
     override fun getViewModel() = viewModel
 

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentSelectOwnershipBinding
-import com.evdevo.provider.ui.base.BaseActivity
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.ui.businesstype.BusinessTypeActivity
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.show
@@ -20,7 +20,7 @@ class SelectOwnershipActivity :
     BaseActivity<FragmentSelectOwnershipBinding, SelectOwnershipViewModel>(),
     SelectOwnershipNavigator {
 
-    override val viewModel: SelectOwnershipViewModel by viewModels()
+    override fun getViewModel(): SelectOwnershipViewModel = viewModels<SelectOwnershipViewModel>().value
     var ownerShip: String = ""
     override fun getBindingVariable(): Int {
         return 113

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SelectOwnershipFragment :
     BaseFragment<FragmentSelectOwnershipBinding, SelectOwnershipViewModel>(),
     SelectOwnershipNavigator{
-    private val viewModel: SelectOwnershipViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: SelectOwnershipViewModel by viewModels()
     var radioButton: RadioButton? = null
     /**
      * One of "primary_representative", "percent_ownership", "governing_board" or

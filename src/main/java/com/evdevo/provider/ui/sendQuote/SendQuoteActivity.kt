@@ -57,13 +57,13 @@ class SendQuoteActivity : BaseActivity<ActivitySendQuoteBinding?, SendQuoteViewM
     var equipmentItemAdapter: OptionItemAdapter? = null
     var lineItemAdapter: LineAdapter? = null
 
-    override val bindingVariable: Int
-        get() = 114
+    override fun getBindingVariable(): Int
+        = 114
 
-    override val layoutId: Int
-        get() = R.layout.activity_send_quote
+    override fun getLayoutId(): Int
+        = R.layout.activity_send_quote
 
-    private val viewModel: SendQuoteViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: SendQuoteViewModel by viewModels()
 
     override fun getViewModel(): SendQuoteViewModel {
         return viewModel

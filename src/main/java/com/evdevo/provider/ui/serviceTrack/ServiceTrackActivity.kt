@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ServiceTrackActivity : ServiceTrackNavigator,
     BaseActivity<ActivityServiceTrackBinding, ServiceTrackViewModel>() {
 
-    override val viewModel: ServiceTrackViewModel by viewModels()
+    override fun getViewModel(): ServiceTrackViewModel = viewModels<ServiceTrackViewModel>().value
     var list: ArrayList<TagList> = arrayListOf()
 
     override fun onRefresh() {

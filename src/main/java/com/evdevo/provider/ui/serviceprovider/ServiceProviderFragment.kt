@@ -19,7 +19,7 @@ import com.evdevo.provider.data.EquipmentLocationBean
 import com.evdevo.provider.databinding.FragmentServiceProviderBinding
 import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
 import com.evdevo.provider.ui.addServiceProvider.AddServiceProviderActivity
-import com.evdevo.provider.ui.base.BaseFragment
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.ui.rolodexdetail.RolodexDetailActivity
 import com.evdevo.provider.ui.serviceprovider.adapter.ServiceProviderListAdapter
 import com.evdevo.provider.utill.CommonUtils
@@ -35,7 +35,7 @@ class ServiceProviderFragment :
 
     var isLoading = false
     lateinit var serviceProviderListAdapter: ServiceProviderListAdapter
-    private val viewModel: ServiceProviderViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: ServiceProviderViewModel by viewModels()
     private var page = 1
     //searching
     internal var handler = Handler(Looper.getMainLooper())

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ServiceProviderListActivity : BaseActivity<ActivityServiceProviderBinding, ServiceProviderListViewModel>(),
     ServiceProviderListNavigator {
-    override val viewModel: ServiceProviderListViewModel by viewModels()
+    override fun getViewModel(): ServiceProviderListViewModel = viewModels<ServiceProviderListViewModel>().value
     var providerListAdapter: ProviderListAdapter? = null
     private var linearLayoutManager: LinearLayoutManager? = null
     lateinit var dialog: BottomSheetDialog
@@ -35,8 +35,8 @@ class ServiceProviderListActivity : BaseActivity<ActivityServiceProviderBinding,
         return 116
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_service_provider
+    override fun getLayoutId(): Int
+        = R.layout.activity_service_provider
 
     override fun init() {
         viewModel.navigator = this

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ServiceListActivity : BaseActivity<FragmentServicesBinding, ServiceViewModel>(),
     ServiceNavigator {
 
-    private val viewModel: ServiceViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: ServiceViewModel by viewModels()
     private lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var serviceProviderAdapter: ServiceListAdapter
 

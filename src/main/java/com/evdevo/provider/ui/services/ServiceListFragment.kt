@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.ServiceCategoryListData
 import com.evdevo.provider.data.ServiceCategoryListResponse
 import com.evdevo.provider.databinding.FragmentServicesBinding
@@ -30,7 +31,7 @@ class ServiceListFragment() :
 
 
     lateinit var dialog: BottomSheetDialog
-    override val viewModel: ServiceViewModel by viewModels()
+    override fun getViewModel(): ServiceViewModel = viewModels<ServiceViewModel>().value
     private lateinit var serviceProviderAdapter: ServiceListAdapter
     private lateinit var linearLayoutManager: LinearLayoutManager
     private val serviceDataList = ArrayList<ServiceCategoryListData>()

@@ -53,8 +53,8 @@ class SettingActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_home_setting
 
-    override val viewModel: SettingViewModel
-        get() = vmSetting
+    override fun getViewModel(): SettingViewModel
+        = vmSetting
 
     /**
      * Registers this activity so the view model's callbacks, such as navAuthScreen, reach it.

@@ -31,7 +31,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding, SetupViewModel>(), SetupNavigator {
-    override val viewModel: SetupViewModel by viewModels()
+    override fun getViewModel(): SetupViewModel = viewModels<SetupViewModel>().value
     var check =1
 
     override fun getBindingVariable(): Int {

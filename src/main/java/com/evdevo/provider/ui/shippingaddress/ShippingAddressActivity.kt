@@ -26,7 +26,7 @@ class ShippingAddressActivity :
     ShippingAddressNavigator {
 
 
-    private val viewModel: ShippingAddressViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: ShippingAddressViewModel by viewModels()
     private var shippingAddressAdapter: ShippingAddressAdapter? = null
     private var linearLayoutManager: LinearLayoutManager? = null
     private var isLoading = false

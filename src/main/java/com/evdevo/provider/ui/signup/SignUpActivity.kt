@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SignUpActivity : Hilt_SignUpActivity<ActivitySignUpBinding, SignUpViewModel>(),
     SignupNavigator {
 
-    private val viewModel: SignUpViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: SignUpViewModel by viewModels()
     // 123 is the generated binding id of the view model variable
     override fun getBindingVariable(): Int = 123
     override fun getLayoutId(): Int = R.layout.activity_sign_up

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), SplashNavigator {
 
-    private val viewModel: SplashViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: SplashViewModel by viewModels()
 
     override fun getViewModel(): SplashViewModel {
         return viewModel

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.FragmentStandardOperatingProceduresBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.needattentioncall.adapter.ViewPagerAdapter2
@@ -18,11 +19,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class StandardOperatingProceduresActivity : BaseActivity<FragmentStandardOperatingProceduresBinding,
     StandardOperatingProceduresViewModel>(), StandardOperatingProceduresNavigator {
 
-    override val bindingVariable: Int
-        get() = 125
-    override val layoutId: Int
-        get() = R.layout.fragment_standard_operating_procedures
-    override val viewModel: StandardOperatingProceduresViewModel by viewModels()
+    override fun getBindingVariable(): Int
+        = 125
+    override fun getLayoutId(): Int
+        = R.layout.fragment_standard_operating_procedures
+    override fun getViewModel(): StandardOperatingProceduresViewModel = viewModels<StandardOperatingProceduresViewModel>().value
 
 
     override fun init() {

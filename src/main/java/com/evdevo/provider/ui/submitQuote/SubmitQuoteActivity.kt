@@ -26,7 +26,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.data.LineItemBean
 import com.evdevo.provider.databinding.ActivitySubmitQuoteBinding
-import com.evdevo.provider.ui.base.BaseActivity
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.ui.billingInvoice.LineItemRequest
 import com.evdevo.provider.ui.bookNow.adapter.SelectedLineItemListAdapter
 import com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity
@@ -78,10 +78,10 @@ class SubmitQuoteActivity :
     private lateinit var selectedLineItemListAdapter: SelectedLineItemListAdapter
 
     val context: SubmitQuoteActivity = this
-    override val bindingVariable: Int
-        get() = 128
+    override fun getBindingVariable(): Int
+        = 128
 
-    override val viewModel: SubmitQuoteViewModel by viewModels()
+    override fun getViewModel(): SubmitQuoteViewModel = viewModels<SubmitQuoteViewModel>().value
 
     override fun getLayoutId(): Int {
         return R.layout.activity_submit_quote

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SubServiceActivity : BaseActivity<ActivitySubServicesBinding, SubServiceViewModel>(),
     SubServiceNavigator {
-    override val viewModel: SubServiceViewModel by viewModels()
+    override fun getViewModel(): SubServiceViewModel = viewModels<SubServiceViewModel>().value
     private var linearLayoutManager: LinearLayoutManager? = null
 
     lateinit var dialog: BottomSheetDialog

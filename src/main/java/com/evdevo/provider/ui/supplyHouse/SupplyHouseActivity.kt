@@ -28,7 +28,7 @@ class SupplyHouseActivity :
     BaseActivity<ActivitySupplyHouseBinding, SupplyHouseViewModels>(),
     SupplyHouseNavigator {
 
-    private val viewModel: SupplyHouseViewModels by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: SupplyHouseViewModels by viewModels()
     private lateinit var supplyHouseAdapter: ArrayAdapter<EquipmentLocationBean>
 
     override fun getViewModel() = viewModel

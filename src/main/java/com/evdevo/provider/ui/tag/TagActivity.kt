@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TagActivity : BaseActivity<ActivityTagBinding, TagViewModel>(), TagNavigator {
-    private val viewModel: TagViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: TagViewModel by viewModels()
 
     override fun getBindingVariable(): Int {
         return 130

@@ -8,7 +8,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.databinding.ActivityTechnicianRecommendedBinding
 import com.evdevo.provider.ui.commondetail.CommonDetailActivity
 import com.evdevo.provider.ui.technicianrecommended.adapter.QuoteListAdapter
-import com.evdevo.provider.utill.DataBinding.onSingleClick
+import com.evdevo.provider.utill.onSingleClick
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TechnicianRecommendedActivity : Hilt_TechnicianRecommendedActivity<ActivityTechnicianRecommendedBinding, TechnicianRecommendedVM>(),
     TechnicianRecommendedNavigator {
-    private val viewModel: TechnicianRecommendedVM by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: TechnicianRecommendedVM by viewModels()
     private lateinit var equipmentListAdapter: QuoteListAdapter
     override fun getLayoutId(): Int {
         return R.layout.activity_technician_recommended

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TruckStockOrderingActivity: BaseActivity<FragmentTruckStockOrderingBinding,TruckStockOrderingViewModel>(),TruckStockOrderingNavigator {
-    private val viewModel: TruckStockOrderingViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: TruckStockOrderingViewModel by viewModels()
     private lateinit var partsAddedOrderAdapter: PartsAddedOrderAdapter
     private lateinit var partsUsedOrderAdapter: PartsUsedOrderAdapter
     private var isLoading = false

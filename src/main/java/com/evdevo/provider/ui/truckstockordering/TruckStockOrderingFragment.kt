@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TruckStockOrderingFragment : BaseFragment<FragmentTruckStockOrderingBinding, TruckStockOrderingViewModel>(), TruckStockOrderingNavigator {
 
-    private val viewModel: TruckStockOrderingViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: TruckStockOrderingViewModel by viewModels()
     private lateinit var partsAddedOrderAdapter: PartsAddedOrderAdapter
     private lateinit var partsUsedOrderAdapter: PartsUsedOrderAdapter
     var editItemId: Int? = null

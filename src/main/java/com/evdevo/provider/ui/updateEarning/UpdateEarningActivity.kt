@@ -31,16 +31,16 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class UpdateEarningActivity : Hilt_UpdateEarningActivity<ActivityUpdateEarningBinding, UpdateEarningViewModel>(),
     UpdateEarningNavigator {
-    override val viewModel: UpdateEarningViewModel by viewModels()
+    override fun getViewModel(): UpdateEarningViewModel = viewModels<UpdateEarningViewModel>().value
     val context = this
     var provider: String = "Select"
     lateinit var purchaseOrderAdapter: PurchaseOrderAdapter
     lateinit var returnEarningAdapter: PurchaseOrderAdapter
     lateinit var subLabourPayAdapter: SubLabourPayAdapter
-    override val bindingVariable: Int
-        get() = 136
-    override val layoutId: Int
-        get() = R.layout.activity_update_earning
+    override fun getBindingVariable(): Int
+        = 136
+    override fun getLayoutId(): Int
+        = R.layout.activity_update_earning
 
 
     override fun init() {

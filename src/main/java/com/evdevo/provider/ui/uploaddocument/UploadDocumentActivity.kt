@@ -26,7 +26,7 @@ import java.util.Calendar
 class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding, UploadDocumentViewModel>(),
     UploadDocumentNavigator, ImagePickerResult {
 
-    override val viewModel: UploadDocumentViewModel by viewModels()
+    override fun getViewModel(): UploadDocumentViewModel = viewModels<UploadDocumentViewModel>().value
     var cal: Calendar = Calendar.getInstance()
 
     override fun getLayoutId(): Int = R.layout.activity_upload_document

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class UserFeedbackActivity : Hilt_UserFeedbackActivity<FragmentUserFeedbackBinding?, UserFeedbackViewModel?>(), UserFeedbackNavigator {
 
-    override val viewModel : UserFeedbackViewModel by viewModels()
+    override fun getViewModel(): UserFeedbackViewModel = viewModels<UserFeedbackViewModel>().value
 
     var isLoading: Boolean = false
     private var page = 1

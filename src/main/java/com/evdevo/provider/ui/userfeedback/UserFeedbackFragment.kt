@@ -21,13 +21,13 @@ class UserFeedbackFragment :
     BaseFragment<FragmentUserFeedbackBinding, UserFeedbackViewModel>(),
     UserFeedbackNavigator {
 
-    override val bindingVariable: Int
-        get() = 139
+    override fun getBindingVariable(): Int
+        = 139
 
-    override val layoutId: Int
-        get() = R.layout.fragment_user_feedback
+    override fun getLayoutId(): Int
+        = R.layout.fragment_user_feedback
 
-    override val viewModel: UserFeedbackViewModel by viewModels()
+    override fun getViewModel(): UserFeedbackViewModel = viewModels<UserFeedbackViewModel>().value
     private var isLoading = false
     private var page = 1
 

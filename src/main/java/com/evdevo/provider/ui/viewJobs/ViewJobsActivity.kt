@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.Address
 import com.evdevo.provider.data.CustomerSearchBean
 import com.evdevo.provider.databinding.ActivityViewJobBinding
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ViewJobsActivity : BaseActivity<ActivityViewJobBinding, ViewJobsViewModel>(), ViewJobsNavigator {
-    override val viewModel: ViewJobsViewModel by viewModels()
+    override fun getViewModel(): ViewJobsViewModel = viewModels<ViewJobsViewModel>().value
     private lateinit var customerTagFlow: FlowLayout
     private lateinit var jobTagFlow: FlowLayout
     private var fromScreen: String = ""

@@ -54,14 +54,14 @@ DatePickerDialog.OnDateSetListener  {
     private var comingFromStart = false
     private var selectedTime: Date? = null
 
-    override val viewModel: ViewReportViewModel?
-        get() = reportViewModel
+    override fun getViewModel(): ViewReportViewModel?
+        = reportViewModel
 
-    override val bindingVariable: Int
-        get() = 141
+    override fun getBindingVariable(): Int
+        = 141
 
-    override val layoutId: Int
-        get() = R.layout.fragment_view_reports
+    override fun getLayoutId(): Int
+        = R.layout.fragment_view_reports
 
     override fun init() {
         viewModel!!.navigator = this

@@ -35,7 +35,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class ViewReportFragment : BaseFragment<FragmentViewReportsBinding, ViewReportViewModel>(),
     ViewReportNavigator, DatePickerDialog.OnDateSetListener {
-    override val viewModel: ViewReportViewModel by viewModels()
+    override fun getViewModel(): ViewReportViewModel = viewModels<ViewReportViewModel>().value
     private var comingFromStart = false
     private var cal: Calendar = Calendar.getInstance()
     /**

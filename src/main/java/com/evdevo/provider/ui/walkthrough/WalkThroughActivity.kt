@@ -22,7 +22,7 @@ class WalkThroughActivity : BaseActivity<ActivityWalkThroughBinding, WalkThrough
      */
     var selectedPage = 0
     var positionSet = 0
-    private val viewModel: WalkThroughViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: WalkThroughViewModel by viewModels()
 
     override fun getBindingVariable(): Int {
         // generated data-binding variable id

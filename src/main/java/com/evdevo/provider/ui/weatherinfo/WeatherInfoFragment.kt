@@ -19,11 +19,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class WeatherInfoFragment :
     Hilt_WeatherInfoFragment<ActivityWeatherInfoBinding, WeatherInfoViewModel>(),
     WeatherInfoNavigator {
-    override val bindingVariable: Int
-        get() = 143
-    override val layoutId: Int
-        get() = R.layout.activity_weather_info
-    override val viewModel: WeatherInfoViewModel by viewModels()
+    override fun getBindingVariable(): Int
+        = 143
+    override fun getLayoutId(): Int
+        = R.layout.activity_weather_info
+    override fun getViewModel(): WeatherInfoViewModel = viewModels<WeatherInfoViewModel>().value
     var currentPosition = 0
     private val airQualityFragment: AirQualityFragment = AirQualityFragment()
     private val pollenFragment: PollenFragment = PollenFragment()

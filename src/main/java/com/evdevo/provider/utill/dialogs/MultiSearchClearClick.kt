@@ -7,7 +7,7 @@ internal class MultiSearchClearClick(private val onClear: () -> Unit, private va
      */
     override fun invoke() {
         onClear()
-        adapter.setSelectedSearchDate(null)
+        adapter.selectedSearchDate = null
         adapter.notifyDataSetChanged()
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.Country
 import com.evdevo.provider.databinding.ItemSingleSearchBinding
 import com.evdevo.provider.utill.hide
@@ -22,7 +23,7 @@ class SingleSearchAdapter(val context: Context, var mList: List<Country>, var on
     var clickPerformed = false
 
     inner class ViewHolder(uiBinding: ItemSingleSearchBinding)  :
-            BaseViewHolder<ItemSingleSearchBinding, Country>(uiBinding) {
+            BaseViewHolder(uiBinding) {
 
         // Data binding variable id used for the item layout
         private val bindingVariable = 110

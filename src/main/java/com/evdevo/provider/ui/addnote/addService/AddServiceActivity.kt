@@ -29,7 +29,7 @@ class AddServiceActivity :
     BaseActivity<ActivityAddServiceBinding, AddServiceViewModel>(),
     AddServiceNavigator {
 
-    override val viewModel: AddServiceViewModel by viewModels()
+    override fun getViewModel(): AddServiceViewModel = viewModels<AddServiceViewModel>().value
 
     private lateinit var addServiceListAdapter: AddServiceListAdapter
     private var isLoading = false

@@ -13,7 +13,7 @@ import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.HoursInfo
 import com.evdevo.provider.databinding.ItemAirQualityHistoryBinding
 import com.evdevo.provider.utill.DateUtils
-import com.evdevo.provider.utill.getCapitalizeEachWord
+import com.evdevo.provider.utill.capitalizeEachWord
 
 /**
  * Shows one row per HoursInfo. Every row reads only the first entry of indexes.
@@ -51,7 +51,7 @@ class AirQualityHistoryAdapter(
 
         holder.viewDataBinding.tvTemperature.text = temp.toString()
 
-        holder.viewDataBinding.tvCategory.text = "${hoursInfo.indexes!![0].category.getCapitalizeEachWord()}"
+        holder.viewDataBinding.tvCategory.text = "${hoursInfo.indexes!![0].category.capitalizeEachWord}"
 
         holder.viewDataBinding.tvDominantPollutantValue.text =
                 "${hoursInfo.indexes!![0].dominantPollutant}"

@@ -33,10 +33,10 @@ class SelectedLineItemListAdapter(private val context: Context,private val lineI
          * Views are set directly through viewDataBinding in onBindViewHolder, so these return
          * fixed values.
          */
-        override val bindingVariable: Int
-            get() = 0
-        override val viewModel: Any
-            get() = Any()
+        override fun getBindingVariable(): Int
+            = 0
+        override fun getViewModel(): Any
+            = Any()
     }
 
     /**

@@ -47,11 +47,11 @@ class EquipmentLocationListAdapter(
     }
 
     inner class ViewHolder(mViewDataBinding: ItemLocationListBinding) :
-        BaseViewHolder<Any?>(mViewDataBinding) {
-        override val viewModel: Any?
-            get() = Any()
-        override val bindingVariable: Int
-            get() = 0
+        BaseViewHolder(mViewDataBinding) {
+        override fun getViewModel(): Any?
+            = Any()
+        override fun getBindingVariable(): Int
+            = 0
 
     }
 }

@@ -84,11 +84,11 @@ class AddFinancingListAdapter(
     }
 
     inner class ViewHolder(mViewDataBinding: ItemAddFinancingOptionBinding) :
-        BaseViewHolder<Any>(mViewDataBinding) {
-        override val viewModel: Any
-            get() = Any()
-        override val bindingVariable: Int
-            get() = 0
+        BaseViewHolder(mViewDataBinding) {
+        override fun getViewModel(): Any
+            = Any()
+        override fun getBindingVariable(): Int
+            = 0
 
     }
 

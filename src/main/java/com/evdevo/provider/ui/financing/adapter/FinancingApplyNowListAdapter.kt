@@ -57,11 +57,11 @@ class FinancingApplyNowListAdapter(
     }
 
     inner class ViewHolder(mViewDataBinding: ItemApplyNowListBinding) :
-        BaseViewHolder<Any>(mViewDataBinding) {
-        override val viewModel: Any
-            get() = Any()
-        override val bindingVariable: Int
-            get() = 0
+        BaseViewHolder(mViewDataBinding) {
+        override fun getViewModel(): Any
+            = Any()
+        override fun getBindingVariable(): Int
+            = 0
 
     }
 }

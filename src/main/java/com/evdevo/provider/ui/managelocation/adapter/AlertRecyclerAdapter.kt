@@ -57,8 +57,8 @@ class AlertRecyclerAdapter(
             return Any()
         }
 
-        override val bindingVariable: Int
-            get() = 0
+        override fun getBindingVariable(): Int
+            = 0
 
     }
 }

@@ -59,8 +59,8 @@ class WorkLocationAdapter(
             return Any()
         }
 
-        override val bindingVariable: Int
-            get() = 0
+        override fun getBindingVariable(): Int
+            = 0
 
     }
 }

@@ -56,8 +56,8 @@ class WorkRadiusAdapter(
             return Any()
         }
 
-        override val bindingVariable: Int
-            get() = 0
+        override fun getBindingVariable(): Int
+            = 0
 
     }
 }

@@ -64,10 +64,10 @@ class NotesListAdapter(
 
     inner class NotesViewHolder(mViewDataBinding: ItemNotesBinding) :
         BaseViewHolder(mViewDataBinding) {
-        override val bindingVariable: Int
-            get() = 0
-        override val viewModel: Any?
-            get() = Any()
+        override fun getBindingVariable(): Int
+            = 0
+        override fun getViewModel(): Any?
+            = Any()
 
     }
 

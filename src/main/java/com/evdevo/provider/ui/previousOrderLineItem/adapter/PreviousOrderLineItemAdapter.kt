@@ -85,7 +85,7 @@ class PreviousOrderLineItemAdapter(
             return 0
         }
 
-        override val viewModel: Any
-            get() = Any()
+        override fun getViewModel(): Any
+            = Any()
     }
 }

@@ -114,8 +114,8 @@ class OptionItemAdapter(
 
     inner class OptionItemListViewHolder(mViewDataBinding: ItemOtherEquipmentBinding) :
         BaseViewHolder(mViewDataBinding) {
-        override val bindingVariable: Int
-            get() = 0
+        override fun getBindingVariable(): Int
+            = 0
 
         override fun getViewModel(): Any {
             return Any()

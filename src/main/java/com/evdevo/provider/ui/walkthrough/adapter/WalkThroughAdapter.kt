@@ -105,8 +105,8 @@ class WalkThroughAdapter(private val context: Context) : BaseRecyclerAdapter<Ite
             return 0
         }
 
-        override val viewModel: Any
-            get() = Any()
+        override fun getViewModel(): Any
+            = Any()
 
     }
 }

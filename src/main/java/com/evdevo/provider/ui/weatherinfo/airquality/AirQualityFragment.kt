@@ -31,17 +31,17 @@ import java.util.TimeZone
 @AndroidEntryPoint
 class AirQualityFragment : Hilt_AirQualityFragment<FragmentAirQualityBinding, AirQualityViewModel>(), AirQualityNavigator {
 
-    override val viewModel: AirQualityViewModel by viewModels()
+    override fun getViewModel(): AirQualityViewModel = viewModels<AirQualityViewModel>().value
     private var cal: Calendar = Calendar.getInstance()
     private var selectedTime: Date? = null
 
     private var comingFromStart = false
 
-    override val bindingVariable: Int
-        get() = 13
+    override fun getBindingVariable(): Int
+        = 13
 
-    override val layoutId: Int
-        get() = R.layout.fragment_air_quality
+    override fun getLayoutId(): Int
+        = R.layout.fragment_air_quality
 
     override fun init() {
         viewModel.navigator = this

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.GetPollenIndexesAPIResponse
 import com.evdevo.provider.data.MainPollenItem
 import com.evdevo.provider.data.PollenTypeInfo
@@ -27,7 +28,7 @@ import java.util.Calendar
 class PollenFragment:BaseFragment<FragmentPollenBinding,PollenViewModel>(),PollenNavigator {
 
    var linearLayoutManager: LinearLayoutManager?=null
-   override val viewModel:PollenViewModel by viewModels()
+   override fun getViewModel(): PollenViewModel = viewModels<PollenViewModel>().value
 
     private var pollenListAdapter:PollenListAdapter?=null
     override fun getBindingVariable(): Int {

@@ -47,13 +47,13 @@ class ApprovedQuoteListFragment :
     CommonNaviForOpenAndApprove {
 
     private var adapter: ApproveQuoteListAdapter? = null
-    override val viewModel: CommonVMForOpenAndApprove by viewModels()
+    override fun getViewModel(): CommonVMForOpenAndApprove = viewModels<CommonVMForOpenAndApprove>().value
 
-    override val layoutId: Int
-        get() = R.layout.fragment_common_open_approve_list
+    override fun getLayoutId(): Int
+        = R.layout.fragment_common_open_approve_list
 
-    override val bindingVariable: Int
-        get() = 29
+    override fun getBindingVariable(): Int
+        = 29
 
     private var linearLayoutManager: LinearLayoutManager? = null
 

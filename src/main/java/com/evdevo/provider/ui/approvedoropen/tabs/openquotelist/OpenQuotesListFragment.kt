@@ -22,7 +22,7 @@ import com.evdevo.provider.ui.approvedoropen.tabs.CommonVMForOpenAndApprove
 import com.evdevo.provider.ui.approvedoropen.tabs.openquotelist.adapter.OpenQuoteListAdapter
 import com.evdevo.provider.ui.propertydetail.PropertyDetailActivity
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
-import com.evdevo.provider.utill.BaseFragment
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.RxBus
 import com.evdevo.provider.utill.RxEvent
@@ -54,7 +54,7 @@ class OpenQuotesListFragment :
     private var openQuoteListAdapter: OpenQuoteListAdapter? = null
 
     //VM for the init purpose
-    override val viewModel: CommonVMForOpenAndApprove by viewModels()
+    override fun getViewModel(): CommonVMForOpenAndApprove = viewModels<CommonVMForOpenAndApprove>().value
 
     /*
         For the Refresh jobs when the some action taken from the other tab , that time

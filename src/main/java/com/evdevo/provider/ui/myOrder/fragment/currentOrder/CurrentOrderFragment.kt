@@ -24,12 +24,12 @@ class CurrentOrderFragment :
     CurrentOrderNavigator {
 
     private lateinit var currentOrderListAdapter: CurrentOrderListAdapter
-    override val viewModel : CurrentOrderViewModel by viewModels()
+    override fun getViewModel(): CurrentOrderViewModel = viewModels<CurrentOrderViewModel>().value
 
     val context : CurrentOrderFragment = this
 
-    override val bindingVariable: Int
-        get() = 32
+    override fun getBindingVariable(): Int
+        = 32
 
     override fun getLayoutId(): Int = R.layout.fragment_current_order
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PastOrderFragment : BaseFragment<FragmentPastOrderBinding, PastOrderViewModel>(),
     PastOrderNavigator {
-    override val viewModel: PastOrderViewModel by viewModels()
+    override fun getViewModel(): PastOrderViewModel = viewModels<PastOrderViewModel>().value
     private lateinit var pastOrderListAdapter: PastOrderListAdapter
 
 

@@ -26,7 +26,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class PastFragment : BaseFragment<FragmentPastBookingBinding, PastViewModel>(), PastFragmentNavigator {
 
-    override val viewModel: PastViewModel by viewModels()
+    override fun getViewModel(): PastViewModel = viewModels<PastViewModel>().value
 
     var selectedDay:String = ""
 

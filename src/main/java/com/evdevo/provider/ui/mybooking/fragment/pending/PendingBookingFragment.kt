@@ -25,7 +25,7 @@ class PendingBookingFragment : Hilt_PendingBookingFragment<FragmentMyBookingPend
 
     private lateinit var pendingListAdapter: PendingBookingListAdapter
 
-    override val viewModel: PendingViewModel by viewModels()
+    override fun getViewModel(): PendingViewModel = viewModels<PendingViewModel>().value
 
     override fun getBindingVariable(): Int = 82
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentUpcomingBookingBinding
 import com.evdevo.provider.ui.approvedoropen.ApproveOrOpenActivity
 import com.evdevo.provider.ui.upcomingBooking.UpcomingBookingActivity
@@ -24,7 +25,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class UpcomingFragment : BaseFragment<FragmentUpcomingBookingBinding, UpcomingViewModel>(), UpcomingNavigator {
 
-    private val viewModel: UpcomingViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: UpcomingViewModel by viewModels()
     private var disposableForRefresh: Disposable? = null
 
     override fun getBindingVariable(): Int {

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.data.DiscountBean
 import com.evdevo.provider.databinding.ActivityPaymentSummaryBinding
@@ -38,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, PaymentSummaryViewModel>(),
     PaymentSummaryNavigator {
 
-    override val viewModel: PaymentSummaryViewModel by viewModels()
+    override fun getViewModel(): PaymentSummaryViewModel = viewModels<PaymentSummaryViewModel>().value
     private lateinit var lineItemAdapter: LineItemAdapter
     var equipmentItemAdapter: OptionItemAdapter? = null
     var newQuoteAdapter: NewQuoteAdapter? = null

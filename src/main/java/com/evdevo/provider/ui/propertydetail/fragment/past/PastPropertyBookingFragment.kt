@@ -18,7 +18,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.data.BookingResponseData
 import com.evdevo.provider.databinding.FragmentPropertyPastBookingBinding
-import com.evdevo.provider.ui.base.BaseFragment
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.ui.propertydetail.adapter.PropertyDetailAdapter
 import com.evdevo.provider.ui.receipt.ReceiptActivity
 import com.evdevo.provider.utill.CommonUtils
@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PastPropertyBookingFragment : BaseFragment<FragmentPropertyPastBookingBinding, PastVm>(),
     PastPropertyBookingNavigator {
-    override val viewModel: PastVm by viewModels()
+    override fun getViewModel(): PastVm = viewModels<PastVm>().value
     lateinit var propertyDetailAdapter: PropertyDetailAdapter
     private var linearLayoutManager: LinearLayoutManager? = null
     lateinit var customerTagFlow: FlowLayout

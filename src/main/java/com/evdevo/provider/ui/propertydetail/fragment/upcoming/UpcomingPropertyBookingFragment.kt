@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.data.BookingResponseData
 import com.evdevo.provider.databinding.FragmentPropertyUpcomingBookingBinding
@@ -38,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class UpcomingPropertyBookingFragment : BaseFragment<FragmentPropertyUpcomingBookingBinding, UpcomingVM>(),
     com.evdevo.provider.ui.propertydetail.fragment.upcoming.UpcomingPropertyBookingNavigator {
-    private val viewModel: UpcomingVM by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: UpcomingVM by viewModels()
     private var linearLayoutManager: LinearLayoutManager? = null
     lateinit var propertyDetailAdapter: PropertyDetailAdapter
     lateinit var customerTagFlow: FlowLayout

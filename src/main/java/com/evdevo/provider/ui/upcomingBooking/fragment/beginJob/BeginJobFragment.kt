@@ -40,14 +40,14 @@ class BeginJobFragment :
     BaseFragment<FragmentBeginJobBinding, BeginJobViewModel>(),
     BeginJobNavigator {
 
-    override val viewModel: BeginJobViewModel by viewModels()
+    override fun getViewModel(): BeginJobViewModel = viewModels<BeginJobViewModel>().value
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int
+        = 18
 
     // get the layout id for this fragment
-    override val layoutId: Int
-        get() = R.layout.fragment_begin_job
+    override fun getLayoutId(): Int
+        = R.layout.fragment_begin_job
 
     private lateinit var beginJobAdapter: BeginJobAdapter
     private var linearLayoutManager: LinearLayoutManager? = null

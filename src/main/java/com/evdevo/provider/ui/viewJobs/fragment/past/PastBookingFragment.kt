@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.data.BookingResponseData
 import com.evdevo.provider.databinding.FragmentCustomerPastBookingBinding
@@ -47,7 +48,7 @@ class PastBookingFragment : BaseFragment<FragmentCustomerPastBookingBinding, Pas
         }
     }
 
-    private val viewModel: PastBookingViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: PastBookingViewModel by viewModels()
     override fun init() {
         viewModel.setNavigator(this)
         initializeAdapter()

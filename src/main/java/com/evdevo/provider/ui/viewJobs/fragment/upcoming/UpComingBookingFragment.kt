@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.data.BookingResponseData
 import com.evdevo.provider.databinding.FragmentCustomerUpcomingBookingBinding
@@ -36,7 +37,7 @@ class UpComingBookingFragment :
     private lateinit var customerTagFlow: FlowLayout
     private lateinit var jobTagFlow: FlowLayout
     private var linearLayoutManager: LinearLayoutManager? = null
-    override val viewModel: UpComingViewModel by viewModels()
+    override fun getViewModel(): UpComingViewModel = viewModels<UpComingViewModel>().value
 
 
     override fun getBindingVariable(): Int = 135
