@@ -6,12 +6,10 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.di.Failure
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
-import com.evdevo.provider.ui.login.LoginActivity
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.dialogs.AlertDialogNoOp1
 import com.evdevo.provider.utill.dialogs.AlertDialogNoOp2
@@ -49,7 +47,7 @@ interface CommonNavigator {
         hideProgress()
         val message = json.optString("message").ifEmpty { getStringResource(R.string.chat_bot_error) }
         showAlertDialog(getStringResource(R.string.alert), message, null, getStringResource(R.string.ok_text), null, false,
-            onClickRightButton = {
+            onPositiveClick = {
                 if (statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) sessionExpired() else handleServerStatusCode(statusCode)
             })
     }
@@ -130,16 +128,15 @@ interface CommonNavigator {
         isCancelable: Boolean = true
     ) {
         DialogUtil.openMessageBottomSheetDialog(navigatorContext(), message, title, isShowTitle ?: !title.isNullOrEmpty(),
-            isSuccess, isServer, onOkButtonClick, isCancelable)
+            onOkButtonClick, isCancelable)
     }
 
     private fun sessionExpired() {
         val context = navigatorContext()
         val token = AppPreference.getValue(PreferenceKeys.FIREBASE_TOKEN)
-        MyApplication.instance?.socket?.let { MyApplication.instance?.reset() }
         AppPreference.clearSharedPreference()
         AppPreference.addValue(PreferenceKeys.FIREBASE_TOKEN, token ?: "")
-        context.startActivity(Intent(context, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        context.startActivity(Intent().setClassName(context, "com.evdevo.provider.ui.login.LoginActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         (context as? Activity)?.finishAffinity()
     }
 

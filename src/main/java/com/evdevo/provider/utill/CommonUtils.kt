@@ -202,7 +202,7 @@ object CommonUtils {
     fun getKeyHash(context: Context) {
         try {
             val info = context.packageManager.getPackageInfo("com.evdevo.provider", PackageManager.GET_SIGNATURES)
-            for (signature in info.signatures) {
+            for (signature in info.signatures!!) {
                 // "SHA" resolves to SHA-1. Each signing certificate's digest is logged as Base64.
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())

@@ -75,11 +75,11 @@ import kotlin.jvm.internal.Ref
 class BillingInvoiceActivity :
     BaseActivity<ActivityBillingInvoiceBinding, BillingInvoiceViewModel>(),
     BillingInvoiceNavigator {
-    override val bindingVariable: Int
-        get() = 19
+    override fun getBindingVariable(): Int
+        = 19
 
-    override val layoutId: Int
-        get() = R.layout.activity_billing_invoice
+    override fun getLayoutId(): Int
+        = R.layout.activity_billing_invoice
 
     /**
      * Holds the discount after it has been clamped. It is only reassigned when the field is
@@ -103,7 +103,7 @@ class BillingInvoiceActivity :
      * the sub total never includes it.
      */
     private var totalMembershipDiscount = 0.0
-    override val viewModel: BillingInvoiceViewModel by viewModels()
+    override fun getViewModel(): BillingInvoiceViewModel = viewModels<BillingInvoiceViewModel>().value
     val context = this
     internal var handlerForBilling: Handler = Handler(Looper.getMainLooper())
     var lastTextEditTime: Long? = 0L

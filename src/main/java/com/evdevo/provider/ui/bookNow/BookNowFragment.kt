@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.BookResponseData
 import com.evdevo.provider.data.CountryCodeBean
 import com.evdevo.provider.data.CustomerSearchBean
@@ -69,7 +70,7 @@ class BookNowFragment :
     BaseFragment<ActivityBookNowBinding, BookNowViewModel>(),
     BookNowNavigator, TimePickerDialog.OnTimeSetListener {
     lateinit var dialog: BottomSheetDialog
-    override val viewModel: BookNowViewModel by viewModels()
+    override fun getViewModel(): BookNowViewModel = viewModels<BookNowViewModel>().value
     lateinit var selectedLineItemListAdapter: SelectedLineItemListAdapter
     private lateinit var customerListAdapter: CustomerListAdapter
 
