@@ -51,9 +51,9 @@ class AcceptJobViewModel @Inject constructor(val networkCall: RetroServiceInterf
                         getNavigator()!!.showAlertDialog(
                                 getNavigator()!!.getStringResource(R.string.alert),
                                 mData.message!!,
-                                positiveText = getNavigator()!!.getStringResource(R.string.ok_text),
-                                isCancelable = false,
-                                onPositiveBtnClick = {
+                                okText = getNavigator()!!.getStringResource(R.string.ok_text),
+                                cancelable = false,
+                                onPositiveClick = {
                             getNavigator()!!.callFinishActivity()
                         }
                         )
@@ -175,9 +175,9 @@ class AcceptJobViewModel @Inject constructor(val networkCall: RetroServiceInterf
                         getNavigator()!!.showAlertDialog(
                                 getNavigator()!!.getStringResource(R.string.alert),
                                 mData.message!!,
-                                positiveText = getNavigator()!!.getStringResource(R.string.ok_text),
-                                isCancelable = false,
-                                onPositiveBtnClick = {
+                                okText = getNavigator()!!.getStringResource(R.string.ok_text),
+                                cancelable = false,
+                                onPositiveClick = {
                             getNavigator()!!.callFinishActivity()
                         }
                         )

@@ -69,9 +69,9 @@ class AccountSettingFragment : BaseFragment<FragmentAccountSettingBinding, Accou
         // handle response
         viewModel.deleteAccountResponse.observe(this) { res ->
             DialogUtil.showAlertDialog(
-                requireContext(), getStringResource(R.string.alert), res.message!!, okBtnTxt = getStringResource(R.string.ok_text),
+                requireContext(), getStringResource(R.string.alert), res.message!!, okButtonText = getStringResource(R.string.ok_text),
                 isCancelable = false,
-                positiveBtnClick = {
+                onPositiveClick = {
                     val intent = Intent(requireContext(), LoginActivity::class.java)
                     startActivity(intent)
                     (activity as DashboardActivity).finishAffinity()
@@ -90,9 +90,9 @@ class AccountSettingFragment : BaseFragment<FragmentAccountSettingBinding, Accou
     /// for info button click
     override fun onclickInfo() {
         openMessageBottomSheetDialog("", getString(R.string.delete_account_description),
-            getString(R.string.ok_text), isShowTitle = true) {
+            isShowTitle = true, onOkButtonClick = {
 
-        }
+        })
     }
 
     /// bottom sheet asking the user to confirm the account deletion.

@@ -115,9 +115,9 @@ class AddMaterialListActivity: Hilt_AddMaterialListActivity<ActivityAddMaterialL
                         message = getStringResource(R.string.delete_material),
                         positiveButton = getStringResource(R.string.yes),
                         negativeButton = getStringResource(R.string.cancel),
-                        positveClick = {
+                        leftClick = {
                         },
-                        negativeClick = {
+                        rightClick = {
                             viewModel.deleteMaterial(viewModel.otherMaterialList[it].id!!)
                         }
                     );

@@ -47,8 +47,8 @@ class AddCardViewModel @Inject constructor(val networkCall: RetroServiceInterfac
                         DialogUtil.showAlertDialog(context,
                             title = navigator!!.getStringResource(R.string.alert),
                             message = bean.message!!,
-                            positiveBtnText = navigator!!.getStringResource(R.string.ok_text),
-                            positiveClick = {
+                            okButtonText = navigator!!.getStringResource(R.string.ok_text),
+                            onPositiveClick = {
                                 navigator!!.addCardResponse(bean)
 
                             })
@@ -109,7 +109,7 @@ class AddCardViewModel @Inject constructor(val networkCall: RetroServiceInterfac
                     DialogUtil.showAlertDialog(
                         context, navigator!!.getStringResource(R.string.alert),
                         navigator!!.getStringResource(R.string.validation_expire_date),
-                        positiveBtnText = navigator!!.getStringResource(R.string.ok_text)
+                        okButtonText = navigator!!.getStringResource(R.string.ok_text)
                     )
                 }
 
@@ -140,7 +140,7 @@ class AddCardViewModel @Inject constructor(val networkCall: RetroServiceInterfac
             DialogUtil.showAlertDialog(
                 context, navigator!!.getStringResource(R.string.alert),
                 navigator!!.getStringResource(R.string.validation_card_holder_name),
-                positiveBtnText = navigator!!.getStringResource(R.string.ok_text)
+                okButtonText = navigator!!.getStringResource(R.string.ok_text)
             )
             viewDataBinding.etName.requestFocus()
             return false
@@ -148,7 +148,7 @@ class AddCardViewModel @Inject constructor(val networkCall: RetroServiceInterfac
             DialogUtil.showAlertDialog(
                 context, navigator!!.getStringResource(R.string.alert),
                 navigator!!.getStringResource(R.string.validation_card_number),
-                positiveBtnText = navigator!!.getStringResource(R.string.ok_text)
+                okButtonText = navigator!!.getStringResource(R.string.ok_text)
             )
             viewDataBinding.etCardNumber
                 .requestFocus()
@@ -157,7 +157,7 @@ class AddCardViewModel @Inject constructor(val networkCall: RetroServiceInterfac
             DialogUtil.showAlertDialog(
                 context, navigator!!.getStringResource(R.string.alert),
                 navigator!!.getStringResource(R.string.validation_card_number_valid),
-                positiveBtnText = navigator!!.getStringResource(R.string.ok_text)
+                okButtonText = navigator!!.getStringResource(R.string.ok_text)
             )
             viewDataBinding.etCardNumber
                 .requestFocus()
@@ -166,7 +166,7 @@ class AddCardViewModel @Inject constructor(val networkCall: RetroServiceInterfac
             DialogUtil.showAlertDialog(
                 context, navigator!!.getStringResource(R.string.alert),
                 navigator!!.getStringResource(R.string.please_select_expiry_date),
-                positiveBtnText = navigator!!.getStringResource(R.string.ok_text)
+                okButtonText = navigator!!.getStringResource(R.string.ok_text)
             )
             viewDataBinding.etExpiryDate
                 .requestFocus()
@@ -179,14 +179,14 @@ class AddCardViewModel @Inject constructor(val networkCall: RetroServiceInterfac
             DialogUtil.showAlertDialog(
                 context, navigator!!.getStringResource(R.string.alert),
                 navigator!!.getStringResource(R.string.please_select_valid_expiry_date),
-                positiveBtnText = navigator!!.getStringResource(R.string.ok_text)
+                okButtonText = navigator!!.getStringResource(R.string.ok_text)
             )
             return false
         } else if (card.value?.cvv == null || card.value?.cvv!!.trim().isEmpty()) {
             DialogUtil.showAlertDialog(
                 context, navigator!!.getStringResource(R.string.alert),
                 navigator!!.getStringResource(R.string.validation_cvv),
-                positiveBtnText = navigator!!.getStringResource(R.string.ok_text)
+                okButtonText = navigator!!.getStringResource(R.string.ok_text)
             )
             viewDataBinding.etCvv
                 .requestFocus()

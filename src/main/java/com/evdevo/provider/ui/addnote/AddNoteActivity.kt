@@ -118,9 +118,9 @@ class AddNoteActivity : Hilt_AddNoteActivity<ActivityAddNoteBinding, AddNoteView
             this,
             getStringResource(R.string.alert),
             addNotesResponse.message!!,
-            posBtnText = getStringResource(R.string.ok_text),
+            okButtonText = getStringResource(R.string.ok_text),
             isCancelable = false,
-            onPosBtnClick = {
+            onPositiveClick = {
                 val returnIntent = Intent()
                 returnIntent.putExtra("FROM", "fromAddNotes")
                 returnIntent.putExtra(
@@ -141,9 +141,9 @@ class AddNoteActivity : Hilt_AddNoteActivity<ActivityAddNoteBinding, AddNoteView
             this,
             getStringResource(R.string.alert),
             addNotesResponse.message!!,
-            posBtnText = getStringResource(R.string.ok_text),
+            okButtonText = getStringResource(R.string.ok_text),
             isCancelable = false,
-            onPosBtnClick = {
+            onPositiveClick = {
                 val returnIntent = Intent()
                 returnIntent.putExtra("FROM", "fromEditNotes")
                 returnIntent.putExtra("forWhich", "forEdit")
@@ -165,8 +165,8 @@ class AddNoteActivity : Hilt_AddNoteActivity<ActivityAddNoteBinding, AddNoteView
     override fun deleteNotesResponse(message: String) {
         DialogUtil.showAlertDialog(
             this, getStringResource(R.string.alert),
-            message, posBtnText = getStringResource(R.string.ok_text), isCancelable = false,
-            onPosBtnClick = {
+            message, okButtonText = getStringResource(R.string.ok_text), isCancelable = false,
+            onPositiveClick = {
                 intent.putExtra("FROM", "fromEditNotes")
                 intent.putExtra("forWhich", "forDelete")
                 setResult(RESULT_OK, intent)
@@ -326,7 +326,7 @@ class AddNoteActivity : Hilt_AddNoteActivity<ActivityAddNoteBinding, AddNoteView
                     this,
                     getStringResource(R.string.alert),
                     getString(R.string.please_select_valid_date_and_time),
-                    posBtnText = getStringResource(R.string.ok_text),
+                    okButtonText = getStringResource(R.string.ok_text),
                     isCancelable = false
                 )
             }, hour, minute, false

@@ -99,7 +99,7 @@ class AddNoteViewModel @Inject constructor(
                 context,
                 navigator!!.getStringResource(R.string.alert),
                 navigator!!.getStringResource(R.string.validation_title),
-                strPositiveButton = navigator!!.getStringResource(R.string.ok_text),
+                okButtonText = navigator!!.getStringResource(R.string.ok_text),
                 isCancelable = false
             )
             // Throws if no binding is passed; callers must give the binding whenever validation
@@ -114,7 +114,7 @@ class AddNoteViewModel @Inject constructor(
                 context,
                 navigator!!.getStringResource(R.string.alert),
                 navigator!!.getStringResource(R.string.validation_description),
-                strPositiveButton = navigator!!.getStringResource(R.string.ok_text),
+                okButtonText = navigator!!.getStringResource(R.string.ok_text),
                 isCancelable = false
             )
             viewDataBinding!!.etDescription.requestFocus()

@@ -337,7 +337,7 @@ class ApplyCouponActivity : BaseActivity<ActivityApplyCouponBinding, ApplyCoupon
     }
 
     override fun getAppliedCouponsAPIResponse(message: String) {
-        DialogUtil.showAlertDialog(this, getStringResource(R.string.alert), message, null, getStringResource(R.string.ok_text), null, isSingleButton = false, null, null, onRightButtonClick = {
+        DialogUtil.showAlertDialog(this, getStringResource(R.string.alert), message, null, getStringResource(R.string.ok_text), null, isCancelable = false, null, null, onPositiveClick = {
 
         })
     }

@@ -57,7 +57,7 @@ class BankDetailViewModel @Inject constructor(
                             DialogUtil.showAlertDialog(context, navigator?.getStringResource(R.string.alert),
                                 model.message!!,
                                 null, navigator?.getStringResource(R.string.ok_text), null, false,
-                                onClickRightButton = {
+                                onPositiveClick = {
                                     navigator!!.getBankDetailResponse()
                                 })
                         }

@@ -793,8 +793,8 @@ class BookNowActivity : BaseActivity<ActivityBookNowBinding, BookNowViewModel>()
             // Paid same-day services need confirmation before booking. The first button does
             // nothing, and only the second one books.
             if (viewModel.serviceItem.serviceType == "same_day" && viewModel.serviceItem.servicePrice == "paid") {
-                showAlertDialog(getStringResource(R.string.alert), getStringResource(R.string.emergency_paid_service_txt), getStringResource(R.string.cancel), getStringResource(R.string.ok), null, false, null, onClickBookNow1 = {
-                }, onClickBookNow2 = {
+                showAlertDialog(getStringResource(R.string.alert), getStringResource(R.string.emergency_paid_service_txt), getStringResource(R.string.cancel), getStringResource(R.string.ok), null, false, null, onNegativeClick = {
+                }, onPositiveClick = {
                     viewModel.bookNowApi(this, viewDataBinding!!, viewModel.isDateTimeValidate)
                 })
             } else {
@@ -1280,7 +1280,7 @@ class BookNowActivity : BaseActivity<ActivityBookNowBinding, BookNowViewModel>()
 
     override fun alreadyBooked(msg: String) {
 
-        DialogUtil.showAlertDialog(this, getStringResource(R.string.alert), msg, null, getStringResource(R.string.ok_text), null, false, onClickBookNow2 = {
+        DialogUtil.showAlertDialog(this, getStringResource(R.string.alert), msg, null, getStringResource(R.string.ok_text), null, false, onPositiveClick = {
             onBackPressed()
         })
 

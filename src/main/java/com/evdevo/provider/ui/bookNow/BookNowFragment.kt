@@ -1874,8 +1874,8 @@ class BookNowFragment :
     override fun alreadyBooked(msg: String) {
         with(requireContext()) {
             DialogUtil.showAlertDialog(this,getStringResource(R.string.alert),msg,
-                positiveBtnText = getStringResource(R.string.ok_text),
-                positiveClick = {
+                okButtonText = getStringResource(R.string.ok_text),
+                onPositiveClick = {
                     onBackClick()
                 })
 
@@ -1898,9 +1898,9 @@ class BookNowFragment :
              bottomSheetDialogOneButton(message)
         }else{
             val locationMsg = getString(R.string.book_now_booked)
-            openMessageBottomSheetDialog(locationMsg, "", isCancelable = true){
+            openMessageBottomSheetDialog(locationMsg, "", isCancelable = true, onOkButtonClick = {
                 (activity as DashboardActivity).replaceFragment(HomeFragment())
-            }
+            })
         }
     }
 

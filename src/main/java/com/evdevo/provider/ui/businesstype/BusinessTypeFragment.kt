@@ -523,8 +523,8 @@ class BusinessTypeFragment : BaseFragment<ActivityBusinessTypeBinding, BusinessT
                 null,
                 getStringResource(R.string.ok_text),
                 null,
-                isSingleButtonAlert = false,
-                clickOnYesButton = {
+                isCancelable = false,
+                onPositiveClick = {
                 })
         }
     }
@@ -567,8 +567,8 @@ class BusinessTypeFragment : BaseFragment<ActivityBusinessTypeBinding, BusinessT
                 null,
                 getStringResource(R.string.ok_text),
                 null,
-                isSingleButtonAlert = false,
-                clickOnYesButton = {
+                isCancelable = false,
+                onPositiveClick = {
                 })
         }
     }

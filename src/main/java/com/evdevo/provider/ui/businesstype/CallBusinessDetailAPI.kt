@@ -41,9 +41,9 @@ internal suspend fun BusinessTypeViewModel.callBusinessDetailAPI(
                 context,
                 (model.navigator!! as BusinessTypeNavigator).getStringResource(R.string.alert),
                 apiResponse.message!!,
-                positiveButtonText = (model.navigator!! as BusinessTypeNavigator).getStringResource(R.string.ok_text),
-                cancelable = false,
-                positiveClick = { (model.navigator!! as BusinessTypeNavigator).businessDetailResponse() }
+                okButtonText = (model.navigator!! as BusinessTypeNavigator).getStringResource(R.string.ok_text),
+                isCancelable = false,
+                onPositiveClick = { (model.navigator!! as BusinessTypeNavigator).businessDetailResponse() }
             )
         } else {
             if (showProgress) {

@@ -127,7 +127,7 @@ class CardListActivity : BaseActivity<ActivityCardListBinding, CardListViewModel
                     getStringResource(R.string.delete_card_msg),
                     getStringResource(R.string.no),
                     getStringResource(R.string.yes),
-                    onNegetiveClick = {
+                    onNegativeClick = {
 
                     },
                     onPositiveClick = {

@@ -110,7 +110,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(), CartNav
                         if (getViewModel().shippingAddressId == 0) {
                             showAlertDialog(title = getStringResource(R.string.alert),
                                 message = getStringResource(R.string.shipping_address_validation),
-                                positiveText = getStringResource(R.string.ok_text),
+                                okText = getStringResource(R.string.ok_text),
                                 cancelable = false,
                                 onPositiveClick = {
                                 })
@@ -311,8 +311,8 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(), CartNav
                 if (getViewModel().cartData.total != null) {
                     showAlertDialog(title = getStringResource(R.string.alert),
                         message = getStringResource(R.string.total_amount_zero_validation) + " " + addCurrency(getViewModel().cartData.total) + " " + getStringResource(R.string.total_payment_validation),
-                        negativeText = getStringResource(R.string.no),
-                        positiveText = getStringResource(R.string.yes),
+                        leftButtonText = getStringResource(R.string.no),
+                        okText = getStringResource(R.string.yes),
                         cancelable = false,
                         onNegativeClick = {
 
@@ -393,7 +393,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(), CartNav
             ) {
                 showAlertDialog(title = getStringResource(R.string.alert),
                     message = getStringResource(R.string.shipping_address_validation),
-                    positiveText = getStringResource(R.string.ok_text),
+                    okText = getStringResource(R.string.ok_text),
                     cancelable = false,
                     onPositiveClick = {
                     })
@@ -407,8 +407,8 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(), CartNav
             if (getViewModel().cartData.total != null) {
                 showAlertDialog(title = getStringResource(R.string.alert),
                     message = getStringResource(R.string.total_amount_zero_validation) + " " + addCurrency(getViewModel().cartData.total) + " " + getStringResource(R.string.total_payment_validation),
-                    negativeText = getStringResource(R.string.no),
-                    positiveText = getStringResource(R.string.yes),
+                    leftButtonText = getStringResource(R.string.no),
+                    okText = getStringResource(R.string.yes),
                     cancelable = false,
                     onNegativeClick = {
 
@@ -435,7 +435,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(), CartNav
         } else {
             showAlertDialog(title = getStringResource(R.string.alert),
                 message = getStringResource(R.string.product_not_available_validation),
-                positiveText = getStringResource(R.string.ok_text),
+                okText = getStringResource(R.string.ok_text),
 
                 cancelable = false,
                 onPositiveClick = {

@@ -143,7 +143,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
         if (getFileSize(uri, viewModel.type))
             viewModel.callUploadImageAPI(uri, this)
         else
-            showAlertDialog(getStringResource(R.string.alert), getStringResource(R.string.file_size), ok = getStringResource(R.string.ok_text) )
+            showAlertDialog(getStringResource(R.string.alert), getStringResource(R.string.file_size), okText = getStringResource(R.string.ok_text) )
     }
 
     override fun uploadImageResponse(mediaResponse: MediaResponse) {
@@ -175,7 +175,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
             sendMessage(message, "text")
         else
             showAlertDialog(getStringResource(R.string.alert),
-                getStringResource(R.string.enter_message), ok = getStringResource(R.string.ok_text))
+                getStringResource(R.string.enter_message), okText = getStringResource(R.string.ok_text))
     }
 
     private fun sendMessage(msg: String, type: String, imageUrl: String? = null, mediaType: String? = null) {
@@ -186,7 +186,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), ChatNav
             showAlertDialog(
                 getStringResource(R.string.alert),
                 getStringResource(R.string.message_not_sent),
-                ok = getStringResource(R.string.ok_text)
+                okText = getStringResource(R.string.ok_text)
             )
             if (MyApplication.instance!!.mSocket== null)
                MyApplication.instance!!.publicSocket()

@@ -122,8 +122,8 @@ class CustomerAddressListActivity :
                     getStringResource(R.string.delete),
                     null,
                     false,
-                    onClickLeftButton = {},
-                    onClickRightButton = { viewModel.deleteAddress(address) }
+                    onNegativeClick = {},
+                    onPositiveClick = { viewModel.deleteAddress(address) }
                 )
             }) { position, id, address ->
             viewModel.updateDefaultAddress(position, id, address, this)
@@ -207,7 +207,7 @@ class CustomerAddressListActivity :
             getStringResource(R.string.ok_text),
             null,
             false,
-            onClickRightButton = {
+            onPositiveClick = {
                 val intent = Intent()
                 intent.putExtra("FROM", "CustomerAddressList")
                 intent.putExtra("address", address)

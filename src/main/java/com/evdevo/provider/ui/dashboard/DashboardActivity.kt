@@ -440,10 +440,10 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
         val negativeText = getStringResource(R.string.cancel)
         // The dialog cannot be dismissed by tapping outside it, and Cancel does nothing. Only the
         // positive button calls the logout API.
-        showAlertDialog(title, message, negativeText, positiveText, isCancelable = false,
-            positiveBlock = {
+        showAlertDialog(title, message, negativeText, positiveText, cancelable = false,
+            onPositiveClick = {
                 viewModel.callLogoutAPI()
-            }, negativeBlock = {
+            }, onNegativeClick = {
 
             })
     }

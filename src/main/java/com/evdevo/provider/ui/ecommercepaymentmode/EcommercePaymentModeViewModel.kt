@@ -178,7 +178,7 @@ class EcommercePaymentModeViewModel @Inject constructor(val networkCall: RetroSe
                             context,
                             getNavigator()!!.getStringResource(R.string.alert),
                             getNavigator()!!.getStringResource(R.string.validation_expire_date),
-                            positiveButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
+                            okButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
                             isCancelable = false
                         )
 
@@ -217,7 +217,7 @@ class EcommercePaymentModeViewModel @Inject constructor(val networkCall: RetroSe
                     context,
                     getNavigator()!!.getStringResource(R.string.alert),
                     getNavigator()!!.getStringResource(R.string.validation_bank_check_number),
-                    positiveButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
+                    okButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
                     isCancelable = false
                 )
                 viewDataBinding.etCheckNumber.requestFocus()
@@ -228,7 +228,7 @@ class EcommercePaymentModeViewModel @Inject constructor(val networkCall: RetroSe
                 context,
                 getNavigator()!!.getStringResource(R.string.alert),
                 getNavigator()!!.getStringResource(R.string.validation_bank_name),
-                positiveButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
+                okButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
                 isCancelable = false
             )
             viewDataBinding.etBankName.requestFocus()
@@ -250,7 +250,7 @@ class EcommercePaymentModeViewModel @Inject constructor(val networkCall: RetroSe
                     context,
                     getNavigator()!!.getStringResource(R.string.alert),
                     getNavigator()!!.getStringResource(R.string.validation_bank_financing_number),
-                    positiveButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
+                    okButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
                     isCancelable = false
                 )
                 viewDataBinding.etCheckNumberFinancing.requestFocus()
@@ -261,7 +261,7 @@ class EcommercePaymentModeViewModel @Inject constructor(val networkCall: RetroSe
                 context,
                 getNavigator()!!.getStringResource(R.string.alert),
                 getNavigator()!!.getStringResource(R.string.validation_bank_name),
-                positiveButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
+                okButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
                 isCancelable = false
             )
             viewDataBinding.etBankNameFinancing.requestFocus()

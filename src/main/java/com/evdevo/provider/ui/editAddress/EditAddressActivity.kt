@@ -247,7 +247,7 @@ class EditAddressActivity :
             getString(R.string.country),
             getString(R.string.add),
             getString(R.string.clear),
-            onItemSelected = {
+            clickOnState = {
                 viewDataBinding.etCountry.setText(it.name)
                 viewModel.addressBean.value?.countryId = it.id
                 viewModel.addressBean.value?.country = it.copy()
@@ -256,9 +256,9 @@ class EditAddressActivity :
 
                 viewModel.callStateAPI(it.id!!)
             },
-            onAddedClicked = {
+            cancelButtonClicked = {
             },
-            onRemoveClicked = {
+            clickOnClear = {
             },
             selectedPosition = 0,
         )

@@ -190,7 +190,7 @@ class EditAddressViewModel @Inject constructor(val networkCall: RetroServiceInte
                                     navigator!!.getStringResource(R.string.ok_text),
                                     null,
                                     false,
-                                    okClick = {
+                                    onPositiveClick = {
                                         addressBean.postValue(responseBean.data)
                                         navigator!!.addSuccessAddress()
                                     })
@@ -242,7 +242,7 @@ class EditAddressViewModel @Inject constructor(val networkCall: RetroServiceInte
                                     navigator!!.getStringResource(R.string.ok_text),
                                     null,
                                     false,
-                                    okClick = {
+                                    onPositiveClick = {
                                         addressBean.postValue(responseBean.data)
                                         navigator!!.addSuccessAddress()
                                     })

@@ -109,8 +109,8 @@ class EditCustomerProfileViewModel @Inject constructor(val networkCall: RetroSer
                         context,
                         getStringResource(R.string.alert),
                         getStringResource(R.string.validation_first_name),
-                        positiveText = getStringResource(R.string.ok_text),
-                        isSetVisibility = false
+                        okButtonText = getStringResource(R.string.ok_text),
+                        isCancelable = false
                     )
                 }
 
@@ -123,8 +123,8 @@ class EditCustomerProfileViewModel @Inject constructor(val networkCall: RetroSer
                         context,
                         getStringResource(R.string.alert),
                         getStringResource(R.string.validation_last_name),
-                        positiveText = getStringResource(R.string.ok_text),
-                        isSetVisibility = false
+                        okButtonText = getStringResource(R.string.ok_text),
+                        isCancelable = false
                     )
                 }
 
@@ -137,8 +137,8 @@ class EditCustomerProfileViewModel @Inject constructor(val networkCall: RetroSer
                         context,
                         getStringResource(R.string.alert),
                         getStringResource(R.string.validation_email),
-                        positiveText = getStringResource(R.string.ok_text),
-                        isSetVisibility = false
+                        okButtonText = getStringResource(R.string.ok_text),
+                        isCancelable = false
                     )
                 }
 
@@ -153,8 +153,8 @@ class EditCustomerProfileViewModel @Inject constructor(val networkCall: RetroSer
                         context,
                         getStringResource(R.string.alert),
                         getStringResource(R.string.please_enter_valid_email),
-                        positiveText = getStringResource(R.string.ok_text),
-                        isSetVisibility = false
+                        okButtonText = getStringResource(R.string.ok_text),
+                        isCancelable = false
                     )
                 }
 
@@ -167,8 +167,8 @@ class EditCustomerProfileViewModel @Inject constructor(val networkCall: RetroSer
                         context,
                         getStringResource(R.string.alert),
                         getStringResource(R.string.validation_mobile_number),
-                        positiveText = getStringResource(R.string.ok_text),
-                        isSetVisibility = false
+                        okButtonText = getStringResource(R.string.ok_text),
+                        isCancelable = false
                     )
                 }
 
@@ -183,8 +183,8 @@ class EditCustomerProfileViewModel @Inject constructor(val networkCall: RetroSer
                         context,
                         getStringResource(R.string.alert),
                         getStringResource(R.string.valid_mobile_number),
-                        positiveText = getStringResource(R.string.ok_text),
-                        isSetVisibility = false
+                        okButtonText = getStringResource(R.string.ok_text),
+                        isCancelable = false
                     )
                 }
 
@@ -222,8 +222,8 @@ class EditCustomerProfileViewModel @Inject constructor(val networkCall: RetroSer
                                 context,
                                 navigator!!.getStringResource(R.string.alert),
                                 responseData.message!!,
-                                positiveText = navigator!!.getStringResource(R.string.ok_text),
-                                isSetVisibility = false,
+                                okButtonText = navigator!!.getStringResource(R.string.ok_text),
+                                isCancelable = false,
                                 onPositiveClick = {
                                     navigator!!.onBackClick()
                                 }

@@ -99,7 +99,7 @@ class EditProfileViewModel @Inject constructor(val networkCall: RetroServiceInte
                             navigator!!.getStringResource(R.string.ok_text),
                             null,
                             false,
-                            positiveButtonPress = {
+                            onPositiveClick = {
                                 user.postValue(data)
                             }
                         )

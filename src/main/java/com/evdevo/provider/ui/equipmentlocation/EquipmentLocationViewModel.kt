@@ -28,7 +28,7 @@ class EquipmentLocationViewModel @Inject constructor(val networkCall: RetroServi
     ) {
         // The block re-runs this same request with identical arguments.
         if (navigator!!.checkInternet(
-                block = {
+                method = {
                     getEquipmentLocationList(
                         showProgress = showProgress,
                         offset = offset,

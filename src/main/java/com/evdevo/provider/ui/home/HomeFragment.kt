@@ -652,7 +652,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     getStringResource(R.string.no),
                     getStringResource(R.string.yes),
                     null, false, null,
-                    onCancelClick = {
+                    onClickLeftButton = {
                     },
                     onPositiveClick = {
                         arguments = null
@@ -855,7 +855,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
             skipBtn,
             getStringResource(R.string.ok),
             null, false, null,
-            onCancelClick = {
+            onClickLeftButton = {
                 viewModel.skipLesson(requireContext())
             },
             onPositiveClick = {

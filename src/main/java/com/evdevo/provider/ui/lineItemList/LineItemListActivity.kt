@@ -196,7 +196,7 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
                     val negativeFun = getStringResource(R.string.no)
                     // showAlertDialog takes the negative label before the positive one. A null id
                     // throws when "yes" is chosen.
-                    showAlertDialog(title, msg, negativeFun, positiveFun, negativeFunc = {}, positiveFunc = {
+                    showAlertDialog(title, msg, negativeFun, positiveFun, onNegativeClick = {}, onPositiveClick = {
                         viewModel.addLineItemToTruckStock(this, lineItemBean.id!!)
                     })
                 }

@@ -123,9 +123,9 @@ class LineItemListViewModel @Inject constructor(val networkCall: RetroServiceInt
                         DialogUtil.showAlertDialog(context,
                             getNavigator()!!.getStringResource(R.string.alert),
                             data.message!!,
-                            positiveButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
+                            okButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
                             isCancelable = false,
-                            onClickPositive = { getNavigator()?.addedLineItemResponse() })
+                            onPositiveClick = { getNavigator()?.addedLineItemResponse() })
                     } else {
                         navigator.hideProgress()
                         val jsonObject =

@@ -295,8 +295,8 @@ class LiveTrackingActivity : BaseActivity<ActivityLiveTrackingBinding, LiveTrack
                 null,
                 true,
                 true
-            ) {
-            }
+            , onOkButtonClick = {
+            })
         }
 
 

@@ -76,7 +76,7 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
                 requireContext(),
                 getStringResource(R.string.alert),
                 getString(R.string.please_select_the_template),
-                okButtonText = getStringResource(R.string.ok_text), isRedirect = false
+                okButtonText = getStringResource(R.string.ok_text), isCancelable = false
             )
         } else {
             val intent = Intent(requireContext(), EditEmailTemplateActivity::class.java)
@@ -97,7 +97,7 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
                 requireContext(),
                 getStringResource(R.string.alert),
                 getString(R.string.please_select_the_template),
-                okButtonText = getStringResource(R.string.ok_text), isRedirect = false
+                okButtonText = getStringResource(R.string.ok_text), isCancelable = false
             )
         } else {
             val intent = Intent(requireContext(), EditEmailTemplateActivity::class.java)
@@ -115,7 +115,7 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
                 requireContext(),
                 getStringResource(R.string.alert),
                 getString(R.string.please_select_template_type),
-                okButtonText = getStringResource(R.string.ok_text), isRedirect = false
+                okButtonText = getStringResource(R.string.ok_text), isCancelable = false
             )
         } else {
             // At least one booking mode must be selected before any type-specific check runs.
@@ -132,14 +132,14 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
                 if (type.equals("email", true)){
                     // An empty or whitespace-only body blocks sending before the recipient count
                     // is checked.
-                    if (viewModel.lastEmailTemplateEdit.trim().isEmpty()) DialogUtil.showAlertDialog(requireContext(), getStringResource(R.string.alert), getString(R.string.email_template_cannot_be_empty), okButtonText = getStringResource(R.string.ok_text), isRedirect = false)
-                    else if (viewModel.recipientCount == 0) DialogUtil.showAlertDialog(requireContext(), getStringResource(R.string.alert), getString(R.string.no_recipients_found), okButtonText = getStringResource(R.string.ok_text), isRedirect = false)
+                    if (viewModel.lastEmailTemplateEdit.trim().isEmpty()) DialogUtil.showAlertDialog(requireContext(), getStringResource(R.string.alert), getString(R.string.email_template_cannot_be_empty), okButtonText = getStringResource(R.string.ok_text), isCancelable = false)
+                    else if (viewModel.recipientCount == 0) DialogUtil.showAlertDialog(requireContext(), getStringResource(R.string.alert), getString(R.string.no_recipients_found), okButtonText = getStringResource(R.string.ok_text), isCancelable = false)
                     else {
                         viewModel.submitMessageApi(generateSubmitMap())
                     }
                 } else {
-                    if (viewModel.lastSMSTemplateEdit.trim().isEmpty()) DialogUtil.showAlertDialog(requireContext(), getStringResource(R.string.alert), getString(R.string.sms_template_cannot_be_empty), okButtonText = getStringResource(R.string.ok_text), isRedirect = false)
-                    else if (viewModel.recipientCount == 0) DialogUtil.showAlertDialog(requireContext(), getStringResource(R.string.alert), getString(R.string.no_recipients_found), okButtonText = getStringResource(R.string.ok_text), isRedirect = false)
+                    if (viewModel.lastSMSTemplateEdit.trim().isEmpty()) DialogUtil.showAlertDialog(requireContext(), getStringResource(R.string.alert), getString(R.string.sms_template_cannot_be_empty), okButtonText = getStringResource(R.string.ok_text), isCancelable = false)
+                    else if (viewModel.recipientCount == 0) DialogUtil.showAlertDialog(requireContext(), getStringResource(R.string.alert), getString(R.string.no_recipients_found), okButtonText = getStringResource(R.string.ok_text), isCancelable = false)
                     else {
                         viewModel.submitMessageApi(generateSubmitMap())
                     }
@@ -150,7 +150,7 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
                     getStringResource(R.string.alert),
                     getString(R.string.please_select_booking_mode),
                     okButtonText = getStringResource(R.string.ok_text),
-                    isRedirect = false
+                    isCancelable = false
                 )
             }
         }
@@ -240,7 +240,7 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
             requireContext(),
             getStringResource(R.string.alert),
             getString(R.string.no_templates_found),
-            okButtonText = getStringResource(R.string.ok_text), isRedirect = false
+            okButtonText = getStringResource(R.string.ok_text), isCancelable = false
         )
         else {
             DialogUtil.selectTemplateBottomSheet(requireContext(), viewModel.templatesList!!) {
@@ -291,7 +291,7 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
             requireContext(),
             getStringResource(R.string.alert),
             getString(R.string.no_booking_modes_found),
-            okButtonText = getStringResource(R.string.ok_text), isRedirect = false
+            okButtonText = getStringResource(R.string.ok_text), isCancelable = false
         )
         else {
             // The sheet edits copies of the beans, so toggling does not touch
@@ -361,7 +361,7 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
                 requireContext(),
                 getStringResource(R.string.alert),
                 getString(R.string.no_customer_tags_found),
-                okButtonText = getStringResource(R.string.ok_text), isRedirect = false
+                okButtonText = getStringResource(R.string.ok_text), isCancelable = false
             )
             else {
                 // The sheet works on copies, and customerTagList changes only when the confirm
@@ -401,7 +401,7 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
             requireActivity(),
             getStringResource(R.string.alert),
             getString(R.string.please_select_booking_mode_text),
-            okButtonText = getStringResource(R.string.ok_text), isRedirect = false
+            okButtonText = getStringResource(R.string.ok_text), isCancelable = false
         )
     }
 
@@ -417,7 +417,7 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
                 requireContext(),
                 getStringResource(R.string.alert),
                 getString(R.string.no_job_tags_found),
-                okButtonText = getStringResource(R.string.ok_text), isRedirect = false
+                okButtonText = getStringResource(R.string.ok_text), isCancelable = false
             )
             else {
                 // As with customer tags, selections reach jobTagList only on confirm.
@@ -454,7 +454,7 @@ class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewMo
             requireContext(),
             getStringResource(R.string.alert),
             getString(R.string.please_select_booking_mode_text),
-            okButtonText = getStringResource(R.string.ok_text), isRedirect = false
+            okButtonText = getStringResource(R.string.ok_text), isCancelable = false
         )
     }
 

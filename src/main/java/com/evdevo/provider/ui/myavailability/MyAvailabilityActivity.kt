@@ -142,8 +142,8 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
                         this@MyAvailabilityActivity,
                         getStringResource(R.string.alert),
                         getStringResource(R.string.blocked_by_admin),
-                        positiveText = getStringResource(R.string.ok_text),
-                        cancelable = false
+                        okButtonText = getStringResource(R.string.ok_text),
+                        isCancelable = false
                     )
                 }
 
@@ -356,8 +356,8 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
                     this@MyAvailabilityActivity,
                     getStringResource(R.string.alert),
                     getStringResource(R.string.blocked_by_admin),
-                    positiveText = getStringResource(R.string.ok_text),
-                    cancelable = false
+                    okButtonText = getStringResource(R.string.ok_text),
+                    isCancelable = false
                 )
             } else {
                 val intent = Intent(this, SelectBlockDay::class.java)

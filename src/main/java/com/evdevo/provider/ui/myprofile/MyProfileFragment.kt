@@ -165,7 +165,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding, MyProfileViewMo
             // Editing is refused while the provider is online. The alert cannot be cancelled and
             // offers only OK, and the edit screen is not opened.
             if (AppPreference.getBoolean(PreferenceKeys.IS_PROVIDER_ONLINE)){
-                DialogUtil.showAlertDialog(requireContext(), "", getStringResource(R.string.make_offline_alert_msg), positiveBtnText = getStringResource(R.string.ok), isCancelable = false)
+                DialogUtil.showAlertDialog(requireContext(), "", getStringResource(R.string.make_offline_alert_msg), okButtonText = getStringResource(R.string.ok), isCancelable = false)
             }else{
                 (activity as DashboardActivity).addFragment(EditProfileFragment())
             }

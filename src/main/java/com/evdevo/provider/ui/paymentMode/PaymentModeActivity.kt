@@ -520,8 +520,8 @@ class PaymentModeActivity :
                 context = context,
                 title = getStringResource(R.string.alert),
                 message = it.message!!,
-                okText = getStringResource(R.string.ok_text),
-                positiveClick = {
+                okButtonText = getStringResource(R.string.ok_text),
+                onPositiveClick = {
                     viewModel.isSelected = null
                 })
         })

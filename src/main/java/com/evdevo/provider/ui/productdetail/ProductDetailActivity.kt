@@ -436,9 +436,9 @@ class ProductDetailActivity :
             this,
             getStringResource(R.string.alert),
             apiResponse.message!!,
-            positiveBtnText = getStringResource(R.string.ok_text),
-            cancelable = false,
-            positiveClick = {}
+            okButtonText = getStringResource(R.string.ok_text),
+            isCancelable = false,
+            onPositiveClick = {}
         )
     }
 

@@ -61,7 +61,7 @@ class ProfileCompletionViewModel @Inject constructor(val networkCall: RetroServi
                         val responseBody = response.body()!!
                         // The dialog cannot be cancelled, so personalDetailResponse runs only when
                         // OK is tapped.
-                        DialogUtil.showAlertDialog(context, navigator!!.getStringResource(R.string.alert), responseBody.message!!, posBtnTxt = navigator!!.getStringResource(R.string.ok_text), isCancelable = false, okClick = { navigator!!.personalDetailResponse() })
+                        DialogUtil.showAlertDialog(context, navigator!!.getStringResource(R.string.alert), responseBody.message!!, okButtonText = navigator!!.getStringResource(R.string.ok_text), isCancelable = false, onPositiveClick = { navigator!!.personalDetailResponse() })
                     } else {
                         commonNavigator.hideProgress()
                         // A non-JSON error body throws JSONException, which goes to the outer
@@ -137,7 +137,7 @@ class ProfileCompletionViewModel @Inject constructor(val networkCall: RetroServi
             DialogUtil.showAlertDialog(
                     context, navigator!!.getStringResource(R.string.alert),
                     navigator!!.getStringResource(R.string.validation_company_name),
-                    posBtnTxt = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
+                    okButtonText = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
             viewDataBinding.etCompanyName.requestFocus()
             return false
         }
@@ -145,7 +145,7 @@ class ProfileCompletionViewModel @Inject constructor(val networkCall: RetroServi
             DialogUtil.showAlertDialog(
                     context, navigator!!.getStringResource(R.string.alert),
                     navigator!!.getStringResource(R.string.validation_dob),
-                    posBtnTxt = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
+                    okButtonText = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
             viewDataBinding.etDob.requestFocus()
             return false
         }
@@ -153,7 +153,7 @@ class ProfileCompletionViewModel @Inject constructor(val networkCall: RetroServi
             DialogUtil.showAlertDialog(
                     context, navigator!!.getStringResource(R.string.alert),
                     navigator!!.getStringResource(R.string.validation_emp_id),
-                    posBtnTxt = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
+                    okButtonText = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
             viewDataBinding.etEmpIdNo.requestFocus()
             return false
         }
@@ -161,7 +161,7 @@ class ProfileCompletionViewModel @Inject constructor(val networkCall: RetroServi
             DialogUtil.showAlertDialog(
                     context, navigator!!.getStringResource(R.string.alert),
                     navigator!!.getStringResource(R.string.validation_address),
-                    posBtnTxt = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
+                    okButtonText = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
             viewDataBinding.etHomeAddress.requestFocus()
             return false
         }
@@ -170,14 +170,14 @@ class ProfileCompletionViewModel @Inject constructor(val networkCall: RetroServi
             DialogUtil.showAlertDialog(
                     context, navigator!!.getStringResource(R.string.alert),
                     navigator!!.getStringResource(R.string.validation_front_photo_id),
-                    posBtnTxt = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
+                    okButtonText = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
             return false
         }
         if (viewDataBinding.groupBack.visibility == View.GONE) {
             DialogUtil.showAlertDialog(
                     context, navigator!!.getStringResource(R.string.alert),
                     navigator!!.getStringResource(R.string.validation_back_photo_id),
-                    posBtnTxt = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
+                    okButtonText = navigator!!.getStringResource(R.string.ok_text), isCancelable = false)
             return false
         }
         return true

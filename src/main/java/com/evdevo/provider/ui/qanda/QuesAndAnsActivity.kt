@@ -131,8 +131,8 @@ class QuesAndAnsActivity : Hilt_QuesAndAnsActivity<ActivityQAndABinding, QuesAnd
                 DialogUtil.showAlertDialog(this,
                     getStringResource(R.string.alert),
                     msg,
-                    rightBtnTitle = getStringResource(R.string.ok_text),
-                    onClickPositiveButton = { })
+                    okButtonText = getStringResource(R.string.ok_text),
+                    onPositiveClick = { })
             }
         } else {
             // An empty list leaves nothing to answer, so the whole task is cleared back to the

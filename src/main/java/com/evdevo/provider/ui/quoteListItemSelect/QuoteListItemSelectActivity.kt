@@ -476,10 +476,10 @@ class QuoteListItemSelectActivity :
                          getStringResource(R.string.delete_material_list),
                          getStringResource(R.string.yes),
                          getStringResource(R.string.cancel),
-                         onClickCancel = {
+                         leftClick = {
                              tvTypeSelected.text = getStringResource(R.string.yes)
                          },
-                         onClickOk = {
+                         rightClick = {
                              viewModel.callDeleteAllMaterial()
                          },
                      )

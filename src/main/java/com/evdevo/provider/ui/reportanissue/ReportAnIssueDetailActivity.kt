@@ -220,7 +220,7 @@ class ReportAnIssueDetailActivity : BaseActivity<FragmentReportAnIssueBinding, R
         } else {
             showAlertDialog(
                 getStringResource(R.string.alert), getStringResource(R.string.file_size),
-                positiveButton = getStringResource(R.string.ok_text),
+                okText = getStringResource(R.string.ok_text),
                 cancelable = false
             )
         }
@@ -238,8 +238,8 @@ class ReportAnIssueDetailActivity : BaseActivity<FragmentReportAnIssueBinding, R
             val okBtnDesc = getStringResource(R.string.ok_text)
             DialogUtil.showAlertDialog(
                 this, title, desc,
-                positiveButton = okBtnDesc,
-                cancelable = false
+                okButtonText = okBtnDesc,
+                isCancelable = false
             )
 
         }

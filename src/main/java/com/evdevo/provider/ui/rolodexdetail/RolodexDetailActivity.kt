@@ -244,9 +244,9 @@ class RolodexDetailActivity : BaseActivity<ActivityRolodexDetailBinding, Rolodex
             this,
             getStringResource(R.string.alert),
             message,
-            positiveButtonText = getStringResource(R.string.ok_text),
+            okButtonText = getStringResource(R.string.ok_text),
             isCancelable = false,
-            positiveClick = {
+            onPositiveClick = {
                 finish()
             }
         )

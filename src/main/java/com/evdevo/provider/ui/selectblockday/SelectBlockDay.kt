@@ -79,12 +79,12 @@ class SelectBlockDay :
             val okCallback: () -> Unit = {}
 
             DialogUtil.showAlertDialog(
-                activity = this,
+                context = this,
                 title = getStringResource(R.string.alert),
                 message = getStringResource(R.string.please_select_slot),
-                okText = getStringResource(R.string.ok_text),
+                okButtonText = getStringResource(R.string.ok_text),
                 isCancelable = false,
-                okCallback = okCallback
+                onPositiveClick = okCallback
             )
 
         } else {

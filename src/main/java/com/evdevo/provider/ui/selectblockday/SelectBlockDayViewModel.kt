@@ -174,9 +174,9 @@ class SelectBlockDayViewModel @Inject constructor(
                                 context,
                                 getNavigator()!!.getStringResource(R.string.alert),
                                 apiResponseList.message!!,
-                                okBtnTxt = getNavigator()!!.getStringResource(R.string.ok_text),
+                                okButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
                                 isCancelable = false,
-                                onSuccessClick = {
+                                onPositiveClick = {
 
                                 }
                             )
@@ -237,7 +237,7 @@ class SelectBlockDayViewModel @Inject constructor(
             DialogUtil.showAlertDialog(context,
                 getNavigator()!!.getStringResource(R.string.alert),
                 getNavigator()!!.getStringResource(R.string.please_select_slot),
-                okBtnTxt = getNavigator()!!.getStringResource(R.string.ok_text),
+                okButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
                 isCancelable = false)
             return false
         }
@@ -280,9 +280,9 @@ class SelectBlockDayViewModel @Inject constructor(
                                 context,
                                 getNavigator()!!.getStringResource(R.string.alert),
                                 apiResponseList.message!!,
-                                okBtnTxt = getNavigator()!!.getStringResource(R.string.ok_text),
+                                okButtonText = getNavigator()!!.getStringResource(R.string.ok_text),
                                 isCancelable = false,
-                                onSuccessClick = {
+                                onPositiveClick = {
 
                                 }
                             )

@@ -65,8 +65,8 @@ class SelectOwnershipActivity :
                     this,
                     getStringResource(R.string.alert),
                     "Please select ownership.",
-                    positiveButtonText = getStringResource(R.string.ok_text),
-                    showIcon = false,
+                    okButtonText = getStringResource(R.string.ok_text),
+                    isCancelable = false,
                     onPositiveClick = {}
                 )
             }
@@ -75,8 +75,8 @@ class SelectOwnershipActivity :
                 this,
                 getStringResource(R.string.alert),
                 "Please select ownership.",
-                positiveButtonText = getStringResource(R.string.ok_text),
-                showIcon = false,
+                okButtonText = getStringResource(R.string.ok_text),
+                isCancelable = false,
                 onPositiveClick = {}
             )
         }

@@ -146,8 +146,8 @@ class SelectOwnershipFragment :
                     pButtonText,
                     null,
                     false,
-                    positiveBtnBackground = null,
-                    positiveBtnTextColor = null, {}
+                    icon = null,
+                    onClickLeftButton = null, {}
                 )
             }
 
@@ -163,8 +163,8 @@ class SelectOwnershipFragment :
                 pButtonText,
                 null,
                 false,
-                positiveBtnBackground = null,
-                positiveBtnTextColor = null, {}
+                icon = null,
+                onClickLeftButton = null, {}
             )
         }
     }

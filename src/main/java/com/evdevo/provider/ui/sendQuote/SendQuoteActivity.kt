@@ -860,7 +860,7 @@ class SendQuoteActivity : BaseActivity<ActivitySendQuoteBinding?, SendQuoteViewM
             getStringResource(R.string.ok_text),
             null,
             false,
-            clickFail = {
+            onPositiveClick = {
                 val intent = Intent(this@SendQuoteActivity, DashboardActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)

@@ -217,7 +217,7 @@ class ServiceTrackActivity : ServiceTrackNavigator,
                     viewModel.bookingBean.value!!.bookingNote!!
                 } else {
                     "There is a No Special Instruction"
-                }, okTitle = true, cancelTitle = true, onClick = {}
+                }, isShowTitle = true, isSuccess = true, onOkButtonClick = {}
             )
         }
 
@@ -260,7 +260,7 @@ class ServiceTrackActivity : ServiceTrackNavigator,
                     this,
                     getStringResource(R.string.alert),
                     getStringResource(R.string.validation_reason),
-                    positiveBtnText = getStringResource(R.string.ok_text),
+                    okButtonText = getStringResource(R.string.ok_text),
                 )
             }
         }

@@ -150,9 +150,9 @@ class ServiceProviderListActivity : BaseActivity<ActivityServiceProviderBinding,
             showAlertDialog(
                 getStringResource(R.string.alert),
                 getStringResource(R.string.please_select_provider),
-                frontText = getStringResource(R.string.ok_text),
-                isShowTitle = false,
-                onClickRightButton = {})
+                okText = getStringResource(R.string.ok_text),
+                cancelable = false,
+                onPositiveClick = {})
         } else {
             map["providersList"] = providerList
             viewModel.sendToServiceProviders(map)

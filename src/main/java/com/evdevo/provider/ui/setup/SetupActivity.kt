@@ -74,9 +74,9 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding, SetupViewModel>()
                 val json = JSONObject(notification)
                 showAlertDialog(
                     message = json.get("message").toString(),
-                    positiveButtonText = "ok",
+                    okText = "ok",
                     cancelable = true,
-                    positiveButtonClickListener = {
+                    onPositiveClick = {
                         viewModel.callAdminApprovalAPI()
                     }
                 )

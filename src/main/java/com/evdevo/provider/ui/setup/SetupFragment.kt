@@ -73,11 +73,11 @@ class SetupFragment : BaseFragment<FragmentSetupBinding, SetupViewModel>(), Setu
                 val json = JSONObject(message!!)
                 showAlertDialog(
                     message = json["message"].toString(),
-                    okCallBack = {
+                    onPositiveClick = {
                         viewModelInstance.callAdminApprovalAPI()
                     },
-                    positiveBtn = "ok",
-                    isCancelable = true
+                    okText = "ok",
+                    cancelable = true
                 )
             }
         }

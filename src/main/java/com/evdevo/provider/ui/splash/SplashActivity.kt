@@ -115,10 +115,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), S
                 DialogUtil.showAlertDialog(
                     context = this@SplashActivity,
                     title = "",
-                    msg = getStringResource(R.string.draw_over_permission),
-                    btnRight = getStringResource(R.string.allow),
+                    message = getStringResource(R.string.draw_over_permission),
+                    okButtonText = getStringResource(R.string.allow),
                     isCancelable = false,
-                    onClickRightButton = {
+                    onPositiveClick = {
                         val intent = Intent(
                             Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                             Uri.parse("package:$packageName")

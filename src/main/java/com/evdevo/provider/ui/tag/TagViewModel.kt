@@ -141,7 +141,7 @@ class TagViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
                             navigator!!.getStringResource(R.string.ok_text),
                             null,
                             false,
-                            positiveButtonClick = {
+                            onPositiveClick = {
                                 navigator!!.getUpdateResponse()
                             })
 

@@ -188,8 +188,8 @@ class ViewReportFragment : BaseFragment<FragmentViewReportsBinding, ViewReportVi
         openMessageBottomSheetDialog(
             "",
             "Report is used for proof of income for your financial reasons. This report should not be used for tax purposes. Annually you will receive proper completed tax records.",
-            null, false, true, false
-        ) { }
+            null, false, true, isCancelable = false
+        )
 
     }
 
@@ -351,8 +351,8 @@ class ViewReportFragment : BaseFragment<FragmentViewReportsBinding, ViewReportVi
                 requireContext(),
                 getStringResource(R.string.alert),
                 message = getStringResource(R.string.no_report_found),
-                positiveBtnText = getStringResource(R.string.ok_text),
-                buttonCallBack = {})
+                okButtonText = getStringResource(R.string.ok_text),
+                onPositiveClick = {})
         }
 
     }

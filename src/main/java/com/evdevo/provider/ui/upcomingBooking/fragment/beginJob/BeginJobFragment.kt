@@ -437,10 +437,10 @@ class BeginJobFragment :
                     } else {
                         Log.e(this::class.java.name, "Time is >>>> past" + hourOfDayOne + ":" + minuteOne + "=====" + calThen[Calendar.HOUR_OF_DAY] + "," + calThen[Calendar.MINUTE])
                         DialogUtil.showAlertDialog(
-                            activity = requireContext(), title = getStringResource(R.string.alert),
+                            context = requireContext(), title = getStringResource(R.string.alert),
                             message = getStringResource(R.string.please_select_valid_date_time),
-                            positiveButton = getStringResource(R.string.ok_text),
-                            positiveClick = null
+                            okButtonText = getStringResource(R.string.ok_text),
+                            onPositiveClick = null
                         )
                     }
                 } else {

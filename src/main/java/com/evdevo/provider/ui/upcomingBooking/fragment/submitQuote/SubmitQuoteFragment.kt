@@ -316,8 +316,8 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
             null,
             getStringResource(R.string.ok_text),
             null,
-            returnPressNeeded = false,
-            negativeCallback = {
+            cancelable = false,
+            onPositiveClick = {
                 callApi()
             })
     }
@@ -362,8 +362,8 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
                     null,
                     getStringResource(R.string.ok_text),
                     null,
-                    returnPressNeeded = false,
-                    negativeCallback = {})
+                    cancelable = false,
+                    onPositiveClick = {})
             }
         }
         dialog.show()
@@ -406,8 +406,8 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
                     null,
                     getStringResource(R.string.ok_text),
                     null,
-                    returnPressNeeded = false,
-                    negativeCallback = {})
+                    cancelable = false,
+                    onPositiveClick = {})
             }
         }
         dialog.show()
@@ -428,8 +428,8 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
             null,
             getStringResource(R.string.ok_text),
             null,
-            returnPressNeeded = false,
-            negativeCallback = {})
+            cancelable = false,
+            onPositiveClick = {})
     }
 
     private fun pickDateTimeForReschedule(position: Int) {
@@ -482,7 +482,7 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
                                     null,
                                     getStringResource(R.string.ok_text),
                                     null,
-                                    returnPressNeeded = false
+                                    isCancelable = false
                                 )
                             }
                         } else {
@@ -549,8 +549,8 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
                     null,
                     getStringResource(R.string.ok_text),
                     null,
-                    returnPressNeeded = false,
-                    negativeCallback = {})
+                    cancelable = false,
+                    onPositiveClick = {})
             }
         }
         dialog.show()
@@ -567,8 +567,8 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
             null,
             getStringResource(R.string.ok_text),
             null,
-            returnPressNeeded = false,
-            negativeCallback = {
+            cancelable = false,
+            onPositiveClick = {
                 callApi()
             })
     }
