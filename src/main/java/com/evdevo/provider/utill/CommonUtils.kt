@@ -518,7 +518,7 @@ object CommonUtils {
     ): String {
         var equipmentCost = 0.0
         optionArray!!.forEach {
-            if (it.is_quote_checked() == 1) {
+            if (it.is_quote_checked == 1) {
                 equipmentCost += it.admin_material_total_amount!!.toDouble()
                 it.optionalItemForBooking.forEach { equipment ->
                     if (equipment.checked != null && equipment.checked == 1 || equipment.checked == null) {
@@ -548,7 +548,7 @@ object CommonUtils {
         var equipmentCost = 0.0
         // isConditionNeedToCheck makes every option count, whatever its quote check or context.
         optionArray!!.forEach {
-            if (it.is_quote_checked() == 1) {
+            if (it.is_quote_checked == 1) {
                 equipmentCost += it.admin_material_total_amount!!.toDouble()
             } else if (isConditionNeedToCheck){
                 equipmentCost += it.admin_material_total_amount!!.toDouble()
@@ -581,7 +581,7 @@ object CommonUtils {
                 equipmentCost -= it.appliedDiscount!!.toDouble()
         }
         optionArray.forEach {
-            if (it.is_quote_checked() == 1) {
+            if (it.is_quote_checked == 1) {
 
                 it.optionalItemForBooking.forEach { equipment ->
                     if (equipment.checked != null && equipment.checked == 1 || equipment.checked == null) {
@@ -705,9 +705,9 @@ object CommonUtils {
         // Rebates get no scheduling-discount row.
         if (discountBean.rebateId == null) {
             if (discountBean.discountType == "percentage")
-                arry.add(InfoBean(discountBean.title, "Scheduling Discount:", percentValue(discountBean.cost), false))
+                arry.add(InfoBean(discountBean.title, "Scheduling Discount:", discountBean.cost.percentValue(), false))
             else
-                arry.add(InfoBean(discountBean.title, "Scheduling Discount:", addCurrency(discountBean.cost), false))
+                arry.add(InfoBean(discountBean.title, "Scheduling Discount:", discountBean.cost.addCurrency(), false))
         }
 
         arry.add(InfoBean(discountBean.title, "Applied on:", "${discountBean.quoteType}(${discountBean.optionStatus})", false))
@@ -721,7 +721,7 @@ object CommonUtils {
     fun getInfoRebateDiscountArray(rebateList: java.util.ArrayList<DiscountBean>): ArrayList<InfoBean> {
         val arry: ArrayList<InfoBean> = ArrayList()
         rebateList.forEach {
-            arry.add(InfoBean(it.title, "${it.title}(${it.quoteType}-${it.optionStatus})", addCurrency(it.cost), false))
+            arry.add(InfoBean(it.title, "${it.title}(${it.quoteType}-${it.optionStatus})", it.cost.addCurrency(), false))
         }
 
 
