@@ -18,7 +18,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class AddedLineItemActivity :
-    BaseActivity<ActivityAddedLineItemBinding, AddedLineItemViewModel>(),
+    Hilt_AddedLineItemActivity<ActivityAddedLineItemBinding, AddedLineItemViewModel>(),
     AddedLineItemNavigator {
     override fun getViewModel(): AddedLineItemViewModel = viewModels<AddedLineItemViewModel>().value
     private lateinit var addedLineItemAdapter: AddedLineItemAdapter

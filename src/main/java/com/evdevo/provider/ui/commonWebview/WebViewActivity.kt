@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  ***************************************************/
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewViewModel>(), WebViewNavigator {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewViewModel>(), WebViewNavigator {
     override fun getBindingVariable(): Int = 144
     override fun getViewModel(): WebViewViewModel = viewModels<WebViewViewModel>().value
     override fun getLayoutId(): Int = R.layout.activity_web_view

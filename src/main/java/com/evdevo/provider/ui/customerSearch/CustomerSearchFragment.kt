@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CustomerSearchFragment :
-    BaseFragment<FragmentCustomerSearchBinding, CustomerSearchViewModel>(), CustomerSearchNavigator {
+    Hilt_CustomerSearchFragment<FragmentCustomerSearchBinding, CustomerSearchViewModel>(), CustomerSearchNavigator {
 
     private lateinit var customerSearchListAdapter: CustomerSearchListAdapter
     @get:JvmName("viewModelLazy") private val viewModel: CustomerSearchViewModel by viewModels()

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditEmailTemplateActivity :
-    BaseActivity<ActivityEditEmailTemplateBinding, EditEmailTemplateViewModel>(),
+    Hilt_EditEmailTemplateActivity<ActivityEditEmailTemplateBinding, EditEmailTemplateViewModel>(),
     EditEmailTemplateNavigator {
 
     override fun getViewModel(): EditEmailTemplateViewModel = viewModels<EditEmailTemplateViewModel>().value

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EquipmentDetailsActivity :
-    BaseActivity<ActivityEquipmentDetailsBinding, EquipmentDetailsViewModel>(),
+    Hilt_EquipmentDetailsActivity<ActivityEquipmentDetailsBinding, EquipmentDetailsViewModel>(),
     EquipmentDetailsNavigator {
     private lateinit var mAdapter: InventoryListAdapter
     override fun getViewModel(): EquipmentDetailsViewModel = viewModels<EquipmentDetailsViewModel>().value

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.EquipmentLocationApiResponse
 import com.evdevo.provider.databinding.FragmentEquipmentLocationBinding
 import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
@@ -29,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EquipmentLocationFragment :
-    BaseFragment<FragmentEquipmentLocationBinding, EquipmentLocationViewModel>(),
+    Hilt_EquipmentLocationFragment<FragmentEquipmentLocationBinding, EquipmentLocationViewModel>(),
     EquipmentLocationNavigator {
 
     override fun getViewModel(): EquipmentLocationViewModel = viewModels<EquipmentLocationViewModel>().value

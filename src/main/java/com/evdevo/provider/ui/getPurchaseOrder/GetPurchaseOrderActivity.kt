@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GetPurchaseOrderActivity :
-    BaseActivity<ActivityGetPurchaseOrderBinding, GetPurchaseOrderViewModel>(),
+    Hilt_GetPurchaseOrderActivity<ActivityGetPurchaseOrderBinding, GetPurchaseOrderViewModel>(),
     GetPurchaseOrderNavigator {
 
     val context = this

@@ -77,7 +77,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
 
     override fun getViewModel(): HomeViewModel = viewModels<HomeViewModel>().value
     private var onlineStatus = false

@@ -36,7 +36,7 @@ import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MarketingFragment : BaseFragment<ActivityMarketingBinding, MarketingViewModel>(),
+class MarketingFragment : Hilt_MarketingFragment<ActivityMarketingBinding, MarketingViewModel>(),
     MarketingNavigator {
 
     override fun getViewModel(): MarketingViewModel = viewModels<MarketingViewModel>().value

@@ -47,7 +47,7 @@ import java.util.Calendar
  * DashboardActivity or SetupActivity, since the casts below assume one of the two.
  */
 @AndroidEntryPoint
-class MyAvailabilityFragment : BaseFragment<FragmentMyAvailabilityBinding, MyAvailabilityViewModel>(),
+class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilityBinding, MyAvailabilityViewModel>(),
     MyAvailabilityNavigator {
     override fun getViewModel(): MyAvailabilityViewModel = viewModels<MyAvailabilityViewModel>().value
     internal lateinit var timeSlotAdapter: TimeSlotAdapter

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class OptionsActivity : BaseActivity<ActivityOptionsBinding, OptionsViewModel>(), OptionsNavigator {
+class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsViewModel>(), OptionsNavigator {
     override fun getViewModel(): OptionsViewModel = viewModels<OptionsViewModel>().value
     private lateinit var optionListAdapter: OptionListAdapter
 

@@ -33,7 +33,7 @@ import kotlin.comparisons.compareValues
 
 @AndroidEntryPoint
 class ProductDetailActivity :
-    BaseActivity<ActivityProductDetailBinding, ProductDetailViewModel>(),
+    Hilt_ProductDetailActivity<ActivityProductDetailBinding, ProductDetailViewModel>(),
     ProductDetailNavigator {
     @get:JvmName("viewModelLazy") private val viewModel: ProductDetailViewModel by viewModels()
     val context = this

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class QuoteListItemSelectActivity :
-    BaseActivity<ActivityQuoteListItemSelectBinding, QuoteListItemSelectViewModel>(),
+    Hilt_QuoteListItemSelectActivity<ActivityQuoteListItemSelectBinding, QuoteListItemSelectViewModel>(),
     QuoteListItemSelectNavigator {
 
     override fun getViewModel(): QuoteListItemSelectViewModel = viewModels<QuoteListItemSelectViewModel>().value

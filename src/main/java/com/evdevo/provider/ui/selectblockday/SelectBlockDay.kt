@@ -29,7 +29,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SelectBlockDay :
-    BaseActivity<ActivitySelectBlockDayBinding, SelectBlockDayViewModel>(),
+    Hilt_SelectBlockDay<ActivitySelectBlockDayBinding, SelectBlockDayViewModel>(),
     SelectBlockDayNavigator {
     override fun getViewModel(): SelectBlockDayViewModel = viewModels<SelectBlockDayViewModel>().value
     private var gridLayoutManager: GridLayoutManager? = null

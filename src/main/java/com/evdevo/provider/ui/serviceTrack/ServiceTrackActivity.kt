@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceTrackActivity : ServiceTrackNavigator,
-    BaseActivity<ActivityServiceTrackBinding, ServiceTrackViewModel>() {
+    Hilt_ServiceTrackActivity<ActivityServiceTrackBinding, ServiceTrackViewModel>() {
 
     override fun getViewModel(): ServiceTrackViewModel = viewModels<ServiceTrackViewModel>().value
     var list: ArrayList<TagList> = arrayListOf()

@@ -33,7 +33,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class ViewReportFragment : BaseFragment<FragmentViewReportsBinding, ViewReportViewModel>(),
+class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, ViewReportViewModel>(),
     ViewReportNavigator, DatePickerDialog.OnDateSetListener {
     override fun getViewModel(): ViewReportViewModel = viewModels<ViewReportViewModel>().value
     private var comingFromStart = false

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddServiceActivity :
-    BaseActivity<ActivityAddServiceBinding, AddServiceViewModel>(),
+    Hilt_AddServiceActivity<ActivityAddServiceBinding, AddServiceViewModel>(),
     AddServiceNavigator {
 
     override fun getViewModel(): AddServiceViewModel = viewModels<AddServiceViewModel>().value

@@ -25,7 +25,7 @@ import org.json.JSONObject
 import java.util.Calendar
 
 @AndroidEntryPoint
-class PollenFragment:BaseFragment<FragmentPollenBinding,PollenViewModel>(),PollenNavigator {
+class PollenFragment:Hilt_PollenFragment<FragmentPollenBinding,PollenViewModel>(),PollenNavigator {
 
    var linearLayoutManager: LinearLayoutManager?=null
    override fun getViewModel(): PollenViewModel = viewModels<PollenViewModel>().value
