@@ -75,7 +75,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewMod
 
     @Override
     public void onDestroyView() {
-        hideProgress();
+        if (progressDialog != null) progressDialog.dismiss();
         super.onDestroyView();
     }
 
