@@ -17,7 +17,6 @@ import com.evdevo.provider.utill.dialogs.AlertDialogNoOp3
 import com.evdevo.provider.utill.dialogs.AlertDialogNoOp4
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.json.JSONObject
-import java.io.IOException
 import java.net.HttpURLConnection
 
 /**
@@ -45,7 +44,7 @@ interface CommonNavigator {
      */
     fun handleApiResponseHandler(json: JSONObject, statusCode: Int) {
         hideProgress()
-        val message = json.optString("message").ifEmpty { getStringResource(R.string.chat_bot_error) }
+        val message = json.optString("message")
         showAlertDialog(getStringResource(R.string.alert), message, null, getStringResource(R.string.ok_text), null, false,
             onPositiveClick = {
                 if (statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) sessionExpired() else handleServerStatusCode(statusCode)
@@ -55,7 +54,7 @@ interface CommonNavigator {
     fun handleApiResponseException(e: Throwable) {
         Logger.e(javaClass.name, e.toString())
         hideProgress()
-        val message = if (e is IOException) getStringResource(R.string.chat_bot_error) else e.message ?: e.toString()
+        val message = e.message ?: e.toString()
         showAlertDialog(getStringResource(R.string.alert), message, null, getStringResource(R.string.ok_text), null, false)
     }
 

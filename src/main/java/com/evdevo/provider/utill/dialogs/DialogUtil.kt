@@ -74,7 +74,7 @@ object DialogUtil {
 
     /**
      * Remembers the message of the alert on screen; an alert with the same message is not opened
-     * twice. Each button clears it.
+     * twice. Closing the alert clears it.
      */
     fun setCheckMsg(message: String) {
         checkMsg = message
@@ -97,7 +97,7 @@ object DialogUtil {
         onClickBottomText: (() -> Unit)? = null,
         onCrossClick: (() -> Unit)? = null
     ) {
-        if (message == checkMsg) return
+        if (message.isNotEmpty() && message == checkMsg) return
         checkMsg = message
         val dialog = AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(isCancelable).create()
         icon?.let { dialog.setIcon(it) }
@@ -111,6 +111,7 @@ object DialogUtil {
             dialog.setButton(DialogInterface.BUTTON_NEUTRAL, it) { _, _ -> AlertDialogBottomTextClick(onClickBottomText ?: AlertDialogNoOp3, dialog)() }
         }
         dialog.setOnCancelListener { AlertDialogCrossClick(onCrossClick ?: AlertDialogNoOp4, dialog)() }
+        dialog.setOnDismissListener { checkMsg = "" }
         dialog.show()
     }
 
