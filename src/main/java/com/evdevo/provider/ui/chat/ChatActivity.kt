@@ -38,7 +38,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding, ChatViewModel>(), Ch
     // Data-binding variable id of the layout's view model
     override fun getBindingVariable(): Int = 27
 
-    override val viewModel: ChatViewModel by viewModels()
+    override fun getViewModel(): ChatViewModel = viewModels<ChatViewModel>().value
 
     override fun getLayoutId(): Int = R.layout.activity_chat
 
@@ -143,7 +143,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding, ChatViewModel>(), Ch
         if (getFileSize(uri, viewModel.type))
             viewModel.callUploadImageAPI(uri, this)
         else
-            showAlertDialog(getStringResource(R.string.alert), getStringResource(R.string.file_size), ok = getStringResource(R.string.ok_text) )
+            showAlertDialog(getStringResource(R.string.alert), getStringResource(R.string.file_size), okText = getStringResource(R.string.ok_text) )
     }
 
     override fun uploadImageResponse(mediaResponse: MediaResponse) {
@@ -175,7 +175,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding, ChatViewModel>(), Ch
             sendMessage(message, "text")
         else
             showAlertDialog(getStringResource(R.string.alert),
-                getStringResource(R.string.enter_message), ok = getStringResource(R.string.ok_text))
+                getStringResource(R.string.enter_message), okText = getStringResource(R.string.ok_text))
     }
 
     private fun sendMessage(msg: String, type: String, imageUrl: String? = null, mediaType: String? = null) {
@@ -186,7 +186,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding, ChatViewModel>(), Ch
             showAlertDialog(
                 getStringResource(R.string.alert),
                 getStringResource(R.string.message_not_sent),
-                ok = getStringResource(R.string.ok_text)
+                okText = getStringResource(R.string.ok_text)
             )
             if (MyApplication.instance!!.mSocket== null)
                MyApplication.instance!!.publicSocket()

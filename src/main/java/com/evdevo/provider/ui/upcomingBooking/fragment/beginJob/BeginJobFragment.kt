@@ -40,14 +40,14 @@ class BeginJobFragment :
     Hilt_BeginJobFragment<FragmentBeginJobBinding, BeginJobViewModel>(),
     BeginJobNavigator {
 
-    override val viewModel: BeginJobViewModel by viewModels()
+    override fun getViewModel(): BeginJobViewModel = viewModels<BeginJobViewModel>().value
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int
+        = 18
 
     // get the layout id for this fragment
-    override val layoutId: Int
-        get() = R.layout.fragment_begin_job
+    override fun getLayoutId(): Int
+        = R.layout.fragment_begin_job
 
     private lateinit var beginJobAdapter: BeginJobAdapter
     private var linearLayoutManager: LinearLayoutManager? = null
@@ -437,10 +437,10 @@ class BeginJobFragment :
                     } else {
                         Log.e(this::class.java.name, "Time is >>>> past" + hourOfDayOne + ":" + minuteOne + "=====" + calThen[Calendar.HOUR_OF_DAY] + "," + calThen[Calendar.MINUTE])
                         DialogUtil.showAlertDialog(
-                            activity = requireContext(), title = getStringResource(R.string.alert),
+                            context = requireContext(), title = getStringResource(R.string.alert),
                             message = getStringResource(R.string.please_select_valid_date_time),
-                            positiveButton = getStringResource(R.string.ok_text),
-                            positiveClick = null
+                            okButtonText = getStringResource(R.string.ok_text),
+                            onPositiveClick = null
                         )
                     }
                 } else {
