@@ -3,6 +3,7 @@ package com.evdevo.provider.data
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable model that Gson also fills. The nested plan arrives under the JSON key
@@ -107,7 +108,7 @@ data class CustomerMembership(
                 membershipPlanDetail = parcel.readString(),
                 createdAt = parcel.readString(),
                 updatedAt = parcel.readString(),
-                membershipPlan = if (parcel.readInt() == 0) null else MembershipPlan.createFromParcel(
+                membershipPlan = if (parcel.readInt() == 0) null else parcelableCreator<MembershipPlan>().createFromParcel(
                     parcel),
             )
         }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class CustomerSearchBean(
     @SerializedName("CustomerAddresses")
@@ -155,7 +156,7 @@ data class CustomerSearchBean(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else CustomerDataObj.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CustomerDataObj>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readNullableInt(),
         if (parcel.readInt() == 0) null else CustomerMembership.createFromParcel(parcel)

@@ -67,7 +67,7 @@ data class CustomerTag(
         override fun createFromParcel(parcel: Parcel): CustomerTag {
             return CustomerTag(
                 id = if (parcel.readInt() == 0) null else parcel.readInt(),
-                tag = if (parcel.readInt() == 0) null else Tag.createFromParcel(parcel),
+                tag = if (parcel.readInt() == 0) null else Tag.CREATOR.createFromParcel(parcel),
                 tagId = if (parcel.readInt() == 0) null else parcel.readInt(),
                 userId = if (parcel.readInt() == 0) null else parcel.readInt(),
             )

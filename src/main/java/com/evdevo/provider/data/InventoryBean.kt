@@ -2,6 +2,7 @@ package com.evdevo.provider.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class InventoryBean(
     val HomeInventoryEquipmentImages: List<HomeInventoryEquipmentImage>? = null,
@@ -101,7 +102,7 @@ data class InventoryBean(
             // order.
             return InventoryBean(
                 images,
-                if (parcel.readInt() == 0) null else BookingBean.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<BookingBean>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),

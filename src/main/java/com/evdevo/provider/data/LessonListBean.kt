@@ -3,6 +3,7 @@ package com.evdevo.provider.data
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class LessonListBean(
     @SerializedName("createdAt")
@@ -178,7 +179,7 @@ data class LessonListBean(
                 val size = parcel.readInt()
                 val list = ArrayList<LessonService?>(size)
                 repeat(size) {
-                    list.add(if (parcel.readInt() == 0) null else LessonService.CREATOR.createFromParcel(parcel))
+                    list.add(if (parcel.readInt() == 0) null else parcelableCreator<LessonService>().createFromParcel(parcel))
                 }
                 list
             }

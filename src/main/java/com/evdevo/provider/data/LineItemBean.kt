@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson maps JSON keys through SerializedName. Fields without it, such as quantity or isSynced, use
@@ -219,7 +220,7 @@ data class LineItemBean(
                         // The list has its own flag, then its size. Each element then carries a
                         // 0/1 flag before its fields, matching the writer's loop.
                         val array = MutableList(parcel.readInt()) {
-                            if (parcel.readInt() == 0) null else LineItemTag.CREATOR.createFromParcel(parcel)
+                            if (parcel.readInt() == 0) null else parcelableCreator<LineItemTag>().createFromParcel(parcel)
                         }
                         array as MutableList<LineItemTag>
                     },

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class LoginBean(
     @SerializedName("companyCode")
@@ -350,7 +351,7 @@ data class LoginBean(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Role.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else Role.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
@@ -373,11 +374,11 @@ data class LoginBean(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else PersonalDetail.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else PersonalDetail.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else BusinessDetail.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else BusinessDetail.createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else BankDetailBean.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else BankDetailBean.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else WorkLocationData.createFromParcel(parcel),
@@ -397,7 +398,7 @@ data class LoginBean(
                     // The range end is evaluated once, so the size is read a single time before
                     // any element. A size of 0 yields an empty list.
                     for (i in 0 until parcel.readInt())
-                        l.add(BlockSlotBean.createFromParcel(parcel))
+                        l.add(parcelableCreator<BlockSlotBean>().createFromParcel(parcel))
                     l
                 }
                 ,
@@ -416,7 +417,7 @@ data class LoginBean(
                 ,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else CustomerMembership.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CustomerDataObj.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CustomerDataObj>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else java.util.ArrayList<Address?>().apply {
                     // The count is read once. After that, each element reads its own 0/1 marker
                     // and then, when the marker is 1, an Address.

@@ -41,7 +41,7 @@ data class Material(
         writeString(materialType)
     }
 
-    companion object CREATOR : Creator<Material> {
+    companion object CREATOR : Parcelable.Creator<Material> {
         override fun createFromParcel(parcel: Parcel): Material {
             return parcel.run {
                 // A null written for any String field makes its readString()!! throw here.

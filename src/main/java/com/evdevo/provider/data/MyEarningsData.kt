@@ -2,6 +2,7 @@ package com.evdevo.provider.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MyEarningsData(
     val Address: AddressData,
@@ -89,7 +90,7 @@ data class MyEarningsData(
             // Arguments are positional and consume the parcel in write order, so each read must
             // sit in the constructor slot of the field written at that point.
             return MyEarningsData(
-                AddressData.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AddressData>().createFromParcel(parcel),
                 BookingDetail.CREATOR.createFromParcel(parcel),
                 Customer.CREATOR.createFromParcel(parcel),
                 Provider.CREATOR.createFromParcel(parcel),

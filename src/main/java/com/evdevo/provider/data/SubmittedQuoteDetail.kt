@@ -3,6 +3,7 @@ package com.evdevo.provider.data
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson fills this from JSON under the serialized names. optionList also accepts the key quote, and
@@ -98,7 +99,7 @@ data class SubmittedQuoteDetail(
                     add(LineItemBean.CREATOR.createFromParcel(parcel))
                 }
             },
-            parcel.readInt().let { if(it == 0) null else BookingBean.CREATOR.createFromParcel(parcel)},
+            parcel.readInt().let { if(it == 0) null else parcelableCreator<BookingBean>().createFromParcel(parcel)},
             BankOption.CREATOR.createFromParcel(parcel),
             parcel.readString(),
             parcel.readInt().let {

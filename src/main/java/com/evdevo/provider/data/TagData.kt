@@ -1,0 +1,3 @@
+package com.evdevo.provider.data
+
+typealias TagData = Tag
