@@ -104,13 +104,13 @@ class MyAvailabilityFragment : BaseFragment<FragmentMyAvailabilityBinding, MyAva
         )
         // A null restriction flag is treated the same as unrestricted, so the editable spinner is
         // used. Only a flag of 1 locks the choice.
-        if (loginBean?.providerModel?.isAutoApproveBookingRestrict() != null) {
+        if (loginBean?.providerModel?.isAutoApproveBookingRestrict != null) {
             val userData = AppPreference.getValue(PreferenceKeys.USER_DATA)
             val loginBean = GsonBuilder().create().fromJson(
                 userData,
                 LoginBean::class.java
             )
-            if (loginBean?.providerModel?.isAutoApproveBookingRestrict() == 1) {
+            if (loginBean?.providerModel?.isAutoApproveBookingRestrict == 1) {
 
                 (viewDataBinding!!.spDays).hide()
                 viewDataBinding!!.automaticBookingText.setHint(getString(R.string.select_auto_approve_booking))
@@ -144,13 +144,13 @@ class MyAvailabilityFragment : BaseFragment<FragmentMyAvailabilityBinding, MyAva
                 userData,
                 LoginBean::class.java
             )
-            if (loginBean?.providerModel?.isAutoApproveBookingRestrict() != null) {
+            if (loginBean?.providerModel?.isAutoApproveBookingRestrict != null) {
                 val userData = AppPreference.getValue(PreferenceKeys.USER_DATA)
                 val loginBean = GsonBuilder().create().fromJson(
                     userData,
                     LoginBean::class.java
                 )
-                if (loginBean?.providerModel?.isAutoApproveBookingRestrict() == 1) {
+                if (loginBean?.providerModel?.isAutoApproveBookingRestrict == 1) {
                     DialogUtil.showAlertDialog(
                         requireContext(),
                         getStringResource(R.string.alert),
@@ -342,13 +342,13 @@ class MyAvailabilityFragment : BaseFragment<FragmentMyAvailabilityBinding, MyAva
         )
         // Same rule as auto-approve: a null flag allows time off, and only 1 blocks it with an
         // alert.
-        if (loginBean?.providerModel?.isTimeOffRestrict() != null) {
+        if (loginBean?.providerModel?.isTimeOffRestrict != null) {
             val userData = AppPreference.getValue(PreferenceKeys.USER_DATA)
             val loginBean = GsonBuilder().create().fromJson(
                 userData,
                 LoginBean::class.java
             )
-            if (loginBean?.providerModel?.isTimeOffRestrict() == 1) {
+            if (loginBean?.providerModel?.isTimeOffRestrict == 1) {
                 DialogUtil.showAlertDialog(
                     requireContext(),
                     getStringResource(R.string.alert),

@@ -238,7 +238,7 @@ class OptionsActivity : BaseActivity<ActivityOptionsBinding, OptionsViewModel>()
                     val discountItem = ArrayList<DiscountBean>()
                     for (item in optionItem.discount_list) {
                         if (showTitle) {
-                            item.showTitle = true
+                            item.isShowTitle = true
                             item.heading =
                                 getStringResource(R.string.admin_discount_applied)
                             showTitle = false

@@ -801,7 +801,7 @@ class QuoteDetailActivity : BaseActivity<ActivityQuoteDetailBinding, QuoteDetail
                     if (count == 0) {
                         // showTitle and heading are set on the beans themselves, so the same
                         // objects stay flagged wherever else they are shown.
-                        discount.showTitle = true
+                        discount.isShowTitle = true
                         discount.heading =
                             getStringResource(R.string.admin_discount_applied)
                         count++
@@ -813,7 +813,7 @@ class QuoteDetailActivity : BaseActivity<ActivityQuoteDetailBinding, QuoteDetail
             if (viewModel.submittedQuoteDetailResponse?.data?.discountList != null) {
                 viewModel.submittedQuoteDetailResponse?.data?.discountList!!.forEachIndexed { index, bean ->
                     if (index == 0) {
-                        bean.showTitle = true
+                        bean.isShowTitle = true
                         bean.heading =
                             getStringResource(R.string.provider_discount_applied)
                     }
@@ -937,7 +937,7 @@ class QuoteDetailActivity : BaseActivity<ActivityQuoteDetailBinding, QuoteDetail
                     var count = 0
                     optionItem.discount_list!!.forEach { discount ->
                         if (count == 0) {
-                            discount.showTitle = true
+                            discount.isShowTitle = true
                             discount.heading = getStringResource(R.string.admin_discount_applied)
                             count++
                         }

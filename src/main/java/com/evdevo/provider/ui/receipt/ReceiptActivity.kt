@@ -186,8 +186,8 @@ class ReceiptActivity :
                         // Only the first admin discount across all option items gets the heading,
                         // not the first of each item. This is because the flag is shared over the
                         // whole loop.
-                        discount.setShowTitle(true)
-                        discount.setHeading(getStringResource(R.string.admin_discount_applied))
+                        discount.isShowTitle = true
+                        discount.heading = getStringResource(R.string.admin_discount_applied)
                         isDiscountTitleSet = false
                     }
                     discountList.add(discount)
@@ -195,8 +195,8 @@ class ReceiptActivity :
             }
             data.discountList?.forEachIndexed { index, it ->
                 if (index == 0) {
-                    it.setShowTitle(true)
-                    it.setHeading(getStringResource(R.string.provider_discount_applied))
+                    it.isShowTitle = true
+                    it.heading = getStringResource(R.string.provider_discount_applied)
                 }
                 discountList.add(it)
 
@@ -215,8 +215,8 @@ class ReceiptActivity :
                 )
             }
         }
-        // The list is rebuilt on every tap with the same order and headings. setShowTitle and
-        // setHeading change the discount objects themselves, so repeated taps set the same flags
+        // The list is rebuilt on every tap with the same order and headings. isShowTitle and
+        // heading are set on the discount objects themselves, so repeated taps set the same flags
         // again.
         viewDataBinding?.imgDollar?.setOnClickListener {
 
@@ -226,8 +226,8 @@ class ReceiptActivity :
                 data.optionItem?.forEach {
                     it.discount_list?.forEach { discount ->
                         if (isDiscountTitleSet) {
-                            discount.setShowTitle(true)
-                            discount.setHeading(getStringResource(R.string.admin_discount_applied))
+                            discount.isShowTitle = true
+                            discount.heading = getStringResource(R.string.admin_discount_applied)
                             isDiscountTitleSet = false
                         }
                         discountList.add(discount)
@@ -235,8 +235,8 @@ class ReceiptActivity :
                 }
                 data.discountList?.forEachIndexed { index, it ->
                     if (index == 0) {
-                        it.setShowTitle(true)
-                        it.setHeading(getStringResource(R.string.provider_discount_applied))
+                        it.isShowTitle = true
+                        it.heading = getStringResource(R.string.provider_discount_applied)
 
                     }
                     discountList.add(it)
@@ -309,8 +309,8 @@ class ReceiptActivity :
                     var isDiscountTitleSet = true
                     data.discount_list?.forEach {
                         if (isDiscountTitleSet) {
-                            it.setShowTitle(true)
-                            it.setHeading(getStringResource(R.string.admin_discount_applied))
+                            it.isShowTitle = true
+                            it.heading = getStringResource(R.string.admin_discount_applied)
                             isDiscountTitleSet = false
                         }
                         discountList.add(it)

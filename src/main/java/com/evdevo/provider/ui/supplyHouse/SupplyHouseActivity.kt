@@ -74,34 +74,7 @@ class SupplyHouseActivity :
             // Added before any fetched locations, so index 0 is always the placeholder. List
             // indices match spinner positions, which submit relies on.
             this.add(
-                EquipmentLocationBean(
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    "Select",
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null
-                )
+                EquipmentLocationBean(name = "Select")
             )
         }
 

@@ -154,8 +154,8 @@ class ViewJobsActivity : BaseActivity<ActivityViewJobBinding, ViewJobsViewModel>
                     val address = Address(
                         state = viewModel.customerDetailData.value?.state,
                         city = viewModel.customerDetailData.value?.city,
-                        line1 = viewModel.customerDetailData.value?.addressLine1,
-                        line2 = viewModel.customerDetailData.value?.addressLine2,
+                        addressLine1 = viewModel.customerDetailData.value?.addressLine1,
+                        addressLine2 = viewModel.customerDetailData.value?.addressLine2,
                         latitude = viewModel.customerDetailData.value?.latitude,
                         longitude = viewModel.customerDetailData.value?.longitude,
                         name = viewModel.customerDetailData.value?.name,

@@ -487,7 +487,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
                     if (isAdminAppliedOptionsHeadingApplied) {
                         // Sets the heading on the shared DiscountBean itself, so the flag stays on
                         // that object after this call.
-                        it.showTitle = true
+                        it.isShowTitle = true
                         it.heading = getStringResource(R.string.admin_discount_applied)
                         isAdminAppliedOptionsHeadingApplied = false
                     }
@@ -497,7 +497,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
 
             viewModel.bookingBean.value?.discountList?.forEach {
                 if (isOptionHeadingApplied) {
-                    it.showTitle = true
+                    it.isShowTitle = true
                     it.heading = getStringResource(R.string.provider_discount_applied)
                 }
                 providerDiscountList.add(it)
@@ -609,7 +609,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
                     // which is given discount_list, sees it too.
                     optionItem.discount_list.forEach {
                         if (isOptionHeadingApplied) {
-                            it.showTitle = true
+                            it.isShowTitle = true
                             it.heading = getStringResource(R.string.admin_discount_applied)
                             isOptionHeadingApplied = false
                         }
