@@ -31,7 +31,13 @@ data class Address(
     @SerializedName("isDefaultAddress")
     var isDefaultAddress: Int? = null,
     @SerializedName("shippingAddress")
-    var shippingAddress: String? = null
+    var shippingAddress: String? = null,
+    @SerializedName("countryId")
+    var countryId: Int? = null,
+    @SerializedName("stateId")
+    var stateId: Int? = null,
+    @SerializedName("Country")
+    var country: Country? = null
 ) : Parcelable {
     // Read back in the same order by createFromParcel.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -47,6 +53,9 @@ data class Address(
         parcel.writeString(longitude)
         parcel.writeValue(isDefaultAddress)
         parcel.writeString(shippingAddress)
+        parcel.writeValue(countryId)
+        parcel.writeValue(stateId)
+        parcel.writeParcelable(country, flags)
     }
 
     override fun describeContents(): Int {
@@ -67,7 +76,10 @@ data class Address(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readValue(null) as Int?,
-                parcel.readString()
+                parcel.readString(),
+                parcel.readValue(null) as Int?,
+                parcel.readValue(null) as Int?,
+                parcel.readParcelable(Country::class.java.classLoader)
             )
         }
 

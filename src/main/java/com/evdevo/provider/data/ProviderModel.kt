@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * A provider's profile: where and how far they work and which settings the admin has locked
- * (the is...Restrict flags are 1 when locked). In a booking it is the provider user, whose own
- * profile then sits in provider.
+ * (the is...Restrict flags are 1 when locked). In a booking it is the provider user, with isRated
+ * 1 once they are rated, and their own profile then sits in provider.
  */
 data class ProviderModel(
     @SerializedName("firstName")
@@ -38,6 +38,8 @@ data class ProviderModel(
     val isJobRadiusRestrict: Int? = null,
     @SerializedName("isTimeOffRestrict")
     val isTimeOffRestrict: Int? = null,
+    @SerializedName("isRated")
+    val isRated: Int? = null,
     @SerializedName("isInvoiceMessageMandatory")
     val isInvoiceMessageMandatory: Boolean? = null,
     @SerializedName("companyNca")
@@ -60,6 +62,7 @@ data class ProviderModel(
         parcel.writeValue(isWorkLocationRestrict)
         parcel.writeValue(isJobRadiusRestrict)
         parcel.writeValue(isTimeOffRestrict)
+        parcel.writeValue(isRated)
         parcel.writeValue(isInvoiceMessageMandatory)
         parcel.writeParcelable(companyNca, flags)
         parcel.writeParcelable(provider, flags)
@@ -82,6 +85,7 @@ data class ProviderModel(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
+                parcel.readValue(null) as Int?,
                 parcel.readValue(null) as Int?,
                 parcel.readValue(null) as Int?,
                 parcel.readValue(null) as Int?,
