@@ -62,11 +62,10 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
-import javax.inject.Inject
 
 @AndroidEntryPoint
 class BookNowFragment :
-    BaseFragment<ActivityBookNowBinding, BookNowViewModel>(),
+    Hilt_BookNowFragment<ActivityBookNowBinding, BookNowViewModel>(),
     BookNowNavigator, TimePickerDialog.OnTimeSetListener {
     lateinit var dialog: BottomSheetDialog
     override val viewModel: BookNowViewModel by viewModels()
@@ -1150,16 +1149,12 @@ class BookNowFragment :
         Log.e(javaClass.name, "Time is >>>> ${DateUtils.getDateInFormat("EEE, MMM dd yyyy hh:mm aa", "MMM dd yyyy hh:mm aaa",viewDataBinding!!.btnSelectDate.text.toString())}")
     }
 
-    @Inject
     lateinit var layoutManager: LinearLayoutManager
 
-    @Inject
     lateinit var bookNowAddressAdapter: BookNowAddressAdapter
 
-    @Inject
     lateinit var bookNowproviderAdapter: BookNowproviderAdapter
 
-    @Inject
     lateinit var providerServicesAdapter: ProviderServicesAdapter
 
     /**
