@@ -239,7 +239,7 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
                     val discountItem = ArrayList<DiscountBean>()
                     for (item in optionItem.discount_list) {
                         if (showTitle) {
-                            item.showTitle = true
+                            item.isShowTitle = true
                             item.heading =
                                 getStringResource(R.string.admin_discount_applied)
                             showTitle = false

@@ -488,7 +488,7 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
                     if (isAdminAppliedOptionsHeadingApplied) {
                         // Sets the heading on the shared DiscountBean itself, so the flag stays on
                         // that object after this call.
-                        it.showTitle = true
+                        it.isShowTitle = true
                         it.heading = getStringResource(R.string.admin_discount_applied)
                         isAdminAppliedOptionsHeadingApplied = false
                     }
@@ -498,7 +498,7 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
 
             viewModel.bookingBean.value?.discountList?.forEach {
                 if (isOptionHeadingApplied) {
-                    it.showTitle = true
+                    it.isShowTitle = true
                     it.heading = getStringResource(R.string.provider_discount_applied)
                 }
                 providerDiscountList.add(it)
@@ -610,7 +610,7 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
                     // which is given discount_list, sees it too.
                     optionItem.discount_list.forEach {
                         if (isOptionHeadingApplied) {
-                            it.showTitle = true
+                            it.isShowTitle = true
                             it.heading = getStringResource(R.string.admin_discount_applied)
                             isOptionHeadingApplied = false
                         }
