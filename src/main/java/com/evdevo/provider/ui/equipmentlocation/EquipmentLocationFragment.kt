@@ -31,7 +31,7 @@ class EquipmentLocationFragment :
     Hilt_EquipmentLocationFragment<FragmentEquipmentLocationBinding, EquipmentLocationViewModel>(),
     EquipmentLocationNavigator {
 
-    override val viewModel: EquipmentLocationViewModel by viewModels()
+    override fun getViewModel(): EquipmentLocationViewModel = viewModels<EquipmentLocationViewModel>().value
     private lateinit var equipmentLocationListAdapter: EquipmentLocationListAdapter
 
     override fun getBindingVariable(): Int {

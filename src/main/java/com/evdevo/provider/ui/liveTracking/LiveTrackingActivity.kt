@@ -47,7 +47,7 @@ class LiveTrackingActivity : Hilt_LiveTrackingActivity<ActivityLiveTrackingBindi
     private lateinit var googleMap: GoogleMap
     var latitude = ""
     var longitude = ""
-    override val viewModel: LiveTrackingViewModel by viewModels()
+    override fun getViewModel(): LiveTrackingViewModel = viewModels<LiveTrackingViewModel>().value
     var currentAddress = ""
 
 
@@ -295,8 +295,8 @@ class LiveTrackingActivity : Hilt_LiveTrackingActivity<ActivityLiveTrackingBindi
                 null,
                 true,
                 true
-            ) {
-            }
+            , onOkButtonClick = {
+            })
         }
 
 

@@ -51,8 +51,8 @@ class PaymentModeActivity :
         return R.layout.activity_payment_mode
     }
 
-    override val viewModel: PaymentModeViewModel
-        get() {
+    override fun getViewModel(): PaymentModeViewModel
+        {
             return lazyViewModel
         }
 
@@ -520,8 +520,8 @@ class PaymentModeActivity :
                 context = context,
                 title = getStringResource(R.string.alert),
                 message = it.message!!,
-                okText = getStringResource(R.string.ok_text),
-                positiveClick = {
+                okButtonText = getStringResource(R.string.ok_text),
+                onPositiveClick = {
                     viewModel.isSelected = null
                 })
         })

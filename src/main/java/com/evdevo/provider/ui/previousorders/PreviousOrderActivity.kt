@@ -31,7 +31,7 @@ class PreviousOrderActivity :
     PreviousOrderNavigator {
 
     private lateinit var previousOrderAdapter: PreviousOrderAdapter
-    override val viewModel: PreviousOrderViewModel by viewModels()
+    override fun getViewModel(): PreviousOrderViewModel = viewModels<PreviousOrderViewModel>().value
 
     override fun init() {
         // Set before the first load so the response has a navigator to reach.

@@ -25,7 +25,7 @@ import java.net.HttpURLConnection
 class QuesAndAnsActivity : Hilt_QuesAndAnsActivity<ActivityQAndABinding, QuesAndAnsViewModel>(),
     QuesAndAnsNavigator {
 
-    override val viewModel: QuesAndAnsViewModel by viewModels()
+    override fun getViewModel(): QuesAndAnsViewModel = viewModels<QuesAndAnsViewModel>().value
 
     private var page = 1
 
@@ -131,8 +131,8 @@ class QuesAndAnsActivity : Hilt_QuesAndAnsActivity<ActivityQAndABinding, QuesAnd
                 DialogUtil.showAlertDialog(this,
                     getStringResource(R.string.alert),
                     msg,
-                    rightBtnTitle = getStringResource(R.string.ok_text),
-                    onClickPositiveButton = { })
+                    okButtonText = getStringResource(R.string.ok_text),
+                    onPositiveClick = { })
             }
         } else {
             // An empty list leaves nothing to answer, so the whole task is cleared back to the

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SelectOwnershipFragment :
     Hilt_SelectOwnershipFragment<FragmentSelectOwnershipBinding, SelectOwnershipViewModel>(),
     SelectOwnershipNavigator{
-    private val viewModel: SelectOwnershipViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: SelectOwnershipViewModel by viewModels()
     var radioButton: RadioButton? = null
     /**
      * One of "primary_representative", "percent_ownership", "governing_board" or
@@ -146,8 +146,8 @@ class SelectOwnershipFragment :
                     pButtonText,
                     null,
                     false,
-                    positiveBtnBackground = null,
-                    positiveBtnTextColor = null, {}
+                    icon = null,
+                    onClickLeftButton = null, {}
                 )
             }
 
@@ -163,8 +163,8 @@ class SelectOwnershipFragment :
                 pButtonText,
                 null,
                 false,
-                positiveBtnBackground = null,
-                positiveBtnTextColor = null, {}
+                icon = null,
+                onClickLeftButton = null, {}
             )
         }
     }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ServiceProviderListActivity : Hilt_ServiceProviderListActivity<ActivityServiceProviderBinding, ServiceProviderListViewModel>(),
     ServiceProviderListNavigator {
-    override val viewModel: ServiceProviderListViewModel by viewModels()
+    override fun getViewModel(): ServiceProviderListViewModel = viewModels<ServiceProviderListViewModel>().value
     var providerListAdapter: ProviderListAdapter? = null
     private var linearLayoutManager: LinearLayoutManager? = null
     lateinit var dialog: BottomSheetDialog
@@ -35,8 +35,8 @@ class ServiceProviderListActivity : Hilt_ServiceProviderListActivity<ActivitySer
         return 116
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_service_provider
+    override fun getLayoutId(): Int
+        = R.layout.activity_service_provider
 
     override fun init() {
         viewModel.navigator = this
@@ -150,9 +150,9 @@ class ServiceProviderListActivity : Hilt_ServiceProviderListActivity<ActivitySer
             showAlertDialog(
                 getStringResource(R.string.alert),
                 getStringResource(R.string.please_select_provider),
-                frontText = getStringResource(R.string.ok_text),
-                isShowTitle = false,
-                onClickRightButton = {})
+                okText = getStringResource(R.string.ok_text),
+                cancelable = false,
+                onPositiveClick = {})
         } else {
             map["providersList"] = providerList
             viewModel.sendToServiceProviders(map)

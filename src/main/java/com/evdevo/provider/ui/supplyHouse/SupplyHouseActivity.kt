@@ -28,7 +28,7 @@ class SupplyHouseActivity :
     Hilt_SupplyHouseActivity<ActivitySupplyHouseBinding, SupplyHouseViewModels>(),
     SupplyHouseNavigator {
 
-    private val viewModel: SupplyHouseViewModels by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: SupplyHouseViewModels by viewModels()
     private lateinit var supplyHouseAdapter: ArrayAdapter<EquipmentLocationBean>
 
     override fun getViewModel() = viewModel
@@ -74,34 +74,7 @@ class SupplyHouseActivity :
             // Added before any fetched locations, so index 0 is always the placeholder. List
             // indices match spinner positions, which submit relies on.
             this.add(
-                EquipmentLocationBean(
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    "Select",
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null
-                )
+                EquipmentLocationBean(name = "Select")
             )
         }
 
