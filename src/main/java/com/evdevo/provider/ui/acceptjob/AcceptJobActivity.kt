@@ -61,7 +61,7 @@ class AcceptJobActivity :
         handleObserver()
         // The activity requires a bookingId extra; without it, !! throws before any request. The
         // id is set before the details request is made.
-        viewModel.setBookingId(intent.getStringExtra("bookingId")!!)
+        viewModel.bookingId = intent.getStringExtra("bookingId")!!
         viewModel.getBookingDetails()
 
     }
@@ -134,7 +134,7 @@ class AcceptJobActivity :
         viewModel.beginJobResponse.observe(this) {
             val intent = Intent(this@AcceptJobActivity, LiveTrackingActivity::class.java)
             intent.putExtra("FROM", "fromBeginJob")
-            intent.putExtra("bookingId", viewModel.getBookingId())
+            intent.putExtra("bookingId", viewModel.bookingId)
             startActivity(intent)
         }
     }
@@ -144,7 +144,7 @@ class AcceptJobActivity :
     }
 
     override fun onClickSendToNAC() {
-        viewModel.sendToNAC(viewModel.getBookingId())
+        viewModel.sendToNAC(viewModel.bookingId)
     }
 
     override fun onSendToNACSuccess(bookingID: String, message: String) {
@@ -313,12 +313,12 @@ class AcceptJobActivity :
             // The note is trimmed, so a whitespace-only note is rejected and the sheet stays open.
             val note = editText?.text.toString().trim()
             if (note.isNotEmpty()) {
-                val data = HashMap<String, String>()
+                val data = HashMap<String, Any?>()
                 data["scheduleDateTime"] = newRescheduledDate
                 data["rescheduleNote"] = editText?.text.toString().trim()
                 // The reschedule request is sent with the booking id currently held by the view
                 // model.
-                viewModel.callProviderRescheduleAPI(data, viewModel.getBookingId())
+                viewModel.callProviderRescheduleAPI(data, viewModel.bookingId)
                 dialog.dismiss()
             } else {
                 showAlertDialog(
@@ -353,11 +353,11 @@ class AcceptJobActivity :
             dialog.dismiss()
             // The reason is stored untrimmed, even when blank. Only the trimmed check decides
             // whether the decline request is made.
-            viewModel.setDeclineReason(editText?.text.toString())
+            viewModel.declineReason = editText?.text.toString()
             if (editText?.text.toString().trim().isNotEmpty()) {
                 // The booking id must be a decimal integer string here. Otherwise toInt() throws
                 // NumberFormatException.
-                cancelTheBooking(viewModel.getBookingId().toInt())
+                cancelTheBooking(viewModel.bookingId.toInt())
                 dialog.dismiss()
             } else {
                 showAlertDialog(
@@ -405,7 +405,7 @@ class AcceptJobActivity :
     private fun sendToProvideDialog() {
         viewDataBinding?.buttonSendToProvider?.setOnClickListener {
             val intent = Intent(this, ServiceProviderListActivity::class.java)
-            intent.putExtra("bookingId", viewModel.getBookingId())
+            intent.putExtra("bookingId", viewModel.bookingId)
             startActivity(intent)
         }
     }

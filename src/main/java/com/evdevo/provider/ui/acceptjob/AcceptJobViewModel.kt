@@ -28,7 +28,7 @@ class AcceptJobViewModel @Inject constructor(val networkCall: RetroServiceInterf
     var bookingId: String = ""
     var declineReason: String? = null
 
-    fun callProviderRescheduleAPI(map: HashMap<String, Any>, bookingID: String) {
+    fun callProviderRescheduleAPI(map: HashMap<String, Any?>, bookingID: String) {
         // checkInternet is handed a lambda that repeats this same call with the same map and id,
         // so a retry resends the identical request.
         if (getNavigator()!!.checkInternet { callProviderRescheduleAPI(map, bookingID) }) {

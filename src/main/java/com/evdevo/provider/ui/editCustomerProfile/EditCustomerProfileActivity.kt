@@ -54,7 +54,7 @@ class EditCustomerProfileActivity : Hilt_EditCustomerProfileActivity<ActivityEdi
                 onBackPressed()
             }
         }
-        viewModel.countryCodeList_2
+        viewModel.getCountryCodeList()
         viewModel.countryCodeList.observe(this, Observer { data ->
             if (data != null && data.isNotEmpty()) {
                 // A country code that is present but blank is left untouched

@@ -112,8 +112,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
         viewModel.setNavigator(this)
         // Opens the app socket only when none exists, so returning to this screen does not open a
         // second one.
-        if (MyApplication.getInstance()!!.mSocket == null) {
-            MyApplication.getInstance()!!.publicSocket()
+        if (MyApplication.instance!!.mSocket == null) {
+            MyApplication.instance!!.publicSocket()
         }
         fusedLocationClient =
             LocationServices.getFusedLocationProviderClient(requireContext())
@@ -208,20 +208,20 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
 
     private fun handleObserver() {
         // Starts the counts at zero so the bound views show 0 before the first dashboard response.
-        viewModel.getBookingCount().value = BookingCount(0, 0, 0)
+        viewModel.bookingCount.value = BookingCount(0, 0, 0)
         // value indexes viewModel.statusList, so it must be within that list's range.
-        viewModel.getSelectedStatus().observe(this) { value: Int ->
+        viewModel.selectedStatus.observe(this) { value: Int ->
             viewDataBinding?.imgStatus?.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(), viewModel.statusList[value]
                 )
             )
         }
-        viewModel.getDashboardProviderResponse()
+        viewModel.dashboardProviderResponse
             .observe(this) { res ->
                 if (res != null) {
                     if (res.data?.bookingCount != null) {
-                        viewModel.getBookingCount().value = res.data?.bookingCount
+                        viewModel.bookingCount.value = res.data?.bookingCount
                     }
                 }
                 if (res != null) {
@@ -260,14 +260,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
                 } else {
                     (requireActivity() as DashboardActivity).viewDataBinding!!.tvMarketing.show()
                 }
-                MyApplication.getInstance()!!.emailPermission =
+                MyApplication.instance!!.emailPermission =
                     res.data?.marketingTypePermission?.email
-                MyApplication.getInstance()!!.smsPermission =
+                MyApplication.instance!!.smsPermission =
                     res.data?.marketingTypePermission?.sms
                 // This check overrides the sendMarketingMessage one above. tvMarketing ends up
                 // hidden only when both email and sms permissions are false.
-                if (!MyApplication.getInstance()!!.emailPermission!!
-                    && !MyApplication.getInstance()!!.smsPermission!!
+                if (!MyApplication.instance!!.emailPermission!!
+                    && !MyApplication.instance!!.smsPermission!!
                 ) {
                     (requireActivity() as DashboardActivity).viewDataBinding!!.tvMarketing.hide()
                 } else {
@@ -337,7 +337,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
 
             }
 
-        viewModel.getSkipLessonResponse().observe(this) { res: APIResponse? -> }
+        viewModel.skipLessonResponse.observe(this) { res: APIResponse? -> }
     }
 
     private fun createNotification(chatCount: Int) {
@@ -785,7 +785,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
                 LoginBean::class.java
             ))?.id
         )
-        MyApplication.getInstance()!!.changeMentalStatus(obj)
+        MyApplication.instance!!.changeMentalStatus(obj)
     }
 
     override fun onClickProfileForQR() {

@@ -24,18 +24,17 @@ interface HomeNavigator : CommonNavigator {
     fun onClickMessage()
     fun onClickNotification()
     fun onClickProfileForQR()
-    fun userResponse(loginAPIResponse: LoginAPIResponse?)
+    fun userResponse(loginAPIResponse: LoginAPIResponse)
     fun onStatusResponse()
     fun onCustomerListDetailResponse(customerListDetailResponse: CustomerListDetailResponse)
     fun onclickProviderStatus()
     fun onClickWarning()
-    fun onAirQualityApiResponse(airQualityAPIResponse: AirQualityAPIResponse?)
+    fun onAirQualityApiResponse(airQualityAPIResponse: AirQualityAPIResponse)
     /**
-     * Declared to throw JSONException so Java callers must handle it; apiResponse and status may
-     * be null.
+     * Declared to throw JSONException so Java callers must handle it.
      */
     @Throws(JSONException::class)
-    fun onMentalStatusResponse(apiResponse: APIResponse?, position: Int, status: String?)
+    fun onMentalStatusResponse(apiResponse: APIResponse, position: Int, status: String)
 
 
 }

@@ -181,8 +181,8 @@ class HomeViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         isOnline: Boolean,
         lat: String,
         long: String
-    ): HashMap<String, Any> {
-        val reqParam = HashMap<String, Any>()
+    ): HashMap<String, Any?> {
+        val reqParam = HashMap<String, Any?>()
         reqParam["isOnline"] = isOnline
         reqParam["latitude"] = lat
         reqParam["longitude"] = long
@@ -362,8 +362,8 @@ class HomeViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
      */
     fun getRequestParams(
         status: String
-    ): HashMap<String, Any> {
-        val reqParam = HashMap<String, Any>()
+    ): HashMap<String, Any?> {
+        val reqParam = HashMap<String, Any?>()
         reqParam["mentalStatus"] = status
         return reqParam
     }

@@ -87,7 +87,7 @@ class JobRequestActivity : Hilt_JobRequestActivity<ActivityJobRequestBinding, Jo
 
     // Handle timer
     private fun handleBookingTimerCountdown() {
-        val totalCountDownTime = viewModel.getTotalCountDownTime()
+        val totalCountDownTime = viewModel.totalCountDownTime
         timer = object : CountDownTimer(totalCountDownTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000

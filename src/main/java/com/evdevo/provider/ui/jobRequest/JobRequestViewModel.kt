@@ -36,7 +36,7 @@ class JobRequestViewModel @Inject constructor(val networkCall: RetroServiceInter
         get() = _acceptBookingResponse
 
     fun declineBooking() {
-        val params = HashMap<String?, String?>()
+        val params = HashMap<String, Any?>()
         // A null declineReason is still put into the map, as a null value.
         params["declineReason"] = declineReason
         // The lambda passed to checkInternet calls declineBooking again as a retry. The request is

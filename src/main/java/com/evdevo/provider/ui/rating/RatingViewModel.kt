@@ -75,8 +75,8 @@ class RatingViewModel @Inject constructor(val networkCall: RetroServiceInterface
     /**
      * The rating goes as a Float, not a string.
      */
-    private fun getBookingReviewRequestParams(): HashMap<String, Any> {
-        return HashMap<String, Any>().also {
+    private fun getBookingReviewRequestParams(): HashMap<String, Any?> {
+        return HashMap<String, Any?>().also {
             it.put("bookingId", bookingId)
             it.put("review", review)
             it.put("rating", rating)

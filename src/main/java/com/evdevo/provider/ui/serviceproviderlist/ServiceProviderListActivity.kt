@@ -138,7 +138,7 @@ class ServiceProviderListActivity : Hilt_ServiceProviderListActivity<ActivitySer
 
     override fun onClickDone() {
         val providerList = ArrayList<Int>()
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         for (item in viewModel.providerList) {
             if (item.isSelected) {
                 // A selected item with a null id throws here.

@@ -101,7 +101,7 @@ class ServiceProviderListViewModel @Inject constructor(val networkCall: RetroSer
             // asks for 10 starting at 20. bookingId must hold a decimal integer, or toInt throws.
             getProviderList(true,providerList.size,10,bookingId = bookingId.toInt())
     }
-    fun sendToServiceProviders(@Body mapOfProviderIDS: HashMap<String,Any>){
+    fun sendToServiceProviders(@Body mapOfProviderIDS: HashMap<String,Any?>){
         if (getNavigator()!!.checkInternet { this.sendToServiceProviders (mapOfProviderIDS) }) {
             val navigator: CommonNavigator =getNavigator()!! as CommonNavigator
             viewModelScope.launch {

@@ -435,7 +435,7 @@ class SubmitQuoteActivity :
 
     override fun onClickPreview() {
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         val lineItemPriceArrayList = ArrayList<LineItemRequest>()
 
         try {
@@ -607,7 +607,7 @@ class SubmitQuoteActivity :
             // The sheet is closed before the request is built, so a failure below leaves no dialog
             // open.
             mBottomSheetDialog.dismiss()
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             val lineItemPriceArrayList = ArrayList<LineItemRequest>()
             try {
                 viewModel.lineItemList.forEach {

@@ -106,7 +106,7 @@ class SubmitQuoteViewModel @Inject constructor(
         return true
     }
 
-    fun callSubmitQuotes(mapToPost : HashMap<String,Any>) {
+    fun callSubmitQuotes(mapToPost : HashMap<String,Any?>) {
         getNavigator()!!.apply {
             // The retry lambda captures this same map, so a retry resends identical content.
             if (checkInternet { callSubmitQuotes(mapToPost) }){
@@ -144,7 +144,7 @@ class SubmitQuoteViewModel @Inject constructor(
         }
     }
 
-    fun callPreviewQuote(mapToPost : HashMap<String,Any>) {
+    fun callPreviewQuote(mapToPost : HashMap<String,Any?>) {
         getNavigator()!!.apply {
             if (checkInternet { callPreviewQuote(mapToPost) }){
                 viewModelScope.launch {

@@ -177,8 +177,8 @@ class TagViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
      * with ids 3, 3, 5 are sent as {3, 5}. Both keys are always present, even when their sets are
      * empty.
      */
-    internal fun getRequestParams(): HashMap<String, Any> {
-        val documentHashMap = HashMap<String, Any>()
+    internal fun getRequestParams(): HashMap<String, Any?> {
+        val documentHashMap = HashMap<String, Any?>()
         val jobIds = jobEditList.map { it.id }.toSet()
         documentHashMap["jobTags"] = jobIds
         val customerTagIds = customerEditList.map { it.id }.toSet()
