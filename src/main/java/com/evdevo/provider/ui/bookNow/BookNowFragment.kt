@@ -1899,7 +1899,7 @@ class BookNowFragment :
         }
     }
 
-    override fun getCustomerListResponse(customerList: MutableList<CustomerSearchBean>) {
+    override fun getCustomerListResponse(customerList: List<CustomerSearchBean>) {
         // The fragment keeps its own copy of the results, so the adapter is backed by this list
         // rather than the caller's.
         customerNameList.clear()

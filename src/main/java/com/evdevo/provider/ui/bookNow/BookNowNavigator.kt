@@ -7,10 +7,7 @@ import com.evdevo.provider.data.CustomerSearchBean
 
 interface BookNowNavigator : CommonNavigator {
     fun onClickBookNow()
-    /**
-     * data is nullable, so implementations must handle a response that carries only a message.
-     */
-    fun bookingResponse(data: BookResponseData?, message: String)
+    fun bookingResponse(data: BookResponseData, message: String)
     fun alreadyBooked(msg: String)
     fun getCustomerListResponse(customerLis: List<CustomerSearchBean>)
     fun onClickSelectDate()

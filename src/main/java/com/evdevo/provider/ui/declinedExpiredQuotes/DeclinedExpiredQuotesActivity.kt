@@ -66,7 +66,7 @@ class DeclinedExpiredQuotesActivity :
                     // Resetting isLoading lets the scroll listener page again after a refresh.
                     viewModel.isLoading = false
                     viewModel.callExpiredBookingsAPI(
-                        loader = true,
+                        showProgress = true,
                         offset = viewModel.bookingsList.size,
                         limit = 10
                     )
@@ -82,7 +82,7 @@ class DeclinedExpiredQuotesActivity :
                     viewModel.page = 1
                     viewModel.isLoading = false
                     viewModel.callPendingPaymentBookingsAPI(
-                        loader = true,
+                        showProgress = true,
                         offset = viewModel.bookingsList.size,
                         limit = 10
                     )
@@ -106,7 +106,7 @@ class DeclinedExpiredQuotesActivity :
                     onOkButtonClick = {
                         viewModel.bookingsList.clear()
                         viewModel.callExpiredBookingsAPI(
-                            loader = true,
+                            showProgress = true,
                             offset = viewModel.bookingsList.size,
                             limit = 10
                         )
@@ -128,7 +128,7 @@ class DeclinedExpiredQuotesActivity :
                     viewDataBinding?.toolbar?.tvTitle?.text =
                         getStringResource(R.string.expired_quotes)
                     viewModel.callExpiredBookingsAPI(
-                        loader = true,
+                        showProgress = true,
                         offset = viewModel.bookingsList.size,
                         limit = 10
                     )
@@ -136,7 +136,7 @@ class DeclinedExpiredQuotesActivity :
                     viewDataBinding?.toolbar?.tvTitle?.text =
                         getStringResource(R.string.declined_quotes)
                     viewModel.callPendingPaymentBookingsAPI(
-                        loader = true,
+                        showProgress = true,
                         offset = viewModel.bookingsList.size,
                         limit = 10
                     )
@@ -161,7 +161,7 @@ class DeclinedExpiredQuotesActivity :
                 {
                     // The reactivation target is stored before the confirmation sheet opens, and
                     // reactivatedCodeApi runs only if Yes is pressed.
-                    viewModel.setBookingId(it.toString())
+                    viewModel.bookingId = it.toString()
                     reactivateAlertBottomSheet()
                 },{ address ->
                     DialogUtil.viewMoreAddressBottomSheet(context,address)
@@ -321,7 +321,7 @@ class DeclinedExpiredQuotesActivity :
         // count at 10 per page, isLoading stays true and scrolling requests nothing more until a
         // refresh resets it.
         viewModel.isLoading = false
-        if (viewModel.page == CommonUtils.calculatePageLimit(
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 listBooking.data.count,
                 10
             )
@@ -342,7 +342,7 @@ class DeclinedExpiredQuotesActivity :
             viewDataBinding!!.tvNoRecord.show()
         }
         viewModel.isLoading = false
-        if (viewModel.page == CommonUtils.calculatePageLimit(
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 listBooking.data.count,
                 10
             )

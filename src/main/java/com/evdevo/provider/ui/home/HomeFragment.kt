@@ -900,7 +900,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
         )
     }
 
-    private var resultLauncherForGPS: ActivityResultLauncher<Intent> =
+    var resultLauncherForGPS: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             Log.e(javaClass.name, ">>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> GPS Resume")
             // Runs whatever the settings screen returned. The calls go out even if GPS is still

@@ -124,7 +124,7 @@ class RatingActivity : Hilt_RatingActivity<ActivityRatingBinding, RatingViewMode
 
         viewDataBinding?.toolbar?.tvTitle?.text = getStringResource(R.string.rating)
         // Any emitted response opens the sheet, whatever it holds.
-        viewModel.bookingReviewResponse.observe(this) {
+        viewModel.getBookingReviewResponse().observe(this) {
             bottomSheetDialog()
         }
     }

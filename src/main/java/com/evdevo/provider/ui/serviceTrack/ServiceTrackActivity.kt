@@ -273,7 +273,7 @@ class ServiceTrackActivity : ServiceTrackNavigator,
             lm.orientation = LinearLayoutManager.VERTICAL
             viewDataBinding?.recyclerviewAcceptedRequest?.layoutManager = lm
             viewDataBinding?.recyclerviewAcceptedRequest?.adapter = ServiceTrackAdapter(
-                bookingTrackingList = trackingList
+                bookingTracking = trackingList
             )
         }
     }

@@ -223,14 +223,14 @@ class SubmitQuoteActivity :
             viewModel.lineItemList.addAll(it.bookingLineItems!!)
             selectedLineItemListAdapter.notifyDataSetChanged()
 
-            if (it.promoCode?.discountType != null && it.promoCode?.discountValue != null) {
-                if (it.promoCode?.code != null)
-                    viewModel.promoCode = it.promoCode?.code
+            if (it.PromoCode?.discountType != null && it.PromoCode?.discountValue != null) {
+                if (it.PromoCode?.code != null)
+                    viewModel.promoCode = it.PromoCode?.code
 
-                if (it.promoCode?.discountType == "percentage") {
-                    viewDataBinding?.tvPromoCodeValue?.text = it.promoCode!!.discountValue!!.toDouble().toString() + "%"
+                if (it.PromoCode?.discountType == "percentage") {
+                    viewDataBinding?.tvPromoCodeValue?.text = it.PromoCode!!.discountValue!!.toDouble().toString() + "%"
                 } else {
-                    viewDataBinding?.tvPromoCodeValue?.text = "$" + it.promoCode?.discountValue.toString()
+                    viewDataBinding?.tvPromoCodeValue?.text = "$" + it.PromoCode?.discountValue.toString()
                 }
                 viewDataBinding?.groupPromoCode?.show()
             } else {
@@ -305,7 +305,7 @@ class SubmitQuoteActivity :
         }
     }
 
-    private fun makeCalculationAgain() {
+    fun makeCalculationAgain() {
         var newSum = 0.0
         viewModel.lineItemList.forEach {
             // Server items are excluded because their totals already sit in
@@ -503,13 +503,13 @@ class SubmitQuoteActivity :
             } catch (e: java.lang.Exception) {
                 map["quoteAmount"] = 0
             }
-            if (viewModel.bookingBeanData?.promoCode?.discountType != null && viewModel.bookingBeanData?.promoCode?.discountValue != null) {
-                if (viewModel.bookingBeanData?.promoCode?.discountType == "percentage") {
-                    map["discountType"] = viewModel.bookingBeanData?.promoCode?.discountType.toString()
-                    map["discountValue"] = viewModel.bookingBeanData?.promoCode?.discountValue.toString()
+            if (viewModel.bookingBeanData?.PromoCode?.discountType != null && viewModel.bookingBeanData?.PromoCode?.discountValue != null) {
+                if (viewModel.bookingBeanData?.PromoCode?.discountType == "percentage") {
+                    map["discountType"] = viewModel.bookingBeanData?.PromoCode?.discountType.toString()
+                    map["discountValue"] = viewModel.bookingBeanData?.PromoCode?.discountValue.toString()
                 } else {
-                    map["discountType"] = viewModel.bookingBeanData?.promoCode?.discountType.toString()
-                    map["discountValue"] = viewModel.bookingBeanData?.promoCode?.discountValue.toString()
+                    map["discountType"] = viewModel.bookingBeanData?.PromoCode?.discountType.toString()
+                    map["discountValue"] = viewModel.bookingBeanData?.PromoCode?.discountValue.toString()
                 }
             }
 

@@ -5,10 +5,7 @@ import com.evdevo.provider.data.BookingBean
 
 interface SubmitQuoteNavigator : CommonNavigator {
 
-    /**
-     * The booking may be null, so implementations must handle a missing booking.
-     */
-    abstract fun submitQuoteBottomSheet(bookingBean: BookingBean?)
+    abstract fun submitQuoteBottomSheet(bookingBean: BookingBean)
 
     abstract fun onClickDateTime()
 

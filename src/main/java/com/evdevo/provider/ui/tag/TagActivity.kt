@@ -40,7 +40,7 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
         viewDataBinding?.toolbar?.backIV?.setOnClickListener { onBackClick() }
         if (intent != null) {
             // A missing "bookingId" extra yields 0, which is still passed on to the view model.
-            viewModel.setBookingId(intent.getIntExtra("bookingId",0))
+            viewModel.bookingId = intent.getIntExtra("bookingId",0)
         }
 
         // The toolbar background is forced to white here rather than left to the layout.
@@ -49,8 +49,8 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
 
         // Each spinner list gets a "select tag" entry at index 0 before the adapters are built.
         // The selection listeners treat position 0 as "nothing chosen".
-        viewModel.getCustomerList().add(TagBean(name = getString(R.string.select_tag)))
-        viewModel.getJobList().add(TagBean(name = getString(R.string.select_tag)))
+        viewModel.customerList.add(TagBean(name = getString(R.string.select_tag)))
+        viewModel.jobList.add(TagBean(name = getString(R.string.select_tag)))
         setSpinner()
         viewModel.getTagList("job")
         viewModel.getTagList("customer")
@@ -64,7 +64,7 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
 
     private fun setSpinner() {
         // The adapter is backed by the same list that later tag responses append to.
-        val customAdapterValue = ArrayAdapter(this, R.layout.item_business_spinner, viewModel.getCustomerList())
+        val customAdapterValue = ArrayAdapter(this, R.layout.item_business_spinner, viewModel.customerList)
         viewDataBinding!!.spCustomer.adapter = customAdapterValue
         viewDataBinding!!.spCustomer.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
@@ -72,11 +72,11 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
                     val selectedItemText = parent.getItemAtPosition(position).toString()
                     // The tag is found by display name, so with duplicate names the first matching
                     // bean wins.
-                    val customerBean = viewModel.getCustomerList().firstOrNull { it.name == selectedItemText }
+                    val customerBean = viewModel.customerList.firstOrNull { it.name == selectedItemText }
                     customerBean?.let {
                         // A tag already in the chosen list is not added a second time.
-                        if (!viewModel.getCustomerEditList().contains(it)) {
-                            viewModel.getCustomerEditList().add(it)
+                        if (!viewModel.customerEditList.contains(it)) {
+                            viewModel.customerEditList.add(it)
                             viewDataBinding?.recyclerCustomer?.adapter?.notifyDataSetChanged()
 
                         }
@@ -91,7 +91,7 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
 
             }
         }
-        val jobTagAdapterValue = ArrayAdapter(this, R.layout.item_business_spinner, viewModel.getJobList())
+        val jobTagAdapterValue = ArrayAdapter(this, R.layout.item_business_spinner, viewModel.jobList)
 
         viewDataBinding!!.spJobTag.adapter = jobTagAdapterValue
         viewDataBinding!!.spJobTag.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -99,10 +99,10 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
                 if (position != 0) {
                     val selectedItemText = parent.getItemAtPosition(position).toString()
 
-                    val tagBean = viewModel.getJobList().firstOrNull { it.name == selectedItemText }
+                    val tagBean = viewModel.jobList.firstOrNull { it.name == selectedItemText }
                     tagBean?.let {
-                        if (!viewModel.getJobEditList().contains(it)) {
-                            viewModel.getJobEditList().add(it)
+                        if (!viewModel.jobEditList.contains(it)) {
+                            viewModel.jobEditList.add(it)
                             viewDataBinding?.viewJobTag?.adapter?.notifyDataSetChanged()
 
                         }
@@ -130,9 +130,9 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
         flexLayoutManagerValue.alignItems = AlignItems.STRETCH
 
         viewDataBinding?.recyclerCustomer?.layoutManager = flexLayoutManagerValue
-        viewDataBinding?.recyclerCustomer?.adapter = CustomerTagAdapter(viewModel.getCustomerEditList()) {
+        viewDataBinding?.recyclerCustomer?.adapter = CustomerTagAdapter(viewModel.customerEditList) {
             // The callback gives the position of the removed chip in the chosen list.
-            viewModel.getCustomerEditList().removeAt(it)
+            viewModel.customerEditList.removeAt(it)
             viewDataBinding?.spCustomer?.setSelection(0);
             viewDataBinding?.recyclerCustomer?.adapter?.notifyDataSetChanged()
 
@@ -144,8 +144,8 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
 
 
         viewDataBinding!!.viewJobTag.layoutManager = flexLayoutManagerValue1
-        viewDataBinding!!.viewJobTag.adapter = JobTagAdapter(viewModel.getJobEditList()) {
-            viewModel.getJobEditList().removeAt(it)
+        viewDataBinding!!.viewJobTag.adapter = JobTagAdapter(viewModel.jobEditList) {
+            viewModel.jobEditList.removeAt(it)
             viewDataBinding?.spJobTag?.setSelection(0);
             viewDataBinding?.viewJobTag?.adapter?.notifyDataSetChanged()
 
@@ -161,20 +161,20 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
             // on the type argument. Any value other than "job" goes to the customer list. Null or
             // empty rows add nothing.
             if ("job".equals(tagApiResponse.data?.rows?.get(0)?.tagType, true)) {
-                viewModel.getJobList().addAll(tagApiResponse.data?.rows!!)
+                viewModel.jobList.addAll(tagApiResponse.data?.rows!!)
 
             } else {
-                viewModel.getCustomerList().addAll(tagApiResponse.data?.rows!!)
+                viewModel.customerList.addAll(tagApiResponse.data?.rows!!)
             }
         }
     }
 
     override fun getBookingTagResponse(tagApiResponse: BookTagApiResponse) {
         if (tagApiResponse.data != null && tagApiResponse.data?.jobTag != null && !tagApiResponse.data?.jobTag?.isEmpty()!!) {
-            viewModel.getJobEditList().addAll(tagApiResponse.data?.jobTag!!)
+            viewModel.jobEditList.addAll(tagApiResponse.data?.jobTag!!)
         }
         if (tagApiResponse.data != null && tagApiResponse.data?.customerTag != null && !tagApiResponse.data?.customerTag?.isEmpty()!!) {
-            viewModel.getCustomerEditList().addAll(tagApiResponse.data?.customerTag!!)
+            viewModel.customerEditList.addAll(tagApiResponse.data?.customerTag!!)
         }
 
         // Adapters are attached only after the booking's existing tags are loaded, so the chip

@@ -60,7 +60,7 @@ class PastFragment : Hilt_PastFragment<FragmentPastBookingBinding, PastViewModel
         // Clearing first makes the offset below 0, so a refresh reloads the list from the start.
         viewModel.bookingList.clear()
         viewModel.getBookingList(
-            isFutureBooking = false,
+            showProgress = false,
             offset = viewModel.bookingList.size,
             limit = 10
         )

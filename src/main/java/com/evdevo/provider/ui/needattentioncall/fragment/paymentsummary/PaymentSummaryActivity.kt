@@ -282,11 +282,11 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
                 viewDataBinding?.ivLineEnd?.show()
                 lineItemAdapter.notifyDataSetChanged()
             }
-            if (bookingBean.promoCode?.discountType != null && bookingBean.promoCode?.discountValue != null){
-                if (bookingBean.promoCode?.discountType == "percentage"){
-                    viewDataBinding?.tvPromoCodeValue?.text = "${bookingBean.promoCode?.discountValue?.toDouble()}% OFF"
+            if (bookingBean.PromoCode?.discountType != null && bookingBean.PromoCode?.discountValue != null){
+                if (bookingBean.PromoCode?.discountType == "percentage"){
+                    viewDataBinding?.tvPromoCodeValue?.text = "${bookingBean.PromoCode?.discountValue?.toDouble()}% OFF"
                 }else{
-                    viewDataBinding?.tvPromoCodeValue?.text = "$${bookingBean.promoCode?.discountValue} OFF"
+                    viewDataBinding?.tvPromoCodeValue?.text = "$${bookingBean.PromoCode?.discountValue} OFF"
                 }
             }else{
                 viewDataBinding?.tvPromoCodeValue?.text = "-"
@@ -528,18 +528,18 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
         // appears only after the adapter is told of the change.
         newQuoteAdapter = NewQuoteAdapter(
             context = this@PaymentSummaryActivity,
-            adapterType = viewModel.adapterType,
-            optionItemArrayList = viewModel.optionItemArrayList,
+            types = viewModel.adapterType,
+            optionItemList = viewModel.optionItemArrayList,
             isEdit = viewModel.isEdit,
-            dataBillingEdit = true,
-            onViewDetailClick = { },
-            onfinnanceClick = {
+            isShowTitle = true,
+            onClickItem = { },
+            onInfoItem = {
                 DialogUtil.showMonthlyPayment(
                     this@PaymentSummaryActivity,
                     viewModel.bookingBean.value?.financeOption!!
                 )
             },
-            onserviceOfferimageClick = { position ->
+            onInfoHeading = { position ->
                 val intent = Intent(this@PaymentSummaryActivity, CommonDetailActivity::class.java)
                 val imageList = ArrayList<String>()
                 viewModel.optionItemArrayList[position].imageList.forEach {
@@ -633,8 +633,8 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
             this@PaymentSummaryActivity,
             "invoice",
             viewModel.otherEquipmentArrayList,
-            onViewDetailClicked = { },
-            onServiceOfferClick = {
+            onClickLineItem = { },
+            onInfoHeading = {
                 val intent = Intent(this@PaymentSummaryActivity, CommonDetailActivity::class.java)
                 val imageList = ArrayList<String>()
                 if (viewModel.otherEquipmentArrayList[it].imageUrl != null) {

@@ -84,10 +84,10 @@ class PastPropertyBookingFragment : Hilt_PastPropertyBookingFragment<FragmentPro
             requireContext(),
             BookingType.past.name,
             viewModel.customerBookingResponseList,
-            onItemViewMoreClick = {
+            onClickViewTag = {
                 viewMoreTag(viewModel.customerBookingResponseList[it])
             },
-            onItemViewClick = {
+            onClickViewMore = {
                 viewModel.customerBookingResponseList[it].address?.let { it1 ->
                     DialogUtil.viewMoreAddressBottomSheet(
                         requireContext(),
@@ -95,7 +95,7 @@ class PastPropertyBookingFragment : Hilt_PastPropertyBookingFragment<FragmentPro
                     )
                 }
             },
-            onItemDownloadReceiptClick = {
+            onClickViewInvoice = {
                 val intent = Intent(requireContext(), ReceiptActivity::class.java)
                 intent.putExtra("rating", "rating")
                 intent.putExtra(
@@ -160,7 +160,7 @@ class PastPropertyBookingFragment : Hilt_PastPropertyBookingFragment<FragmentPro
         // isLoading is cleared first and then set back to true once page reaches
         // calculatePageLimit(count, 10), so the scroll listener stops asking for more pages after
         // the last one. count must not be null here or the call throws.
-        if (viewModel.page == CommonUtils.calculatePageLimit(
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 bookingResponse.count!!,
                 10
             )

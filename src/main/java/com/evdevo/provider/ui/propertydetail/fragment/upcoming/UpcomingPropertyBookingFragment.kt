@@ -139,7 +139,7 @@ class UpcomingPropertyBookingFragment : Hilt_UpcomingPropertyBookingFragment<Fra
         }
         viewModel.isLoading = false
         // Stop paging once the last page has been loaded
-        if (viewModel.page == CommonUtils.calculatePageLimit(bookingResponse.count!!, 10)) viewModel.isLoading = true
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(bookingResponse.count!!, 10)) viewModel.isLoading = true
     }
 
     private fun viewMoreTag(bookingResponse: BookingResponse) {
