@@ -315,7 +315,7 @@ class BookNowFragment :
 
             if(list != null && list.size > 0) {
                 list.forEach { data ->
-                    data.isSelectedCountry = data.country_code_alpha2 == "US"
+                    data.isSelected = data.iso2 == "US"
                 }
             }
         })
@@ -333,7 +333,7 @@ class BookNowFragment :
 
             // The text is read in onTextChanged, so the price and totals follow each edit at once.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                setDiscountPrice(viewDataBinding!!.etDiscount.text.toString())
+                discountPrice = viewDataBinding!!.etDiscount.text.toString()
                 calculation()
             }
 
@@ -348,7 +348,7 @@ class BookNowFragment :
                 // An empty name drops the selected customer. It clears and unlocks the contact
                 // fields, zeroes the promo and customer id, then recalculates.
                 if (text.isEmpty()) {
-                    setCustomerNameIsSelected(false)
+                    customerNameIsSelected = false
                     viewDataBinding!!.etEmail.text!!.clear()
                     viewDataBinding!!.etMobileNo.text!!.clear()
                     viewDataBinding!!.etAddress.text!!.clear()
@@ -358,14 +358,14 @@ class BookNowFragment :
                     viewDataBinding!!.etMobileNo.isFocusable = true
                     viewDataBinding!!.etMobileNo.isFocusableInTouchMode = true
                     viewDataBinding!!.txtCountryCode.isClickable = true
-                    setPromoCodeAmount(0.0)
+                    promoCodeAmount = 0.0
                     viewDataBinding!!.txtPromoCodeAmount.text = ""
                     viewDataBinding!!.txtPromoValue.text = "-"
                     viewDataBinding!!.etEmail.setText("")
                     viewDataBinding!!.etMobileNo.setText("")
                     viewDataBinding!!.etAddress.setText("")
-                    setDiscountType("")
-                    setCustomerId(0)
+                    discountType = ""
+                    customerId = 0
                     // calculation() runs in every case except when servicePrice is 0.0 and
                     // lineItemList is empty.
                     if (viewModel.servicePrice != 0.0) {
@@ -379,7 +379,7 @@ class BookNowFragment :
                             calculation()
                         }
                     }
-                } else if (!getCustomerNameIsSelected()) {
+                } else if (!customerNameIsSelected) {
                     viewDataBinding!!.etCustomerName.showDropDown()
                 }
             }
@@ -419,28 +419,28 @@ class BookNowFragment :
                 viewDataBinding!!.etAddress.isClickable = false
                 viewDataBinding!!.txtCountryCode.isClickable = false
 
-                viewModel.setCustomerNameIsSelected(true)
+                customerNameIsSelected = true
                 viewDataBinding!!.etEmail.setText(viewModel.SearchCustomerList!![position].customerEmail)
                 viewDataBinding!!.etMobileNo.setText(viewModel.SearchCustomerList!![position].customerPhoneNumber)
                 viewDataBinding!!.etAddress.setText(viewModel.SearchCustomerList!![position].customerAddress)
                 viewDataBinding!!.etCustomerName.hideKeyboard()
 
                 // customerID is force-unwrapped, so a customer without an ID throws here.
-                setCustomerId(viewModel.SearchCustomerList!![position].customerID!!.toInt())
+                customerId = viewModel.SearchCustomerList!![position].customerID!!.toInt()
 
                 // The customer's own discount applies only when a service price is set. Otherwise
                 // the promo fields are reset to "-" and zero.
                 if(viewModel.servicePrice != 0.0){
 
                         viewDataBinding!!.txtPromoValue.text = ""
-                            setDiscountType("null")
+                            discountType = "null"
 
-                        setPromoCodeAmount(viewModel.SearchCustomerList!![position].customerDiscountPrice!!.toDouble())
+                        promoCodeAmount = viewModel.SearchCustomerList!![position].customerDiscountPrice!!.toDouble()
                         viewDataBinding!!.txtPromoCodeAmount.text = viewModel.SearchCustomerList!![position].customerDiscountType
                 }else{
                             viewDataBinding!!.txtPromoValue.text = "-"
-                        setPromoCodeAmount(0.0)
-                            setDiscountType("")
+                        promoCodeAmount = 0.0
+                            discountType = ""
                         viewDataBinding!!.txtPromoCodeAmount.text = ""
 
                 }
@@ -562,7 +562,7 @@ class BookNowFragment :
      */
     private val onCustomerSelectionListener =
         AdapterView.OnItemClickListener { parent, viewCus, position, id ->
-            viewModel.setCustomerName = true
+            viewModel.isSetCustomerName = true
             // Email and mobile are locked first. They become focusable again below only when the
             // customer has no value for them.
             viewDataBinding!!.etEmail.isFocusable = false
@@ -726,7 +726,7 @@ class BookNowFragment :
                 calculation()
             }
 
-            viewModel.setCustomerName = false
+            viewModel.isSetCustomerName = false
         }
 
     // Opens the add-service screen while no service has been chosen yet
@@ -816,7 +816,7 @@ class BookNowFragment :
                         // several, the last one wins; with none, the field and addressId are left
                         // as they were.
                         for (i in viewModel.customerData.addresses!!) {
-                            if (i.isDefaultAddress != null && i.isDefaultAddress == 1) {
+                            if (i!!.isDefaultAddress != null && i.isDefaultAddress == 1) {
                                 viewDataBinding!!.etAddress.setText(i.addressLine1)
                                 // A default address must carry an id.
                                 viewModel.addressId = i.id!!

@@ -225,7 +225,7 @@ class SubmitQuoteActivity :
 
             if (it.PromoCode?.discountType != null && it.PromoCode?.discountValue != null) {
                 if (it.PromoCode?.code != null)
-                    viewModel.promoCode = it.PromoCode?.code
+                    viewModel.promoCode = it.PromoCode?.code!!
 
                 if (it.PromoCode?.discountType == "percentage") {
                     viewDataBinding?.tvPromoCodeValue?.text = it.PromoCode!!.discountValue!!.toDouble().toString() + "%"

@@ -115,6 +115,6 @@ class CustomerListAdapter(context: Context, var customerList: ArrayList<Customer
      */
     private class ItemHolder(row: View?) {
         val label: AppCompatTextView = row?.findViewById(R.id.textView) as AppCompatTextView
-        val labelView: View = row.findViewById(R.id.view)
+        val labelView: View = row!!.findViewById(R.id.view)
     }
 }
