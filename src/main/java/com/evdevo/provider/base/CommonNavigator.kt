@@ -80,7 +80,7 @@ interface CommonNavigator {
     }
 
     fun showAlertDialog(
-        title: String?,
+        title: String? = null,
         message: String,
         leftButtonText: String? = null,
         okText: String? = null,

@@ -218,7 +218,8 @@ class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBindi
                     this,
                     place.latLng!!.latitude,
                     place.latLng!!.longitude,
-                    { currentAddress ->
+                    { addresses ->
+                        val currentAddress = addresses?.firstOrNull()?.getAddressLine(0)
                         viewDataBinding!!.etAddressLine1.setText(currentAddress)
                         viewModel.businessDetail.value?.address = currentAddress
                         viewModel.businessDetail.value?.latitude = place.latLng!!.latitude.toString()

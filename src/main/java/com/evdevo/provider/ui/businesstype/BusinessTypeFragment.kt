@@ -270,7 +270,8 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
                 CommonUtils.fetchAddress(
                     requireActivity(),
                     place.latLng?.latitude!!, place.latLng?.longitude!!
-                ) { address: Address? ->
+                ) { addresses ->
+                    val address: Address? = addresses?.firstOrNull()
                     if (!address?.thoroughfare.isNullOrEmpty()) {
                         viewDataBinding!!.etAddressLine1.setText(
                             address?.thoroughfare.toString().plus(" ")
@@ -293,7 +294,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
                         viewModel.businessDetail.value?.countryName = address!!.countryName
                     }
                     if (!address?.postalCode.isNullOrEmpty()) {
-                        viewModel.businessDetail.value?.zipcode = address!!.postalCode
+                        viewModel.businessDetail.value?.zip = address!!.postalCode
                     }
                     if (!address?.locality.isNullOrEmpty()) {
                         viewModel.businessDetail.value?.city = address!!.locality

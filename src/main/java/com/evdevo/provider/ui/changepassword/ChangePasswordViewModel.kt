@@ -102,8 +102,8 @@ class ChangePasswordViewModel @Inject constructor(val networkCall: RetroServiceI
     /**
      * Values are sent exactly as typed, without trimming, even though validation trims them.
      */
-    internal fun getRequestParams(): HashMap<String?, Any?> {
-        val hashMap = HashMap<String?, Any?>()
+    internal fun getRequestParams(): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         hashMap["currentPassword"] = currentPassword!!
         hashMap["newPassword"] = newPassword!!
         hashMap["confirmPassword"] = confirmPassword!!

@@ -182,9 +182,9 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
             viewDataBinding?.tvUserName?.let {
                 val firstName = GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.firstName
                 // The space is always added. For example, "Ann" and "Lee" give "Ann Lee".
-                var userName = setStringNullOrBlank(firstName) + " "
+                var userName = firstName.setStringNullOrBlank() + " "
                 val lastName = GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.lastName
-                userName += setStringNullOrBlank(lastName)
+                userName += lastName.setStringNullOrBlank()
                 it.text = userName
             }
         }
@@ -451,7 +451,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
     override fun navAuthScreen() {
         try {
             // The socket is reset only when one exists.
-            if (MyApplication.instance?.socket != null)
+            if (MyApplication.instance?.getSocket() != null)
                 MyApplication.instance?.reset()
             // Keep the push token across the preference wipe
             val token = AppPreference.getValue(PreferenceKeys.FIREBASE_TOKEN)

@@ -156,15 +156,15 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding,
                 .fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.providerModel?.aboutMe)
             viewDataBinding!!.userName.text =
                 "${
-                    setStringNullOrBlank(GsonBuilder().create()
+                    (GsonBuilder().create()
                         .fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA),
                             LoginBean::class.java)
-                        ?.firstName)
+                        ?.firstName).setStringNullOrBlank()
                 } ${
-                    setStringNullOrBlank(GsonBuilder().create()
+                    (GsonBuilder().create()
                         .fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA),
                             LoginBean::class.java)
-                        ?.lastName)
+                        ?.lastName).setStringNullOrBlank()
                 }"
             // This null check is what makes the non-null assertion in the "+" check below safe.
             if (GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA),

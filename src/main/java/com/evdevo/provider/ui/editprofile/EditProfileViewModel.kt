@@ -169,14 +169,14 @@ class EditProfileViewModel @Inject constructor(val networkCall: RetroServiceInte
     }
 
     // get request parameters in hashmap to send in API
-    private fun getRequestParams(): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    private fun getRequestParams(): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         hashMap["email"] =
             user.value!!.email!!.trim()
         hashMap["firstName"] =
-            setStringNullOrBlank(user.value!!.firstName!!).trim()
+            user.value!!.firstName!!.setStringNullOrBlank().trim()
         hashMap["lastName"] =
-            setStringNullOrBlank(user.value!!.lastName!!).trim()
+            user.value!!.lastName!!.setStringNullOrBlank().trim()
         // A missing picture is sent as an empty string, not left out of the map.
         hashMap["profilePicture"] =
             user.value!!.profilePicture ?: ""

@@ -30,7 +30,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotPasswor
 
     override fun onForgotClick() {
         // The request is sent only after validation passes.
-        if (viewModel.validateFields(context = this, binding = viewDataBinding!!)) {
+        if (viewModel.validateFields(context = this, viewDataBinding = viewDataBinding!!)) {
             viewModel.callForgotAPI(this)
         }
     }

@@ -75,9 +75,9 @@ class ForgotPasswordViewModel @Inject constructor(val networkCall: RetroServiceI
      *
      * @return hash map
      */
-    private val requestParams: HashMap<String, Any>
+    private val requestParams: HashMap<String, Any?>
         get() {
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             // This getter needs validateFields to have passed first, because countryCode is set
             // there. If it is still null, the exception is raised inside the coroutine's try and
             // goes to handleApiResponseException.

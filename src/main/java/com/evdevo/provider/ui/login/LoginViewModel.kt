@@ -80,10 +80,10 @@ class LoginViewModel @Inject constructor(
     /**
      * Create request parameter object
      */
-    internal val requestParams: HashMap<String, Any>
+    internal val requestParams: HashMap<String, Any?>
         get() {
             // A new map is built on each access, so it always reflects the latest user fields.
-            val requestParams = HashMap<String, Any>()
+            val requestParams = HashMap<String, Any?>()
 
             requestParams["emailOrMobile"] = user.value!!.email!!.trim()
             requestParams["password"] = user.value!!.password!!.trim()

@@ -257,9 +257,9 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
-        val headingText: AppCompatTextView = alertDialog.findViewById(R.id.headingText)
+        val headingText: AppCompatTextView = alertDialog.findViewById(R.id.headingText)!!
         headingText.text = getStringResource(R.string.work_location)
-        val alertRecycler: RecyclerView = alertDialog.findViewById(R.id.alertRecycler)
+        val alertRecycler: RecyclerView = alertDialog.findViewById(R.id.alertRecycler)!!
         linearLayoutManager = LinearLayoutManager(this@ManageLocationActivity)
         alertRecycler.layoutManager = linearLayoutManager
         val workLocationAdapter =
@@ -303,9 +303,9 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
-        val headingText: AppCompatTextView = alertDialog.findViewById(R.id.headingText)
+        val headingText: AppCompatTextView = alertDialog.findViewById(R.id.headingText)!!
         headingText.text = getStringResource(R.string.work_radius)
-        val alertRecycler: RecyclerView = alertDialog.findViewById(R.id.alertRecycler)
+        val alertRecycler: RecyclerView = alertDialog.findViewById(R.id.alertRecycler)!!
         if (from == "scheduledJobRadius") {
             linearLayoutManager = LinearLayoutManager(this@ManageLocationActivity)
             alertRecycler.layoutManager = linearLayoutManager
@@ -655,8 +655,8 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
         providerModel?.apply {
             // Both a type and an address must be non-empty. Otherwise the screen falls back to Any
             // Location with the GPS address.
-            if (locationType?.isNotEmpty().takeIf { it } == true && workLocation?.isNotEmpty()
-                    .takeIf { it } == true
+            if (locationType?.isNotEmpty().takeIf { it == true } == true && workLocation?.isNotEmpty()
+                    .takeIf { it == true } == true
             ) {
                 // Any type other than "any_location" is shown as Specified Location.
                 when (locationType) {
@@ -686,7 +686,7 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
                 viewDataBinding!!.editLocationTxt.text = currentAddress
             }
 
-            if (scheduledJobRadius?.isNotEmpty().takeIf { it } == true) {
+            if (scheduledJobRadius?.isNotEmpty().takeIf { it == true } == true) {
                 //For scheduled job
                 val scheduledRadius = scheduledJobRadius!!.toFloat().toInt()
                 // The contains check prevents duplicates. For example, "10.0" maps to "10", which
@@ -704,7 +704,7 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
                 viewDataBinding!!.tvAreaTxt.text = "${scheduleWorkAreaList[0]} Miles"
                 scheduleWorkAreaRadius = scheduleWorkAreaList[0]
             }
-            if (emergencyJobRadius?.isNotEmpty().takeIf { it } == true) {
+            if (emergencyJobRadius?.isNotEmpty().takeIf { it == true } == true) {
                 //For emergency job
                 val emergencyRadius = emergencyJobRadius!!.toFloat().toInt()
                 if (!emergencyWorkAreaList.contains(emergencyRadius.toString())) {

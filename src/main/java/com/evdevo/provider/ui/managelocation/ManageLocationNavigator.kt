@@ -7,7 +7,7 @@ interface ManageLocationNavigator : CommonNavigator {
     /**
      * Receives the server's message after a successful work-location save.
      */
-    fun getWorkLocationResponse(message: String)
+    fun getWorkLocationResponse(message: String?)
     fun allowLocation()
     fun onclickSubmit()
 }

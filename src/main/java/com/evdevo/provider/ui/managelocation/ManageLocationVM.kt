@@ -81,8 +81,8 @@ class ManageLocationVM @Inject constructor(val networkCall: RetroServiceInterfac
         emergencyWorkAreaRadius: String,
         workLocationLatitude: Double,
         workLocationLongitude: Double
-    ): HashMap<String, Any> {
-        val params: HashMap<String, Any> = HashMap()
+    ): HashMap<String, Any?> {
+        val params: HashMap<String, Any?> = HashMap()
         params["locationType"] = location_type
         params["workLocation"] = location
         params["scheduledJobRadius"] = scheduleWorkAreaRadius

@@ -111,7 +111,7 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
                         )?.providerModel?.autoApproveBooking!! == daysApproveList[index].value
                     ) {
                         viewDataBinding!!.automaticBookingText.text = daysApproveList[index].day
-                        viewModel.setDays(daysApproveList[index].value)
+                        viewModel.days = daysApproveList[index].value
                     }
 
                 }
@@ -165,15 +165,15 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
             override fun onItemSelected(parent: AdapterView<*>,
                                         view: View, position: Int, id: Long) {
 
-                val textView = view.findViewById<TextView>(R.id.tv_business_picker)
+                val textView = view.findViewById<TextView>(R.id.tv_business_picker)!!
 
                 // Every entry in daysApproveList has a non-null value, including the prompt "0",
                 // so each selection reaches setDays with a string.
                 if (daysApproveList[position].value != null) {
-                    viewModel.setDays(daysApproveList[position].value)
+                    viewModel.days = daysApproveList[position].value
                     textView.setTextColor(resources.getColor(R.color.black))
                 } else {
-                    viewModel.setDays(null)
+                    viewModel.days = null
                     textView.setTextColor(resources.getColor(R.color.dark_gray_color))
 
                 }
@@ -246,17 +246,17 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
                             // The cast hands the adapter the same list object held in
                             // viewModel.slotDaysList. Toggles therefore change those Slots
                             // instances directly.
-                            timeSlotAdapter = TimeSlotAdapter(this, viewModel.slotDaysList[index]!!.slots as ArrayList<Slots>) { i ->
+                            timeSlotAdapter = TimeSlotAdapter(this, viewModel.slotDaysList[index]!!.slots as ArrayList<Slots>, { i ->
 
                                 // Toggle the slot between selected (1) and not selected (0)
-                                if (viewModel.slotDaysList[index]!!.slots!![i].isProviderSlot == null || viewModel.slotDaysList[index]!!.slots!![i].isProviderSlot != 1) {
-                                    viewModel.slotDaysList[index]!!.slots!![i].isProviderSlot = 1
+                                if (viewModel.slotDaysList[index]!!.slots!![i]!!.isProviderSlot == null || viewModel.slotDaysList[index]!!.slots!![i]!!.isProviderSlot != 1) {
+                                    viewModel.slotDaysList[index]!!.slots!![i]!!.isProviderSlot = 1
                                 } else {
-                                    viewModel.slotDaysList[index]!!.slots!![i].isProviderSlot = 0
+                                    viewModel.slotDaysList[index]!!.slots!![i]!!.isProviderSlot = 0
                                 }
                                 timeSlotAdapter.notifyItemChanged(i)
 
-                            }
+                            })
                             viewDataBinding!!.timeSlotRecycler.adapter = timeSlotAdapter
                             // The scan stops at the first matching day that has slots. A matching
                             // day with no slots leaves the loop running.
@@ -318,7 +318,7 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
         }
     }
 
-    override fun getSlotResponse(serviceList: SlotAPIResponse) {
+    override fun getSlotResponse(serviceList: SlotAPIResponse?) {
         // The day strip is built only once slots are loaded, because its tap handler reads
         // viewModel.slotDaysList.
         initializeAdapter()

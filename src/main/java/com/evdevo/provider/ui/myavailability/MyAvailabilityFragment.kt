@@ -56,7 +56,7 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
     private lateinit var c: Calendar
     lateinit var dialog: BottomSheetDialog
     private val daysApproveList = ArrayList<Days?>()
-    private val dayList = ArrayList<WeekDayBean?>()
+    private val dayList = ArrayList<WeekDayBean>()
 
     override fun init() {
         viewModel.setNavigator(this)
@@ -126,7 +126,7 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
                     )
                     if (loginBean?.providerModel?.autoApproveBooking!! == days5!!.value) {
                         viewDataBinding!!.automaticBookingText.setText(daysApproveList[i]!!.day)
-                        viewModel.setDays(daysApproveList[i]!!.value)
+                        viewModel.days = daysApproveList[i]!!.value
                     }
 
                 }
@@ -170,15 +170,15 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
         viewDataBinding!!.spDays.adapter = timeTypeAdapter
         viewDataBinding!!.spDays.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
-                val view = view.findViewById<TextView>(R.id.tv_business_picker)
+                val view = view.findViewById<TextView>(R.id.tv_business_picker)!!
                 // Every entry built above has a non-null value, including the prompt, so the null
                 // branch is reached only if the list changes.
                 if (daysApproveList[i]!!.value != null) {
-                    viewModel.setDays(daysApproveList[i]!!.value)
+                    viewModel.days = daysApproveList[i]!!.value
                     view.setTextColor(resources.getColor(R.color.black))
 
                 } else {
-                    viewModel.setDays(null)
+                    viewModel.days = null
                     view.setTextColor(resources.getColor(R.color.dark_gray_color))
                 }
             }
@@ -243,19 +243,19 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
                             viewDataBinding!!.timeSlotRecycler.layoutManager = gridLayoutManager
                             timeSlotAdapter = TimeSlotAdapter(
                                 requireContext(),
-                                viewModel.slotDaysList[i]!!.slots as ArrayList<Slots>
-                            ) {
+                                viewModel.slotDaysList[i]!!.slots as ArrayList<Slots>,
+                            {
                                 // The flag is flipped in place on the view model's slot object, so
                                 // a later callUpdateSlotAPI sends the edited state. Any value
                                 // other than 1 becomes 1. Only the tapped cell is redrawn.
-                                val slot = viewModel.slotDaysList[i]!!.slots!![it].isProviderSlot()
+                                val slot = viewModel.slotDaysList[i]!!.slots!![it]!!.isProviderSlot
                                 if (slot == 1) {
-                                    viewModel.slotDaysList[i]!!.slots!![it].setProviderSlot(0)
+                                    viewModel.slotDaysList[i]!!.slots!![it]!!.isProviderSlot = 0
                                 } else {
-                                    viewModel.slotDaysList[i]!!.slots!![it].setProviderSlot(1)
+                                    viewModel.slotDaysList[i]!!.slots!![it]!!.isProviderSlot = 1
                                 }
                                 timeSlotAdapter.notifyItemChanged(it)
-                            }
+                            })
                             viewDataBinding!!.timeSlotRecycler.adapter = timeSlotAdapter
                             // Only the first matching day with slots is shown
                             return@WeekDayAdapter
@@ -314,7 +314,7 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
         return R.layout.fragment_my_availability
     }
 
-    override fun getSlotResponse(serviceList: SlotAPIResponse) {
+    override fun getSlotResponse(serviceList: SlotAPIResponse?) {
         initializeAdapter()
     }
 

@@ -146,16 +146,16 @@ class MyAvailabilityViewModel @Inject constructor(val networkCall: RetroServiceI
         }
     }
 
-    private fun getApproveBookingRequestParams(): HashMap<String, Any> {
-        val params = HashMap<String, Any>()
+    private fun getApproveBookingRequestParams(): HashMap<String, Any?> {
+        val params = HashMap<String, Any?>()
         // A null days is sent as the string "null". validateFields returns false for null or blank
         // days.
         params["autoApproveBooking"] = days.toString()
         return params
     }
 
-    private fun getRequestParams(): HashMap<String, Any> {
-        val params = HashMap<String, Any>()
+    private fun getRequestParams(): HashMap<String, Any?> {
+        val params = HashMap<String, Any?>()
         // Sends the live list, so any changes made to its items since loading go out as they are.
         params["providerSlots"] = slotDaysList
         return params

@@ -111,17 +111,13 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding, MyProfileViewMo
             )
 
             // The first and last name are joined with a single space.
-            viewDataBinding!!.userName.text = setStringNullOrBlank(
-                GsonBuilder().create().fromJson(
+            viewDataBinding!!.userName.text = (GsonBuilder().create().fromJson(
                     AppPreference.getValue(PreferenceKeys.USER_DATA),
                     LoginBean::class.java
-                )?.firstName
-            ) + " " + setStringNullOrBlank(
-                GsonBuilder().create().fromJson(
+                )?.firstName).setStringNullOrBlank() + " " + (GsonBuilder().create().fromJson(
                     AppPreference.getValue(PreferenceKeys.USER_DATA),
                     LoginBean::class.java
-                )?.lastName
-            )
+                )?.lastName).setStringNullOrBlank()
 
             // Show the company name when present, otherwise the default sub heading
             val loginBean = GsonBuilder().create().fromJson(

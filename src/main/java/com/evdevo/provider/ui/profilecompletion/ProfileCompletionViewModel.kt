@@ -29,8 +29,8 @@ class ProfileCompletionViewModel @Inject constructor(val networkCall: RetroServi
     var personalDetail: MutableLiveData<PersonalDetail> = MutableLiveData()
 
     /*This method is used to create params object for personal detail*/
-    fun getRequestParams(): HashMap<String, Any> {
-        val params = HashMap<String, Any>()
+    fun getRequestParams(): HashMap<String, Any?> {
+        val params = HashMap<String, Any?>()
         // Each field must be set; a null PersonalDetail or field throws here. This runs inside the
         // API call's try block, so the exception reaches handleApiResponseException.
         params["companyName"] = personalDetail.value?.companyName!!.trim()

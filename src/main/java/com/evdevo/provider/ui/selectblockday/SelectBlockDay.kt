@@ -106,7 +106,7 @@ class SelectBlockDay :
 
     }
 
-    override fun getBlockSlotResponse(blockDate: String, blockSlotResponse: BlockSlotResponse) {
+    override fun getBlockSlotResponse(blockDate: String, blockSlotResponse: BlockSlotResponse?) {
         viewDataBinding!!.buttonUnblockTimeFrame.show()
         // If blockDate has no entry, position keeps the value left by initializeSlotAdapter, which
         // is -1 unless that day already had a block entry.
@@ -118,11 +118,11 @@ class SelectBlockDay :
         // per date from this path.
         if (position != -1) {
             Log.e(this::class.java.name, "Block list >>>> " + viewModel.blockList)
-            viewModel.blockList[position]?.slot = blockSlotResponse.data
+            viewModel.blockList[position]?.slot = blockSlotResponse?.data
             Log.e(this::class.java.name, "Block list >>>> " + viewModel.blockList)
         } else {
             Log.e(this::class.java.name, "Block list Else>>>> " + viewModel.blockList.size)
-            viewModel.blockList.add(BlockSlotBeanItem(blockDate, blockSlotResponse.data))
+            viewModel.blockList.add(BlockSlotBeanItem(blockDate, blockSlotResponse?.data))
             Log.e(
                 this::class.java.name,
                 "Block list Else 111111 >>>> " + viewModel.blockList.size
@@ -333,7 +333,7 @@ class SelectBlockDay :
     private fun filterProviderSlots(index: Int): ArrayList<Slots> {
         val slots = viewModel.slotDaysList[index]?.slots
         // Only slots with isProviderSlot == 1 are kept.
-        return slots?.filter { it.isProviderSlot == 1 } as ArrayList<Slots>
+        return slots?.filter { it?.isProviderSlot == 1 } as ArrayList<Slots>
     }
 
     private fun getSlotUsingValue(): ArrayList<Slots>? {

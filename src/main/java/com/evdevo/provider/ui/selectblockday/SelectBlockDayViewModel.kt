@@ -215,8 +215,8 @@ class SelectBlockDayViewModel @Inject constructor(
         selectedSlot: ArrayList<Int>,
         blockDate: String,
         isFullDay: Boolean
-    ): HashMap<String, Any> {
-        val map = HashMap<String, Any>()
+    ): HashMap<String, Any?> {
+        val map = HashMap<String, Any?>()
         map["blockDate"] = blockDate
         map["providerSlotIds"] = selectedSlot
         map["isFullDayBlock"] = isFullDay

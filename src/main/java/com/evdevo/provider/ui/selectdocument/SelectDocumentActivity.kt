@@ -101,7 +101,7 @@ class SelectDocumentActivity :
             // clicked.
             if (result.data?.hasExtra("provider/document/{id}") == true && itemPosition != -1)
             {
-                documentDataList[itemPosition].document = 1
+                documentDataList[itemPosition].isDocument = 1
                 // A new UserDocumentBean replaces any earlier one, so only the thumbnail URL is
                 // set.
                 documentDataList[itemPosition].userDocument = UserDocumentBean()

@@ -116,7 +116,7 @@ class SelectDocumentFragment :
                         // A result that arrives with no tapped row is dropped, because there is no
                         // index to update.
                         if (itemPosition != -1) {
-                            documentDataList[itemPosition].document = 1
+                            documentDataList[itemPosition].isDocument = 1
                             // A fresh bean holds only the returned thumbnail URL, so the row shows
                             // as uploaded without reloading the list.
                             documentDataList[itemPosition].userDocument = UserDocumentBean()

@@ -53,7 +53,7 @@ class ServiceListActivity : Hilt_ServiceListActivity<FragmentServicesBinding, Se
                         // use so a later result cannot update the same row again.
                         if (itemPosition != -1) {
                             // The default of 1 is never used, because hasExtra was checked above.
-                            serviceDataList[itemPosition].category =
+                            serviceDataList[itemPosition].isCategory =
                                 result.data!!.getIntExtra("id", 1)
                             serviceProviderAdapter.notifyItemChanged(itemPosition)
                             itemPosition = -1
@@ -80,7 +80,7 @@ class ServiceListActivity : Hilt_ServiceListActivity<FragmentServicesBinding, Se
         if (serviceList.data?.rows != null && serviceList.data?.rows?.isNotEmpty() == true) {
             // Rows are appended to any already held, so a repeated response adds the same rows
             // again. Null or empty rows only show the no-data text and leave the list as it is.
-            serviceDataList.addAll(serviceList.data?.rows!!)
+            serviceDataList.addAll(serviceList.data?.rows!!.filterNotNull())
             serviceProviderAdapter.notifyDataSetChanged()
             this.viewDataBinding?.let { it1 -> it1.noDataFoundTxt.let { it2 -> it2.hide() } }
         } else
@@ -144,8 +144,8 @@ class ServiceListActivity : Hilt_ServiceListActivity<FragmentServicesBinding, Se
 
         // These lookups work only after setContentView. Before it they return null and the cast
         // throws.
-        val textHeading = dialog.findViewById(R.id.text_heading) as AppCompatTextView
-        val textWarning = dialog.findViewById(R.id.text_warning) as AppCompatTextView
+        val textHeading = dialog.findViewById<AppCompatTextView>(R.id.text_heading) as AppCompatTextView
+        val textWarning = dialog.findViewById<AppCompatTextView>(R.id.text_warning) as AppCompatTextView
 
         textHeading.text = callingServiceName
         textWarning.text = categoryDescription

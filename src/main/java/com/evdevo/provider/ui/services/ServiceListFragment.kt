@@ -50,7 +50,7 @@ class ServiceListFragment() :
         // New rows are added after those already listed. A null or empty list only shows the
         // no-data text and leaves existing rows in place.
         if (serviceList.data?.rows != null && serviceList?.data?.rows?.isNotEmpty() == true) {
-            serviceDataList.addAll(serviceList?.data!!.rows)
+            serviceDataList.addAll(serviceList?.data!!.rows!!.filterNotNull())
             serviceProviderAdapter.notifyDataSetChanged()
             getViewDataBinding()?.noDataFoundTxt?.hide()
         } else {
@@ -170,7 +170,7 @@ class ServiceListFragment() :
                     // A result is applied only to the row whose tap launched the activity. The
                     // reset stops a later result from changing the same row again.
                     if (itemPosition != -1) {
-                        serviceDataList[itemPosition].category = result?.data?.getIntExtra("id", 1)
+                        serviceDataList[itemPosition].isCategory = result?.data?.getIntExtra("id", 1)
                         serviceProviderAdapter.notifyItemChanged(itemPosition)
                         itemPosition = -1
                     }

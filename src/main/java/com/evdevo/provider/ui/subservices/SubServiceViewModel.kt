@@ -127,8 +127,8 @@ class SubServiceViewModel @Inject constructor(val networkCall: RetroServiceInter
         }
     }
 
-    private fun getRequestParams(addServicesList: ArrayList<Int>): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    private fun getRequestParams(addServicesList: ArrayList<Int>): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         // categoryId comes from the selectedServiceId property, not from the argument given to
         // callGetSubServiceListAPI, so the property must be assigned before services are added.
         // For example, selectedServiceId = 3 and [5, 7] give {categoryId=3,

@@ -42,7 +42,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
 
         if (intent != null && intent.hasExtra("selectedId")) {
             viewModel.document.value?.documentId = intent.getIntExtra("selectedId", 0)
-            viewModel.setExpiry(intent.getIntExtra("expireDate", 0))
+            viewModel.isExpiry = intent.getIntExtra("expireDate", 0)
             // Only an expireDate extra of 1 shows the expiry fields; any other value, or a missing
             // extra, hides them.
             if (intent.getIntExtra("expireDate", 0) == 1) {
@@ -133,7 +133,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
 
     }
 
-    override fun documentResponse(image: String) {
+    override fun documentResponse(image: String?) {
         val intent = Intent()
         // The caller must read the result with this exact literal key.
         intent.putExtra("provider/document/{id}", image)

@@ -11,6 +11,6 @@ interface UploadDocumentNavigator: CommonNavigator {
     fun onCalenderClick()
     fun onUploadDocClick()
     fun uploadImageResponse(mediaResponse: MediaResponse)
-    fun documentResponse(image:String)
+    fun documentResponse(image:String?)
     fun clickOnDeleteFront()
 }

@@ -97,12 +97,11 @@ class UploadDocumentViewModel @Inject constructor(val networkCall: RetroServiceI
                                     , null
                                     , navigator!!.getStringResource(R.string.ok_text)
                                     , null
-                                    , false, {
+                                    , false, null, {
                             }, {
-                            }, {
-                                // Runs only from the third callback given to the non-cancelable
-                                // dialog, so the thumbnail URL is delivered after the user closes
-                                // the alert rather than when the response arrives.
+                                // Runs from OK on the non-cancelable dialog, so the thumbnail URL
+                                // is delivered after the user closes the alert rather than when
+                                // the response arrives.
                                 navigator!!.documentResponse(it.data?.userDocument?.documentThumbUrl)
                             })
                         }
