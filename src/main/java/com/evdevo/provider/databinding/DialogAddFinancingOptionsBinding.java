@@ -1,0 +1,80 @@
+package com.evdevo.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evdevo.provider.R;
+
+public abstract class DialogAddFinancingOptionsBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnSave;
+
+  @NonNull
+  public final AppCompatEditText etDf;
+
+  @NonNull
+  public final AppCompatEditText etMiniLonAmount;
+
+  @NonNull
+  public final AppCompatEditText etPaymentFactor;
+
+  @NonNull
+  public final AppCompatEditText etTerms;
+
+  @NonNull
+  public final AppCompatEditText etTitle;
+
+  protected DialogAddFinancingOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnSave, AppCompatEditText etDf, AppCompatEditText etMiniLonAmount,
+      AppCompatEditText etPaymentFactor, AppCompatEditText etTerms, AppCompatEditText etTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
+    this.etDf = etDf;
+    this.etMiniLonAmount = etMiniLonAmount;
+    this.etPaymentFactor = etPaymentFactor;
+    this.etTerms = etTerms;
+    this.etTitle = etTitle;
+  }
+
+  @NonNull
+  public static DialogAddFinancingOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAddFinancingOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogAddFinancingOptionsBinding>inflateInternal(inflater, R.layout.dialog_add_financing_options, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAddFinancingOptionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAddFinancingOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogAddFinancingOptionsBinding>inflateInternal(inflater, R.layout.dialog_add_financing_options, null, false, component);
+  }
+
+  public static DialogAddFinancingOptionsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAddFinancingOptionsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogAddFinancingOptionsBinding)bind(component, view, R.layout.dialog_add_financing_options);
+  }
+}
