@@ -32,7 +32,7 @@ class AddMaterialListActivity: Hilt_AddMaterialListActivity<ActivityAddMaterialL
         return R.layout.activity_add_material_list
     }
 
-    override val viewModel: AddMaterialListViewModel by viewModels<AddMaterialListViewModel>()
+    override fun getViewModel(): AddMaterialListViewModel = viewModels<AddMaterialListViewModel>().value
 
     private lateinit var addMaterialListAdapter: AddMaterialListAdapter
     private lateinit var otherMaterialListAdapter:AddMaterialListAdapter
@@ -115,9 +115,9 @@ class AddMaterialListActivity: Hilt_AddMaterialListActivity<ActivityAddMaterialL
                         message = getStringResource(R.string.delete_material),
                         positiveButton = getStringResource(R.string.yes),
                         negativeButton = getStringResource(R.string.cancel),
-                        positveClick = {
+                        leftClick = {
                         },
-                        negativeClick = {
+                        rightClick = {
                             viewModel.deleteMaterial(viewModel.otherMaterialList[it].id!!)
                         }
                     );

@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.BookResponseData
 import com.evdevo.provider.data.CountryCodeBean
 import com.evdevo.provider.data.CustomerSearchBean
@@ -68,7 +69,7 @@ class BookNowFragment :
     Hilt_BookNowFragment<ActivityBookNowBinding, BookNowViewModel>(),
     BookNowNavigator, TimePickerDialog.OnTimeSetListener {
     lateinit var dialog: BottomSheetDialog
-    override val viewModel: BookNowViewModel by viewModels()
+    override fun getViewModel(): BookNowViewModel = viewModels<BookNowViewModel>().value
     lateinit var selectedLineItemListAdapter: SelectedLineItemListAdapter
     private lateinit var customerListAdapter: CustomerListAdapter
 
@@ -1868,8 +1869,8 @@ class BookNowFragment :
     override fun alreadyBooked(msg: String) {
         with(requireContext()) {
             DialogUtil.showAlertDialog(this,getStringResource(R.string.alert),msg,
-                positiveBtnText = getStringResource(R.string.ok_text),
-                positiveClick = {
+                okButtonText = getStringResource(R.string.ok_text),
+                onPositiveClick = {
                     onBackClick()
                 })
 
@@ -1892,9 +1893,9 @@ class BookNowFragment :
              bottomSheetDialogOneButton(message)
         }else{
             val locationMsg = getString(R.string.book_now_booked)
-            openMessageBottomSheetDialog(locationMsg, "", isCancelable = true){
+            openMessageBottomSheetDialog(locationMsg, "", isCancelable = true, onOkButtonClick = {
                 (activity as DashboardActivity).replaceFragment(HomeFragment())
-            }
+            })
         }
     }
 

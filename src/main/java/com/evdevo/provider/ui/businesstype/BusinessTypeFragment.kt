@@ -60,7 +60,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
 
     var comingFromSelectOwnership = false
     private var restrictChanges = false
-    override val viewModel: BusinessTypeViewModel by viewModels()
+    override fun getViewModel(): BusinessTypeViewModel = viewModels<BusinessTypeViewModel>().value
     private var type: String = ""
 
     override fun getBindingVariable(): Int = 23
@@ -523,8 +523,8 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
                 null,
                 getStringResource(R.string.ok_text),
                 null,
-                isSingleButtonAlert = false,
-                clickOnYesButton = {
+                isCancelable = false,
+                onPositiveClick = {
                 })
         }
     }
@@ -567,8 +567,8 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
                 null,
                 getStringResource(R.string.ok_text),
                 null,
-                isSingleButtonAlert = false,
-                clickOnYesButton = {
+                isCancelable = false,
+                onPositiveClick = {
                 })
         }
     }

@@ -57,11 +57,11 @@ import org.json.JSONObject
 @AndroidEntryPoint
 class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, DashboardViewModel>(), DashboardNavigator {
 
-    override val bindingVariable: Int get() = 36
+    override fun getBindingVariable(): Int = 36
 
-    override val layoutId: Int get() = R.layout.activity_dashboard
+    override fun getLayoutId(): Int = R.layout.activity_dashboard
 
-    override val viewModel: DashboardViewModel by viewModels()
+    override fun getViewModel(): DashboardViewModel = viewModels<DashboardViewModel>().value
 
     /**
      * Holds the FROM extra so onBackPressed can tell a customer-search launch apart.
@@ -440,10 +440,10 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
         val negativeText = getStringResource(R.string.cancel)
         // The dialog cannot be dismissed by tapping outside it, and Cancel does nothing. Only the
         // positive button calls the logout API.
-        showAlertDialog(title, message, negativeText, positiveText, isCancelable = false,
-            positiveBlock = {
+        showAlertDialog(title, message, negativeText, positiveText, cancelable = false,
+            onPositiveClick = {
                 viewModel.callLogoutAPI()
-            }, negativeBlock = {
+            }, onNegativeClick = {
 
             })
     }

@@ -29,7 +29,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding,
     EditProfileNavigator, ImagePickerResult {
 
 
-    private val viewModel: EditProfileViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: EditProfileViewModel by viewModels()
     override fun getViewModel(): EditProfileViewModel {
         return viewModel
     }

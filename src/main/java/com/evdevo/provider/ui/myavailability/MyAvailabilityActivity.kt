@@ -38,7 +38,7 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
     private lateinit var c: Calendar
     private lateinit var timeSlotAdapter: TimeSlotAdapter
     lateinit var dialog: BottomSheetDialog
-    private val viewModel: MyAvailabilityViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: MyAvailabilityViewModel by viewModels()
     private var gridLayoutManager: GridLayoutManager? = null
     private var linearLayoutManager: LinearLayoutManager? = null
     private val daysApproveList = ArrayList<Days>()
@@ -142,8 +142,8 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
                         this@MyAvailabilityActivity,
                         getStringResource(R.string.alert),
                         getStringResource(R.string.blocked_by_admin),
-                        positiveText = getStringResource(R.string.ok_text),
-                        cancelable = false
+                        okButtonText = getStringResource(R.string.ok_text),
+                        isCancelable = false
                     )
                 }
 
@@ -356,8 +356,8 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
                     this@MyAvailabilityActivity,
                     getStringResource(R.string.alert),
                     getStringResource(R.string.blocked_by_admin),
-                    positiveText = getStringResource(R.string.ok_text),
-                    cancelable = false
+                    okButtonText = getStringResource(R.string.ok_text),
+                    isCancelable = false
                 )
             } else {
                 val intent = Intent(this, SelectBlockDay::class.java)

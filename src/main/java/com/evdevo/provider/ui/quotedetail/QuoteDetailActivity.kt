@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding, QuoteDetailViewModel>(),
     QuoteDetailNavigator {
-    override val viewModel: QuoteDetailViewModel by viewModels()
+    override fun getViewModel(): QuoteDetailViewModel = viewModels<QuoteDetailViewModel>().value
     private var newQuoteAdapter: NewQuoteAdapter? = null
     private var equipmentItemAdapter: OptionItemAdapter? = null
     private var adapterForLineItems: LineItemsInQuoteDetailAdapter? = null
@@ -801,7 +801,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
                     if (count == 0) {
                         // showTitle and heading are set on the beans themselves, so the same
                         // objects stay flagged wherever else they are shown.
-                        discount.showTitle = true
+                        discount.isShowTitle = true
                         discount.heading =
                             getStringResource(R.string.admin_discount_applied)
                         count++
@@ -813,7 +813,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
             if (viewModel.submittedQuoteDetailResponse?.data?.discountList != null) {
                 viewModel.submittedQuoteDetailResponse?.data?.discountList!!.forEachIndexed { index, bean ->
                     if (index == 0) {
-                        bean.showTitle = true
+                        bean.isShowTitle = true
                         bean.heading =
                             getStringResource(R.string.provider_discount_applied)
                     }
@@ -937,7 +937,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
                     var count = 0
                     optionItem.discount_list!!.forEach { discount ->
                         if (count == 0) {
-                            discount.showTitle = true
+                            discount.isShowTitle = true
                             discount.heading = getStringResource(R.string.admin_discount_applied)
                             count++
                         }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewModel>(), SplashNavigator {
 
-    private val viewModel: SplashViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: SplashViewModel by viewModels()
 
     override fun getViewModel(): SplashViewModel {
         return viewModel
@@ -115,10 +115,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
                 DialogUtil.showAlertDialog(
                     context = this@SplashActivity,
                     title = "",
-                    msg = getStringResource(R.string.draw_over_permission),
-                    btnRight = getStringResource(R.string.allow),
+                    message = getStringResource(R.string.draw_over_permission),
+                    okButtonText = getStringResource(R.string.allow),
                     isCancelable = false,
-                    onClickRightButton = {
+                    onPositiveClick = {
                         val intent = Intent(
                             Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                             Uri.parse("package:$packageName")

@@ -35,7 +35,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, ViewReportViewModel>(),
     ViewReportNavigator, DatePickerDialog.OnDateSetListener {
-    override val viewModel: ViewReportViewModel by viewModels()
+    override fun getViewModel(): ViewReportViewModel = viewModels<ViewReportViewModel>().value
     private var comingFromStart = false
     private var cal: Calendar = Calendar.getInstance()
     /**
@@ -188,8 +188,8 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
         openMessageBottomSheetDialog(
             "",
             "Report is used for proof of income for your financial reasons. This report should not be used for tax purposes. Annually you will receive proper completed tax records.",
-            null, false, true, false
-        ) { }
+            null, false, true, isCancelable = false
+        )
 
     }
 
@@ -351,8 +351,8 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
                 requireContext(),
                 getStringResource(R.string.alert),
                 message = getStringResource(R.string.no_report_found),
-                positiveBtnText = getStringResource(R.string.ok_text),
-                buttonCallBack = {})
+                okButtonText = getStringResource(R.string.ok_text),
+                onPositiveClick = {})
         }
 
     }
