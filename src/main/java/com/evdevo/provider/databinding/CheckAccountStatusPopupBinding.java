@@ -3,11 +3,11 @@ package com.evdevo.provider.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,10 +18,10 @@ public abstract class CheckAccountStatusPopupBinding extends ViewDataBinding {
   public final AppCompatButton buttonOk;
 
   @NonNull
-  public final AppCompatTextView topText;
+  public final TextView topText;
 
   protected CheckAccountStatusPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton buttonOk, AppCompatTextView topText) {
+      AppCompatButton buttonOk, TextView topText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonOk = buttonOk;
     this.topText = topText;

@@ -3,25 +3,25 @@ package com.evdevo.provider.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.evdevo.provider.R;
 
 public final class ContentMainBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final FrameLayout rootView;
 
-  private ContentMainBinding(@NonNull ConstraintLayout rootView) {
+  private ContentMainBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -45,6 +45,6 @@ public final class ContentMainBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ContentMainBinding((ConstraintLayout) rootView);
+    return new ContentMainBinding((FrameLayout) rootView);
   }
 }

@@ -18,7 +18,7 @@ public class DialogAddEquipmentBindingImpl extends DialogAddEquipmentBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_save, 1);
-        sViewsWithIds.put(R.id.etDescription, 2);
+        sViewsWithIds.put(R.id.et_description, 2);
         sViewsWithIds.put(R.id.et_enter_cost, 3);
         sViewsWithIds.put(R.id.et_title, 4);
         sViewsWithIds.put(R.id.img_user, 5);

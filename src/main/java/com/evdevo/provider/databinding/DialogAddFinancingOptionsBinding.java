@@ -3,11 +3,11 @@ package com.evdevo.provider.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,23 +18,23 @@ public abstract class DialogAddFinancingOptionsBinding extends ViewDataBinding {
   public final AppCompatButton btnSave;
 
   @NonNull
-  public final AppCompatEditText etDf;
+  public final EditText etDf;
 
   @NonNull
-  public final AppCompatEditText etMiniLonAmount;
+  public final EditText etMiniLonAmount;
 
   @NonNull
-  public final AppCompatEditText etPaymentFactor;
+  public final EditText etPaymentFactor;
 
   @NonNull
-  public final AppCompatEditText etTerms;
+  public final EditText etTerms;
 
   @NonNull
-  public final AppCompatEditText etTitle;
+  public final EditText etTitle;
 
   protected DialogAddFinancingOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnSave, AppCompatEditText etDf, AppCompatEditText etMiniLonAmount,
-      AppCompatEditText etPaymentFactor, AppCompatEditText etTerms, AppCompatEditText etTitle) {
+      AppCompatButton btnSave, EditText etDf, EditText etMiniLonAmount, EditText etPaymentFactor,
+      EditText etTerms, EditText etTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.etDf = etDf;

@@ -34,11 +34,11 @@ public class DialogAddFinancingOptionsBindingImpl extends DialogAddFinancingOpti
     private DialogAddFinancingOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,7 +17,7 @@ public class DialogServiceWarningBindingImpl extends DialogServiceWarningBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.scrollView, 1);
+        sViewsWithIds.put(R.id.scroll_view, 1);
         sViewsWithIds.put(R.id.text_heading, 2);
         sViewsWithIds.put(R.id.text_warning, 3);
     }

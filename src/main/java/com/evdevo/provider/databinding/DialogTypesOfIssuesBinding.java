@@ -3,10 +3,10 @@ package com.evdevo.provider.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +15,7 @@ import com.evdevo.provider.R;
 
 public abstract class DialogTypesOfIssuesBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView tvTypeOfIssue;
+  public final TextView tvTypeOfIssue;
 
   @NonNull
   public final RecyclerView typeOfIssue;
@@ -24,7 +24,7 @@ public abstract class DialogTypesOfIssuesBinding extends ViewDataBinding {
   public final View viewOne;
 
   protected DialogTypesOfIssuesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvTypeOfIssue, RecyclerView typeOfIssue, View viewOne) {
+      TextView tvTypeOfIssue, RecyclerView typeOfIssue, View viewOne) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTypeOfIssue = tvTypeOfIssue;
     this.typeOfIssue = typeOfIssue;

@@ -30,7 +30,7 @@ public class DialogTypesOfIssuesBindingImpl extends DialogTypesOfIssuesBinding  
     }
     private DialogTypesOfIssuesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.view.View) bindings[3]
             );

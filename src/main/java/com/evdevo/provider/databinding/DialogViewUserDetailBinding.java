@@ -32,15 +32,14 @@ public abstract class DialogViewUserDetailBinding extends ViewDataBinding {
   public final AppCompatTextView txtCustomerName;
 
   @NonNull
-  public final AppCompatTextView viewCall;
+  public final View viewCall;
 
   @NonNull
-  public final AppCompatTextView viewMsg;
+  public final View viewMsg;
 
   protected DialogViewUserDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton btnBookNow, AppCompatImageView imgUserProfile, AppCompatRatingBar ratingBar,
-      AppCompatTextView tvMobileNo, AppCompatTextView txtCustomerName, AppCompatTextView viewCall,
-      AppCompatTextView viewMsg) {
+      AppCompatTextView tvMobileNo, AppCompatTextView txtCustomerName, View viewCall, View viewMsg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBookNow = btnBookNow;
     this.imgUserProfile = imgUserProfile;

@@ -17,7 +17,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.checkBox, 1);
+        sViewsWithIds.put(R.id.checkbox, 1);
         sViewsWithIds.put(R.id.tvAddress, 2);
         sViewsWithIds.put(R.id.tv_address_name, 3);
         sViewsWithIds.put(R.id.tv_delete, 4);

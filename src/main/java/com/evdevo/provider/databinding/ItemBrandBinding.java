@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -26,10 +26,10 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
   public final ConstraintLayout mainConstraint;
 
   @NonNull
-  public final AppCompatTextView tvReset;
+  public final TextView tvReset;
 
   @NonNull
-  public final AppCompatTextView tvType;
+  public final TextView tvType;
 
   @NonNull
   public final View viewLine;
@@ -39,8 +39,8 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
 
   protected ItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout brandOpLayoutMain, AppCompatImageView ivDownArrow,
-      ConstraintLayout mainConstraint, AppCompatTextView tvReset, AppCompatTextView tvType,
-      View viewLine, View viewStart) {
+      ConstraintLayout mainConstraint, TextView tvReset, TextView tvType, View viewLine,
+      View viewStart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.brandOpLayoutMain = brandOpLayoutMain;
     this.ivDownArrow = ivDownArrow;

@@ -22,12 +22,12 @@ public class ItemBrandBindingImpl extends ItemBrandBinding  {
         sViewsWithIds.put(R.id.main_constraint, 3);
         sViewsWithIds.put(R.id.tv_reset, 4);
         sViewsWithIds.put(R.id.tv_type, 5);
-        sViewsWithIds.put(R.id.viewLine, 6);
+        sViewsWithIds.put(R.id.view_line, 6);
         sViewsWithIds.put(R.id.view_start, 7);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemBrandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -37,12 +37,12 @@ public class ItemBrandBindingImpl extends ItemBrandBinding  {
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

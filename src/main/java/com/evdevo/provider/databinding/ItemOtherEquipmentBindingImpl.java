@@ -26,7 +26,7 @@ public class ItemOtherEquipmentBindingImpl extends ItemOtherEquipmentBinding  {
         sViewsWithIds.put(R.id.guidelineStart, 7);
         sViewsWithIds.put(R.id.rv_option_item, 8);
         sViewsWithIds.put(R.id.tv_option_heading, 9);
-        sViewsWithIds.put(R.id.viewLine, 10);
+        sViewsWithIds.put(R.id.view_line, 10);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class ItemProviderBindingImpl extends ItemProviderBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.checkBox, 1);
+        sViewsWithIds.put(R.id.checkbox, 1);
         sViewsWithIds.put(R.id.rating_bar, 2);
         sViewsWithIds.put(R.id.rounded_user_image, 3);
         sViewsWithIds.put(R.id.tvProviderName, 4);

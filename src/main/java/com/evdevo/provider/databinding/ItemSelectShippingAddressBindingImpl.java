@@ -17,7 +17,7 @@ public class ItemSelectShippingAddressBindingImpl extends ItemSelectShippingAddr
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.checkBox, 1);
+        sViewsWithIds.put(R.id.checkbox, 1);
         sViewsWithIds.put(R.id.endGuideline, 2);
         sViewsWithIds.put(R.id.img_delete, 3);
         sViewsWithIds.put(R.id.startGuideline, 4);
