@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -67,10 +66,12 @@ public abstract class ActivityAddNoteBinding extends ViewDataBinding {
   @Bindable
   protected AddNoteViewModel mAddNoteVM;
 
-  @Bindable
-  protected LifecycleOwner mLifecycleOwner;
-
-  protected ActivityAddNoteBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrier, AppCompatButton btnReminder, AppCompatButton buttonSave, TextInputLayout descriptionInput, TextInputEditText etDescription, TextInputEditText etTitle, View firstView, Guideline guidelineLeft, Guideline guidelineRight, NoInternetDataLayoutBinding noInternet, TextInputLayout titleInput, CommonToolbarBinding toolBar, AppCompatTextView tvEdit, AppCompatTextView tvTime) {
+  protected ActivityAddNoteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Barrier barrier, AppCompatButton btnReminder, AppCompatButton buttonSave,
+      TextInputLayout descriptionInput, TextInputEditText etDescription, TextInputEditText etTitle,
+      View firstView, Guideline guidelineLeft, Guideline guidelineRight,
+      NoInternetDataLayoutBinding noInternet, TextInputLayout titleInput,
+      CommonToolbarBinding toolBar, AppCompatTextView tvEdit, AppCompatTextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.btnReminder = btnReminder;
@@ -93,13 +94,6 @@ public abstract class ActivityAddNoteBinding extends ViewDataBinding {
   @Nullable
   public AddNoteViewModel getAddNoteVM() {
     return mAddNoteVM;
-  }
-
-  public abstract void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   @NonNull

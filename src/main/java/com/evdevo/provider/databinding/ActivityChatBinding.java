@@ -70,7 +70,12 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   @Bindable
   protected ChatViewModel mChatVm;
 
-  protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvUserProfile, AppCompatEditText etMessage, AppCompatImageView imgAttach, AppCompatImageView imgBack, ShapeableImageView ivMedicalStatus, AppCompatImageView ivSend, AppCompatImageView ivUser, ProgressBar progessBar, RecyclerView rvChat, AppCompatTextView tvNoRecord, AppCompatTextView txtDesignation, AppCompatTextView txtUserName, View viewBottom, View viewTop, View viewUpper) {
+  protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cvUserProfile, AppCompatEditText etMessage, AppCompatImageView imgAttach,
+      AppCompatImageView imgBack, ShapeableImageView ivMedicalStatus, AppCompatImageView ivSend,
+      AppCompatImageView ivUser, ProgressBar progessBar, RecyclerView rvChat,
+      AppCompatTextView tvNoRecord, AppCompatTextView txtDesignation,
+      AppCompatTextView txtUserName, View viewBottom, View viewTop, View viewUpper) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvUserProfile = cvUserProfile;
     this.etMessage = etMessage;

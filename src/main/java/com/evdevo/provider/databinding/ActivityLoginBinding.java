@@ -86,7 +86,14 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Bindable
   protected LoginViewModel mLoginVM;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton buttonLogin, AppCompatEditText etEmail, TextInputEditText etPassword, Group groupFacebook, Guideline guidelineLeft, Guideline guidelineRight, AppCompatImageView ivFacebook, AppCompatImageView ivFullName, AppCompatImageView logoIV, AppCompatImageView passwordIV, TextInputLayout passwordInputLayout, AppCompatTextView tittle2TV, AppCompatTextView tittleTV, AppCompatTextView tvDontHaveAccount, AppCompatTextView tvFacebook, AppCompatTextView tvForgotPassword, AppCompatTextView tvRegister, View view, View view2, View viewCenterLine) {
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton buttonLogin, AppCompatEditText etEmail, TextInputEditText etPassword,
+      Group groupFacebook, Guideline guidelineLeft, Guideline guidelineRight,
+      AppCompatImageView ivFacebook, AppCompatImageView ivFullName, AppCompatImageView logoIV,
+      AppCompatImageView passwordIV, TextInputLayout passwordInputLayout,
+      AppCompatTextView tittle2TV, AppCompatTextView tittleTV, AppCompatTextView tvDontHaveAccount,
+      AppCompatTextView tvFacebook, AppCompatTextView tvForgotPassword,
+      AppCompatTextView tvRegister, View view, View view2, View viewCenterLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonLogin = buttonLogin;
     this.etEmail = etEmail;

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdevo.provider.R;
@@ -62,10 +61,12 @@ public abstract class ActivityOptionsBinding extends ViewDataBinding {
   @Bindable
   protected OptionsViewModel mOptionsVM;
 
-  @Bindable
-  protected LifecycleOwner mLifecycleOwner;
-
-  protected ActivityOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnNext, AppCompatButton btnQuote, AppCompatButton btnQuoteNext, Guideline guidelineEnd, Guideline guidelineStart, AppCompatImageView nextIV, AppCompatImageView previousIV, AppCompatTextView quoteTV, RecyclerView rvEquipment, CommonToolbarBinding toolbar, AppCompatTextView tvNoRecord, AppCompatTextView tvSelectItem, AppCompatTextView tvTextRupee) {
+  protected ActivityOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnNext, AppCompatButton btnQuote, AppCompatButton btnQuoteNext,
+      Guideline guidelineEnd, Guideline guidelineStart, AppCompatImageView nextIV,
+      AppCompatImageView previousIV, AppCompatTextView quoteTV, RecyclerView rvEquipment,
+      CommonToolbarBinding toolbar, AppCompatTextView tvNoRecord, AppCompatTextView tvSelectItem,
+      AppCompatTextView tvTextRupee) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.btnQuote = btnQuote;
@@ -87,13 +88,6 @@ public abstract class ActivityOptionsBinding extends ViewDataBinding {
   @Nullable
   public OptionsViewModel getOptionsVM() {
     return mOptionsVM;
-  }
-
-  public abstract void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   @NonNull

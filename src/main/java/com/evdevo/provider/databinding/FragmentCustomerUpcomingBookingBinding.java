@@ -29,7 +29,9 @@ public abstract class FragmentCustomerUpcomingBookingBinding extends ViewDataBin
   @Bindable
   protected UpComingViewModel mUpcomingBookingVM;
 
-  protected FragmentCustomerUpcomingBookingBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, RecyclerView rvUpcomingBooking, AppCompatTextView tvNoRecord) {
+  protected FragmentCustomerUpcomingBookingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ProgressBar progressBar, RecyclerView rvUpcomingBooking,
+      AppCompatTextView tvNoRecord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
     this.rvUpcomingBooking = rvUpcomingBooking;
