@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.Address
 import com.evdevo.provider.data.CountryAPIResponse
 import com.evdevo.provider.databinding.ActivityEditAddressBinding
@@ -246,7 +247,7 @@ class EditAddressActivity :
             getString(R.string.country),
             getString(R.string.add),
             getString(R.string.clear),
-            onItemSelected = {
+            clickOnState = {
                 viewDataBinding.etCountry.setText(it.name)
                 viewModel.addressBean.value?.countryId = it.id
                 viewModel.addressBean.value?.country = it.copy()
@@ -255,9 +256,9 @@ class EditAddressActivity :
 
                 viewModel.callStateAPI(it.id!!)
             },
-            onAddedClicked = {
+            cancelButtonClicked = {
             },
-            onRemoveClicked = {
+            clickOnClear = {
             },
             selectedPosition = 0,
         )

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.Days
 import com.evdevo.provider.data.LoginBean
 import com.evdevo.provider.data.SlotAPIResponse
@@ -48,7 +49,7 @@ import java.util.Calendar
 @AndroidEntryPoint
 class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilityBinding, MyAvailabilityViewModel>(),
     MyAvailabilityNavigator {
-    override val viewModel: MyAvailabilityViewModel by viewModels()
+    override fun getViewModel(): MyAvailabilityViewModel = viewModels<MyAvailabilityViewModel>().value
     internal lateinit var timeSlotAdapter: TimeSlotAdapter
     private var linearLayoutManager: LinearLayoutManager? = null
     private var gridLayoutManager: GridLayoutManager? = null
@@ -104,13 +105,13 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
         )
         // A null restriction flag is treated the same as unrestricted, so the editable spinner is
         // used. Only a flag of 1 locks the choice.
-        if (loginBean?.providerModel?.isAutoApproveBookingRestrict() != null) {
+        if (loginBean?.providerModel?.isAutoApproveBookingRestrict != null) {
             val userData = AppPreference.getValue(PreferenceKeys.USER_DATA)
             val loginBean = GsonBuilder().create().fromJson(
                 userData,
                 LoginBean::class.java
             )
-            if (loginBean?.providerModel?.isAutoApproveBookingRestrict() == 1) {
+            if (loginBean?.providerModel?.isAutoApproveBookingRestrict == 1) {
 
                 (viewDataBinding!!.spDays).hide()
                 viewDataBinding!!.automaticBookingText.setHint(getString(R.string.select_auto_approve_booking))
@@ -144,13 +145,13 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
                 userData,
                 LoginBean::class.java
             )
-            if (loginBean?.providerModel?.isAutoApproveBookingRestrict() != null) {
+            if (loginBean?.providerModel?.isAutoApproveBookingRestrict != null) {
                 val userData = AppPreference.getValue(PreferenceKeys.USER_DATA)
                 val loginBean = GsonBuilder().create().fromJson(
                     userData,
                     LoginBean::class.java
                 )
-                if (loginBean?.providerModel?.isAutoApproveBookingRestrict() == 1) {
+                if (loginBean?.providerModel?.isAutoApproveBookingRestrict == 1) {
                     DialogUtil.showAlertDialog(
                         requireContext(),
                         getStringResource(R.string.alert),
@@ -342,13 +343,13 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
         )
         // Same rule as auto-approve: a null flag allows time off, and only 1 blocks it with an
         // alert.
-        if (loginBean?.providerModel?.isTimeOffRestrict() != null) {
+        if (loginBean?.providerModel?.isTimeOffRestrict != null) {
             val userData = AppPreference.getValue(PreferenceKeys.USER_DATA)
             val loginBean = GsonBuilder().create().fromJson(
                 userData,
                 LoginBean::class.java
             )
-            if (loginBean?.providerModel?.isTimeOffRestrict() == 1) {
+            if (loginBean?.providerModel?.isTimeOffRestrict == 1) {
                 DialogUtil.showAlertDialog(
                     requireContext(),
                     getStringResource(R.string.alert),

@@ -32,7 +32,7 @@ class ReportAnIssueDetailActivity : Hilt_ReportAnIssueDetailActivity<FragmentRep
     ReportAnIssueDetailNavigator, ImagePickerResult {
     lateinit var typeOfIssueAdapter: TypeOfIssueAdapter
     var imageDataArrayList: ArrayList<MediaResponse> = ArrayList()
-    private val viewModel: ReportAnIssueDetailViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: ReportAnIssueDetailViewModel by viewModels()
     /**
      * Alias for the activity, used inside click lambdas where this would mean the listener.
      */
@@ -41,8 +41,8 @@ class ReportAnIssueDetailActivity : Hilt_ReportAnIssueDetailActivity<FragmentRep
         return R.layout.fragment_report_an_issue
     }
 
-    override val bindingVariable: Int
-        get() = 104
+    override fun getBindingVariable(): Int
+        = 104
 
     override fun getViewModel(): ReportAnIssueDetailViewModel {
         return viewModel
@@ -220,7 +220,7 @@ class ReportAnIssueDetailActivity : Hilt_ReportAnIssueDetailActivity<FragmentRep
         } else {
             showAlertDialog(
                 getStringResource(R.string.alert), getStringResource(R.string.file_size),
-                positiveButton = getStringResource(R.string.ok_text),
+                okText = getStringResource(R.string.ok_text),
                 cancelable = false
             )
         }
@@ -238,8 +238,8 @@ class ReportAnIssueDetailActivity : Hilt_ReportAnIssueDetailActivity<FragmentRep
             val okBtnDesc = getStringResource(R.string.ok_text)
             DialogUtil.showAlertDialog(
                 this, title, desc,
-                positiveButton = okBtnDesc,
-                cancelable = false
+                okButtonText = okBtnDesc,
+                isCancelable = false
             )
 
         }

@@ -57,13 +57,13 @@ class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, Send
     var equipmentItemAdapter: OptionItemAdapter? = null
     var lineItemAdapter: LineAdapter? = null
 
-    override val bindingVariable: Int
-        get() = 114
+    override fun getBindingVariable(): Int
+        = 114
 
-    override val layoutId: Int
-        get() = R.layout.activity_send_quote
+    override fun getLayoutId(): Int
+        = R.layout.activity_send_quote
 
-    private val viewModel: SendQuoteViewModel by viewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: SendQuoteViewModel by viewModels()
 
     override fun getViewModel(): SendQuoteViewModel {
         return viewModel
@@ -860,7 +860,7 @@ class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, Send
             getStringResource(R.string.ok_text),
             null,
             false,
-            clickFail = {
+            onPositiveClick = {
                 val intent = Intent(this@SendQuoteActivity, DashboardActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)

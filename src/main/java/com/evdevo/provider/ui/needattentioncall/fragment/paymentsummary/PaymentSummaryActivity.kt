@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
+import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.data.DiscountBean
 import com.evdevo.provider.databinding.ActivityPaymentSummaryBinding
@@ -38,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummaryBinding, PaymentSummaryViewModel>(),
     PaymentSummaryNavigator {
 
-    override val viewModel: PaymentSummaryViewModel by viewModels()
+    override fun getViewModel(): PaymentSummaryViewModel = viewModels<PaymentSummaryViewModel>().value
     private lateinit var lineItemAdapter: LineItemAdapter
     var equipmentItemAdapter: OptionItemAdapter? = null
     var newQuoteAdapter: NewQuoteAdapter? = null
@@ -487,7 +488,7 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
                     if (isAdminAppliedOptionsHeadingApplied) {
                         // Sets the heading on the shared DiscountBean itself, so the flag stays on
                         // that object after this call.
-                        it.showTitle = true
+                        it.isShowTitle = true
                         it.heading = getStringResource(R.string.admin_discount_applied)
                         isAdminAppliedOptionsHeadingApplied = false
                     }
@@ -497,7 +498,7 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
 
             viewModel.bookingBean.value?.discountList?.forEach {
                 if (isOptionHeadingApplied) {
-                    it.showTitle = true
+                    it.isShowTitle = true
                     it.heading = getStringResource(R.string.provider_discount_applied)
                 }
                 providerDiscountList.add(it)
@@ -609,7 +610,7 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
                     // which is given discount_list, sees it too.
                     optionItem.discount_list.forEach {
                         if (isOptionHeadingApplied) {
-                            it.showTitle = true
+                            it.isShowTitle = true
                             it.heading = getStringResource(R.string.admin_discount_applied)
                             isOptionHeadingApplied = false
                         }
