@@ -1,0 +1,32 @@
+package com.evdevo.provider.host
+
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import stubs.server.StubServer
+import java.nio.file.Paths
+
+/**
+ * Robolectric, with the local stand-in server kept outside the sandbox: its classes (Jetty, the socket.io server) are
+ * loaded once, as they would run beside the device, not instrumented as app code.
+ */
+class LocalServerRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod?): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquirePackage("stubs.server")
+            .doNotAcquirePackage("org.eclipse.jetty")
+            .doNotAcquirePackage("io.socket.engineio.server")
+            .doNotAcquirePackage("io.socket.socketio.server")
+            .doNotAcquirePackage("jakarta.servlet")
+            .build()
+}
+
+/** Starts the local server on a free port with a seed (the README's by default) and points the app at it. */
+object LocalServer {
+    fun start(seed: String = System.getProperty("provider.seed", "../stubs/server/seed.json")): StubServer =
+        StubServer.start(0, Paths.get(seed)).also {
+            System.setProperty("provider.baseUrl", it.baseUrl())
+            System.setProperty("provider.socketUrl", it.socketUrl())
+            System.setProperty("provider.weatherUrl", it.weatherUrl())
+        }
+}
