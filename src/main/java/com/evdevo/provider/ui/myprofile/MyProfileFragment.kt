@@ -49,8 +49,8 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding, MyProfileViewMo
             )
         )
         viewDataBinding!!.toolbar.ivRight.visibility = View.VISIBLE
-        viewDataBinding?.toolbar?.ivMenu?.let { show(it) }
-        viewDataBinding?.toolbar?.backIV?.let { hide(it) }
+        viewDataBinding?.toolbar?.ivMenu?.show()
+        viewDataBinding?.toolbar?.backIV?.hide()
         // This cast throws if the fragment is hosted by any activity other than DashboardActivity.
         // The same applies to every cast below.
         viewDataBinding?.toolbar?.ivMenu?.setOnClickListener {
