@@ -238,9 +238,7 @@ private fun init(app: MyApplication) {
                     jsonObject.put("userId",(GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.id) )
                     jsonObject.put(
                         "name",
-                        (setStringNullOrBlank(GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.firstName) + " " +  setStringNullOrBlank(
-                            GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.lastName
-                        ))
+                        (GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.firstName.setStringNullOrBlank() + " " +  GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.lastName.setStringNullOrBlank())
                     )
                     jsonObject.put(
                         "userImage",

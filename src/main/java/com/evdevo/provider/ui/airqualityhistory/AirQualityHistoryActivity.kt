@@ -48,15 +48,15 @@ class AirQualityHistoryActivity :
         viewDataBinding?.toolbar?.tvTitle?.setText(getStringResource(R.string.air_quality_history))
         initializeAdapter()
         // Both extras must be present. A missing startTime or endTime throws here.
-        viewModel.setStartTime(extras?.getString("startTime")!!)
-        viewModel.setEndTime(extras.getString("endTime")!!)
+        viewModel.startTime = extras?.getString("startTime")!!
+        viewModel.endTime = extras.getString("endTime")!!
 
         // First page: page size 10 and an empty page token.
         viewModel.callAirQualityHistoryAPI(
             AppPreference.getValue(PreferenceKeys.CURR_LATITUDE).toDouble(),
             AppPreference.getValue(PreferenceKeys.CURR_LONGITUDE).toDouble(),
-            viewModel.getStartTime(),
-            viewModel.getEndTime(),
+            viewModel.startTime,
+            viewModel.endTime,
             10,
             "",
             resources.getString(R.string.api_key)
@@ -69,7 +69,7 @@ class AirQualityHistoryActivity :
             )
         )
 
-        viewModel.getHoursInfoList().clear()
+        viewModel.hoursInfoList.clear()
         airQualityHistoryAdapter.notifyDataSetChanged()
 
     }
@@ -79,7 +79,7 @@ class AirQualityHistoryActivity :
         viewDataBinding?.rvHistory?.setLayoutManager(layoutManager)
         airQualityHistoryAdapter = AirQualityHistoryAdapter(
             this,
-            viewModel.getHoursInfoList(),
+            viewModel.hoursInfoList,
             { orderId, bean -> }
         )
         viewDataBinding?.rvHistory?.setAdapter(airQualityHistoryAdapter)
@@ -94,7 +94,7 @@ class AirQualityHistoryActivity :
                 // position 6 of 10 items gives 4 + 6 >= 10. A negative first position means
                 // nothing is laid out. The loading flag and an empty token stop repeat requests
                 // and requests past the final page.
-                if (!viewModel.isLoading() && (visibleItemCount + pastVisiblesItems >= totalItemCount && pastVisiblesItems >= 0) && !viewModel.getNextPageToken().isNullOrEmpty()) {
+                if (!viewModel.isLoading && (visibleItemCount + pastVisiblesItems >= totalItemCount && pastVisiblesItems >= 0) && !viewModel.nextPageToken.isNullOrEmpty()) {
                     loadMoreItems()
                 }
             }
@@ -104,15 +104,15 @@ class AirQualityHistoryActivity :
     fun loadMoreItems() {
         // Set before the request so that scroll events arriving in the meantime don't request the
         // same page again.
-        viewModel.setLoading(true)
+        viewModel.isLoading = true
 
         viewModel.callAirQualityHistoryAPI(
             AppPreference.getValue(PreferenceKeys.CURR_LATITUDE).toDouble(),
             AppPreference.getValue(PreferenceKeys.CURR_LONGITUDE).toDouble(),
-            viewModel.getStartTime(),
-            viewModel.getEndTime(),
+            viewModel.startTime,
+            viewModel.endTime,
             10,
-            viewModel.getNextPageToken(),
+            viewModel.nextPageToken,
             resources.getString(R.string.api_key)
         )
     }
@@ -128,13 +128,13 @@ class AirQualityHistoryActivity :
     override fun onAirQualityApiResponse(response: AirQualityHistoryAPIResponse) {
 
         // Each page is appended to the rows already shown. A response without a list throws here.
-        viewModel.getHoursInfoList()
-            .addAll(response.getHoursInfoList()!!)
+        viewModel.hoursInfoList
+            .addAll(response.hoursInfoList!!)
 
         airQualityHistoryAdapter.notifyDataSetChanged()
 
         // The empty-state text shows only when no page has returned any rows.
-        if (viewModel.getHoursInfoList().size > 0) {
+        if (viewModel.hoursInfoList.size > 0) {
             airQualityHistoryAdapter.notifyDataSetChanged()
 
             viewDataBinding?.rvHistory?.show()
@@ -145,14 +145,14 @@ class AirQualityHistoryActivity :
         }
 
         // Cleared before the end-of-data check, which may set it again to stop paging for good.
-        viewModel.setLoading(false)
+        viewModel.isLoading = false
 
         // No further page: block loading more items
-        if (response.getNextPageToken().isNullOrEmpty()) {
-            viewModel.setNextPageToken("")
-            viewModel.setLoading(true)
+        if (response.nextPageToken.isNullOrEmpty()) {
+            viewModel.nextPageToken = ""
+            viewModel.isLoading = true
         } else {
-            viewModel.setNextPageToken(response.getNextPageToken()!!)
+            viewModel.nextPageToken = response.nextPageToken!!
         }
     }
 
@@ -171,7 +171,7 @@ class AirQualityHistoryActivity :
         )
 
         // Rows from earlier pages stay visible after a failed request.
-        if (viewModel.getHoursInfoList().size > 0) {
+        if (viewModel.hoursInfoList.size > 0) {
             airQualityHistoryAdapter.notifyDataSetChanged()
 
             viewDataBinding?.rvHistory?.show()

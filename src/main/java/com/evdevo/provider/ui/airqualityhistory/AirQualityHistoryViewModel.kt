@@ -112,7 +112,7 @@ class AirQualityHistoryViewModel @Inject constructor(val networkCall: RetroServi
                 ), apiKey
             )
 
-            Logger.d("API request", call.request().toString() + " " + call.request().body())
+            Logger.d("API request", call.request().toString() + " " + call.request().body)
             call.enqueue(object : Callback<AirQualityHistoryAPIResponse> {
                 override fun onResponse(
                     call: Call<AirQualityHistoryAPIResponse>,

@@ -12,7 +12,7 @@ interface ChatNavigator : CommonNavigator{
          * exception.
          */
         @Throws(JSONException::class)
-        fun createRoomResponse(chatRoom: ChatRoom)
+        fun createRoomResponse(chatRoom: ChatRoom?)
         fun uploadImageResponse(mediaResponse: MediaResponse)
         fun getSendMediaResponse(chatBean:ChatBean)
         fun onClickAttach()

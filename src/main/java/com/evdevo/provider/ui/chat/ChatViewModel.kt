@@ -303,8 +303,8 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
 
 
     // Chat api request params
-    private fun getRequestParams(): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    private fun getRequestParams(): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         // The offset comes from the number of messages already held, not from `page`. So with 20
         // loaded, the next request asks for items 20 to 29.
         hashMap["offset"] = chatList!!.size
@@ -313,8 +313,8 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         return hashMap
     }
 
-    private fun getRequestParamsForRoom(): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    private fun getRequestParamsForRoom(): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         val provider_ids = ArrayList<Int>()
         provider_ids.add(id)
         // The room name and image are left empty, and the chat type is fixed to single.
@@ -373,8 +373,8 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         message: String,
         mediaPath: String,
         mediaType: String
-    ): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    ): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         hashMap["mediaPath"] = mediaPath
         hashMap["mediaType"] = mediaType
         hashMap["message"] = message
@@ -403,7 +403,7 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         // the page count derived from `totalRecord`, `isLoading` stays true and scrolling stops
         // requesting more. With a total of 0, it depends on what `calculatePageLimit` returns for
         // zero.
-        if (page == CommonUtils.calculatePageLimit(totalRecord, 10)) {
+        if (page.toDouble() == CommonUtils.calculatePageLimit(totalRecord, 10)) {
             isLoading = true
         }
 

@@ -270,7 +270,7 @@ class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotView
         }
 
         val chatMessage = resources.getString(R.string.chat_bot_welcome)
-        val date = DateUtils.currentDateTimeAccordingToUTC
+        val date = DateUtils.getCurrentDateTimeAccordingToUTC()
         val item1 = ChatBotBean(
             date,
             0,
@@ -319,7 +319,7 @@ class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotView
         val roomId = viewModel.roomId
         // Throws if the response carries no data.
         val msg = response.data!!.text
-        val date = DateUtils.currentDateTimeAccordingToUTC
+        val date = DateUtils.getCurrentDateTimeAccordingToUTC()
         val item1 = ChatBotBean(
             date,
             0,
@@ -353,7 +353,7 @@ class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotView
 
     override fun onChatBotMessageError() {
         val chatMessage = resources.getString(R.string.chat_bot_error)
-        val date = DateUtils.currentDateTimeAccordingToUTC
+        val date = DateUtils.getCurrentDateTimeAccordingToUTC()
         val item1 = ChatBotBean(
             date,
             0,
@@ -385,7 +385,7 @@ class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotView
         val userData = GsonBuilder().create().fromJson(user, LoginBean::class.java)
         // Null when no stored user data parses, in which case the entry carries a null id.
         val userId = userData?.id
-        val date = DateUtils.currentDateTimeAccordingToUTC
+        val date = DateUtils.getCurrentDateTimeAccordingToUTC()
         val item1 = ChatBotBean(
             date,
             userId,

@@ -161,8 +161,8 @@ class ChatBotViewModel @Inject constructor(val networkCall: RetroServiceInterfac
     /**
      * Builds the body for sendChatBotQuestion: user_type, user_id and message.
      */
-    private fun getRequestParamsOld(message:String): HashMap<String, Any> {
-        val requestParams = HashMap<String, Any>()
+    private fun getRequestParamsOld(message:String): HashMap<String, Any?> {
+        val requestParams = HashMap<String, Any?>()
         requestParams["user_type"] = "provider"
         val text = AppPreference.getValue(PreferenceKeys.USER_DATA)
         val loginBean = GsonBuilder().create().fromJson(text, LoginBean::class.java)

@@ -70,13 +70,13 @@ class ContactListActivity : Hilt_ContactListActivity<RvListBinding, ContactListV
             myIntent.putExtra("chatType", "single")
             // The status extra is sent only when the contact has a provider whose mentalStatus is
             // not empty.
-            if (getViewModel().contactList!!.get(it).provider!=null && getViewModel().contactList!!.get(it).provider?.mentalStatus!=""){
-                myIntent.putExtra("status", getViewModel().contactList!!.get(it).provider?.mentalStatus)
+            if (getViewModel().contactList!!.get(it).Provider!=null && getViewModel().contactList!!.get(it).Provider?.mentalStatus!=""){
+                myIntent.putExtra("status", getViewModel().contactList!!.get(it).Provider?.mentalStatus)
             }
 
-            Log.e(javaClass.name, "Mental Status >>>> " + getViewModel().contactList!!.get(it).provider?.mentalStatus)
+            Log.e(javaClass.name, "Mental Status >>>> " + getViewModel().contactList!!.get(it).Provider?.mentalStatus)
             myIntent.putExtra(
-                "name", setStringNullOrBlank(getViewModel().contactList!!.get(it).firstName) + " " + setStringNullOrBlank(getViewModel().contactList!!.get(it).lastName)
+                "name", getViewModel().contactList!!.get(it).firstName.setStringNullOrBlank() + " " + getViewModel().contactList!!.get(it).lastName.setStringNullOrBlank()
             )
             myIntent.putExtra("image", getViewModel().contactList!!.get(it).profilePictureThumbUrl)
             startActivity(myIntent)
@@ -145,7 +145,7 @@ class ContactListActivity : Hilt_ContactListActivity<RvListBinding, ContactListV
         getViewModel().isLoading = false
         // On the last page, isLoading is left true so the scroll listener stops asking for further
         // pages.
-        if (getViewModel().page == CommonUtils.calculatePageLimit(count, 10)) {
+        if (getViewModel().page.toDouble() == CommonUtils.calculatePageLimit(count, 10)) {
             getViewModel().isLoading = true
         }
     }

@@ -119,8 +119,8 @@ class ContactListViewModel @Inject constructor(val networkCall: RetroServiceInte
         }
     }
 
-    fun getRequestParams(): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    fun getRequestParams(): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         // Offset is the number of rows already held, so with 20 rows loaded the next request asks
         // for rows 20 to 29 under the limit of 10. contactList must be non-null here.
         hashMap["offset"] = contactList!!.size

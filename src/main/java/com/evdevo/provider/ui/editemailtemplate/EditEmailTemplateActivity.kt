@@ -76,21 +76,21 @@ class EditEmailTemplateActivity :
         if (viewModel.type == "view") {
             mEditor.setInputEnabled(false)
             toolbar.text = getString(R.string.preview_template)
-            hide(viewDataBinding!!.editToolsLayout)
-            hide(mEditor)
+            viewDataBinding!!.editToolsLayout.hide()
+            mEditor.hide()
             // Preview mode shows the template in the WebView and keeps the editor hidden, even
             // though the editor is still loaded with the HTML.
-            show(viewDataBinding!!.webViewLayout)
+            viewDataBinding!!.webViewLayout.show()
             initWebView()
         } else {
-            show(mEditor)
-            hide(viewDataBinding!!.webViewLayout)
+            mEditor.show()
+            viewDataBinding!!.webViewLayout.hide()
             mEditor.setInputEnabled(true)
-            show(viewDataBinding!!.editToolsLayout)
+            viewDataBinding!!.editToolsLayout.show()
             toolbar.text = getString(R.string.edit_template)
             // The trailing toolbar text becomes Save only in edit mode, and it returns the edited
             // HTML to the caller.
-            show(txtTvTrailing)
+            txtTvTrailing.show()
             txtTvTrailing.text = getString(R.string.save)
             txtTvTrailing.setTextColor(resources.getColor(R.color.orange_color))
             txtTvTrailing.setPadding(0, 0, 30, 0)
@@ -173,7 +173,7 @@ class EditEmailTemplateActivity :
     fun initWebView() {
         viewDataBinding!!.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         viewDataBinding!!.webView.settings.javaScriptEnabled = true
-        viewDataBinding!!.webView.settings.renderPriority = WebSettings.RenderPriority.HIGH
+        viewDataBinding!!.webView.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         viewDataBinding!!.webView.setVerticalScrollBarEnabled(false)
         viewDataBinding!!.webView.isLongClickable = false
         viewDataBinding!!.webView.isHapticFeedbackEnabled = false

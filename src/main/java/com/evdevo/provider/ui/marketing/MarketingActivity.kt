@@ -220,7 +220,7 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
      * Builds the submit body. It holds the selected tag ids, recipients, the template text for the
      * chosen type and lastTemplateId, which is "" when no template is picked.
      */
-    private fun generateSubmitMap(): HashMap<String, Any> {
+    private fun generateSubmitMap(): HashMap<String, Any?> {
         val customerTags = ArrayList<Int>()
         val jobTags = ArrayList<Int>()
 
@@ -236,7 +236,7 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
             }
         }
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         // The field holds "Email" or "SMS", so this sends "email" or "sms".
         val type: String = viewDataBinding!!.etTypeOfMessage.text.toString().toLowerCase()
         map["templateType"] = type
@@ -271,34 +271,34 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
         viewDataBinding!!.ilTypeOfMessage.setHint(resources.getString(R.string.type_of_message))
         viewDataBinding!!.etTemplate.setText(getString(R.string.select_template))
 
-        show(viewDataBinding!!.ilTemplate)
-        show(viewDataBinding!!.shortCodeTv)
-        show(viewDataBinding!!.ilBookingMode)
-        show(viewDataBinding!!.ilCustomerTag)
-        show(viewDataBinding!!.ilJobTag)
+        viewDataBinding!!.ilTemplate.show()
+        viewDataBinding!!.shortCodeTv.show()
+        viewDataBinding!!.ilBookingMode.show()
+        viewDataBinding!!.ilCustomerTag.show()
+        viewDataBinding!!.ilJobTag.show()
 
-        show(viewDataBinding!!.recyclerBookingMode)
-        show(viewDataBinding!!.recyclerCustomerTag)
-        show(viewDataBinding!!.recyclerJobTag)
-        show(viewDataBinding!!.ilRecipient)
-        show(viewDataBinding!!.submitTv)
+        viewDataBinding!!.recyclerBookingMode.show()
+        viewDataBinding!!.recyclerCustomerTag.show()
+        viewDataBinding!!.recyclerJobTag.show()
+        viewDataBinding!!.ilRecipient.show()
+        viewDataBinding!!.submitTv.show()
 
         // The type is matched ignoring case. Any other value leaves the type field and the
         // email/SMS controls unchanged.
         if (templateType.equals("Email", ignoreCase = true)) {
             viewDataBinding!!.etTypeOfMessage.setText("Email")
 
-            hide(viewDataBinding!!.ilMessage)
-            hide(viewDataBinding!!.charCountTv)
-            show(viewDataBinding!!.editTv)
-            show(viewDataBinding!!.previewTv)
+            viewDataBinding!!.ilMessage.hide()
+            viewDataBinding!!.charCountTv.hide()
+            viewDataBinding!!.editTv.show()
+            viewDataBinding!!.previewTv.show()
         } else if (templateType.equals("SMS", ignoreCase = true)) {
             viewDataBinding!!.etTypeOfMessage.setText("SMS")
 
-            show(viewDataBinding!!.ilMessage)
-            show(viewDataBinding!!.charCountTv)
-            hide(viewDataBinding!!.editTv)
-            hide(viewDataBinding!!.previewTv)
+            viewDataBinding!!.ilMessage.show()
+            viewDataBinding!!.charCountTv.show()
+            viewDataBinding!!.editTv.hide()
+            viewDataBinding!!.previewTv.hide()
         }
         viewDataBinding!!.recyclerBookingMode.removeAllViews()
         viewDataBinding!!.recyclerCustomerTag.removeAllViews()
@@ -578,7 +578,7 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
 
         viewDataBinding?.toolbar?.layout?.setBackgroundColor(Color.WHITE)
         viewDataBinding!!.toolbar.tvTitle.text = getStringResource(R.string.marketing)
-        show(viewDataBinding!!.toolbar.ivRight)
+        viewDataBinding!!.toolbar.ivRight.show()
 
         viewDataBinding!!.toolbar.ivRight.setOnClickListener {
             val popupMenu =
@@ -600,7 +600,7 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
             popupMenu.show()
         }
 
-        enableScrollText(viewDataBinding!!.etMessage)
+        viewDataBinding!!.etMessage.enableScrollText()
         viewDataBinding!!.etMessage.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // Every edit, including setText calls made elsewhere in this class, copies the

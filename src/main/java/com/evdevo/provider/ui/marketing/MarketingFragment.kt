@@ -161,14 +161,14 @@ class MarketingFragment : Hilt_MarketingFragment<ActivityMarketingBinding, Marke
      * templateType "email", the email body as template, and customerTagIds [3, 7]. A selected tag
      * with a null id throws here.
      */
-    fun generateSubmitMap() : HashMap<String, Any>{
+    fun generateSubmitMap() : HashMap<String, Any?>{
         val selectedCustomerTags = ArrayList<Int>()
         val selectedJobTags = ArrayList<Int>()
 
         for (item in viewModel.customerTagList!!) if (item.isSelected) selectedCustomerTags.add(item.id!!)
         for (item in viewModel.jobTagList!!) if (item.isSelected) selectedJobTags.add(item.id!!)
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         val binding = viewDataBinding as ActivityMarketingBinding
 
         map["templateType"] = binding.etTypeOfMessage.text.toString().lowercase()

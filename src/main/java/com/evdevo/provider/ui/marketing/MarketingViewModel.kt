@@ -326,7 +326,7 @@ class MarketingViewModel @Inject constructor(
      * map is passed through unchanged, and a retry after an offline check resends the same map
      * instance.
      */
-    fun submitMessageApi(map: HashMap<String, Any>) {
+    fun submitMessageApi(map: HashMap<String, Any?>) {
         if (!navigator!!.checkInternet { submitMessageApi(map) }) return
         navigator!!.showPageLoader()
         val networkUtilCommon = navigator as CommonNavigator

@@ -199,7 +199,7 @@ class ReportAnIssueDetailViewModel @Inject constructor(val networkCall: RetroSer
                         val responseDecode = response.body()!!.data
                         // The body and its data are forced non-null. A missing one is reported
                         // through handleApiResponseException.
-                        getNavigator()!!.getEquipmentPickupLocationApiResponse(responseDecode!!.rows)
+                        getNavigator()!!.getEquipmentPickupLocationApiResponse(responseDecode!!.rows!!)
 
 
                     } else {

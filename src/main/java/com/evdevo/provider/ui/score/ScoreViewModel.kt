@@ -76,9 +76,9 @@ class ScoreViewModel @Inject constructor(networkCall: RetroServiceInterface) :
     /**
      * Rebuilt on each read, so it sends the current lessonId and percentage.
      */
-    private val lessonCompletedRequestParams: HashMap<String, Any>
+    private val lessonCompletedRequestParams: HashMap<String, Any?>
         private get() {
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             params["lessonId"] = lessonId
             params["resultInPercentage"] = percentage
             return params

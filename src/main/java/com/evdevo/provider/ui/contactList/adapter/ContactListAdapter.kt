@@ -11,7 +11,7 @@ import com.evdevo.provider.utill.setStringNullOrBlank
 import com.evdevo.provider.utill.Utils.loadImage
 
 class ContactListAdapter(
-    var list: ArrayList<ServiceProviderBean?>? = arrayListOf(),
+    var list: ArrayList<ServiceProviderBean>? = arrayListOf(),
     private val onclickContact: (Int) -> Unit
 ) :
     BaseRecyclerAdapter<ItemChatListBinding, Any, ContactListAdapter.ViewHolder>() {
@@ -40,7 +40,7 @@ class ContactListAdapter(
         // First and last names are joined with one space, e.g. "Ann" and "Lee" give "Ann Lee".
         holder.viewDataBinding.tvUserName.text =
             list?.get(position)?.firstName.setStringNullOrBlank() + " " + list?.get(position)?.lastName.setStringNullOrBlank()
-        holder.viewDataBinding.ivUser.loadImage( list?.get(position)?.profilePictureThumbUrl)
+        loadImage(holder.viewDataBinding.ivUser, list?.get(position)?.profilePictureThumbUrl)
         holder.itemView.setOnClickListener {
             // The callback receives the row position, not the bean.
             onclickContact(position)

@@ -44,8 +44,8 @@ class RatingAdapter(
         // notify.
         val item = list[position]
 
-        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvName.text = "${item.booking?.customer?.firstName?.let { firstLetterCapitalize(it) }} ${firstLetterCapitalize(item.booking?.customer?.lastName)}"
-        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvReviews.text = firstLetterCapitalize(item.review)
+        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvName.text = "${item.Booking?.customer?.firstName?.let { it.firstLetterCapitalize() }} ${item.Booking?.customer?.lastName.firstLetterCapitalize()}"
+        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvReviews.text = item.review.firstLetterCapitalize()
 
         val rating = item.rating
         // The rating arrives as a string. Null or empty shows zero stars, and non-numeric text
@@ -55,15 +55,15 @@ class RatingAdapter(
         } else {
             (holder.getViewDataBinding() as ListItemFeedbackBinding).ratingBar.rating = 0F
         }
-        Utils.loadImage((holder.getViewDataBinding() as ListItemFeedbackBinding).ivImage, item.booking?.customer?.profilePictureUrl)
+        Utils.loadImage((holder.getViewDataBinding() as ListItemFeedbackBinding).ivImage, item.Booking?.customer?.profilePictureUrl)
 
         // The plan label is hidden whenever there is no plan name, so the row never keeps a
         // previously set value.
-        if (item.booking?.customer?.customerMembership?.membershipPlan?.name != null) {
+        if (item.Booking?.customer?.customerMembership?.membershipPlan?.name != null) {
             (holder.getViewDataBinding() as ListItemFeedbackBinding?)?.tvPlanName?.show()
 
             (holder.getViewDataBinding() as ListItemFeedbackBinding?)?.tvPlanName?.text =
-                item.booking?.customer?.customerMembership?.membershipPlan?.name
+                item.Booking?.customer?.customerMembership?.membershipPlan?.name
         } else {
             (holder.getViewDataBinding() as ListItemFeedbackBinding?)?.tvPlanName?.hide()
         }

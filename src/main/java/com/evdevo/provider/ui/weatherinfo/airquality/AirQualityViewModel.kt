@@ -38,7 +38,7 @@ class AirQualityViewModel @Inject constructor(val networkCall: RetroServiceInter
             // Shown only after the connectivity check passes, and each callback hides it.
             getNavigator()!!.showProgress()
             val call = ApiClient.getApiService().getAirQuality(getAirQualityRequestParams(latitude, longitude),apiKey)
-            Logger.d("API request","${call.request()} ${call.request().body()}" )
+            Logger.d("API request","${call.request()} ${call.request().body}" )
             call.enqueue(object : Callback<AirQualityAPIResponse> {
                 override fun onResponse(call: Call<AirQualityAPIResponse>, response: Response<AirQualityAPIResponse>) {
                     if (response.isSuccessful){

@@ -52,7 +52,7 @@ class PollenViewModel @Inject constructor(val networkCall: RetroServiceInterface
             Logger.d(
                 "API request", "${
                     (pollenIndexAPI.request().toString())
-                } ${pollenIndexAPI.request().body()}"
+                } ${pollenIndexAPI.request().body}"
             )
             pollenIndexAPI.enqueue(object : Callback<GetPollenIndexesAPIResponse> {
                 override fun onResponse(

@@ -39,6 +39,7 @@ class RequiredFragmentViewModel @Inject constructor(val networkCall: RetroServic
                 // dialog.
                 when (!showProgress) {
                     true -> commonNavigator.showProgress()
+                    else -> {}
                 }
                 val response: Response<LessonListResponse>
                 try {
@@ -58,6 +59,7 @@ class RequiredFragmentViewModel @Inject constructor(val networkCall: RetroServic
                         false -> {
                             when (!showProgress){
                                 true -> commonNavigator.hideProgress()
+                                else -> {}
                             }
                             // A non-JSON error body throws here and ends in the outer catch, which
                             // passes it to handleApiResponseException.
@@ -81,6 +83,7 @@ class RequiredFragmentViewModel @Inject constructor(val networkCall: RetroServic
                     commonNavigator.handleApiResponseException(e)
                     when (!showProgress){
                         true -> commonNavigator.hideProgress()
+                        else -> {}
                     }
 
                 } finally {
@@ -89,6 +92,7 @@ class RequiredFragmentViewModel @Inject constructor(val networkCall: RetroServic
                     navigator!!.hidePageLoader()
                     when (!showProgress) {
                         true -> commonNavigator.hideProgress()
+                        else -> {}
 
                     }
                 }
