@@ -6,6 +6,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.json.JSONObject
+import retrofit2.Response
 
 /**
  * A view model that reports to its screen through [navigator].
@@ -35,5 +37,16 @@ abstract class BaseViewModel<N : CommonNavigator?> : ViewModel() {
             } finally {
                 if (showProgress) navigator?.hideProgress()
             }
+        }
+
+    /**
+     * Sends [request], with the progress shown unless told otherwise: a success body goes to
+     * [onSuccess], an error body to the navigator's response handler.
+     */
+    fun <T> callApi(request: suspend () -> Response<T>, showProgress: Boolean = true, onSuccess: (T) -> Unit): Job =
+        launchAsync(showProgress) {
+            val response = request()
+            if (response.isSuccessful) onSuccess(response.body()!!)
+            else navigator?.handleApiResponseHandler(JSONObject(response.errorBody()!!.string()), response.code())
         }
 }
