@@ -1,15 +1,19 @@
 package com.evdevo.provider.data
 
 import android.telephony.PhoneNumberUtils
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.UUID
 
 /**
  * The id defaults to a fresh random UUID, so records with the same name and phone stay unequal.
  */
+@Entity(tableName = "customer_lead_table")
 data class CustomerData(
-    var fullName: String?,
+    @ColumnInfo(name = "full_name") var fullName: String?,
     var phoneNumber: String?,
-    var id: String  = UUID.randomUUID().toString()) {
+    @PrimaryKey var id: String  = UUID.randomUUID().toString()) {
 
     var phoneLabel: String = "GGHS Caller ID"
 

@@ -151,7 +151,7 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
             }
         }
 
-        viewModel.getCountryCodeList_2()
+        viewModel.fetchCountryCodeList()
         viewModel.countryCodeList.observe(this) {
             // The first entry of the country list becomes the default code. The label always gets
             // a leading "+", while countryCode keeps phoneCode exactly as received.

@@ -307,7 +307,7 @@ class BookNowFragment :
                 )
             }
         }
-        viewModel.getCountryCodeList_2()
+        viewModel.fetchCountryCodeList()
 
         // Each emission marks only the entry with alpha-2 code "US" as selected, changing the list
         // items in place.

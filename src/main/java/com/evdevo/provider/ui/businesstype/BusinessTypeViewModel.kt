@@ -42,10 +42,7 @@ class BusinessTypeViewModel @Inject constructor(val networkCall: RetroServiceInt
                     callCountryAPI()
                 }) {
             launchAsync(true) {
-                val response = networkCall.getCountryList()
-                // Stays null until the first response arrives. Reads made before that see null,
-                // not an empty list.
-                countryList = response.data
+                callCountryAPI(false, navigator!!, this@BusinessTypeViewModel)
             }
         }
 
@@ -61,10 +58,7 @@ class BusinessTypeViewModel @Inject constructor(val networkCall: RetroServiceInt
                     callStateAPI(countryId)
                 }) {
             launchAsync(true) {
-                val response = networkCall.getStateList(getRequestParams(countryId))
-                // This replaces any earlier state list. A response for an older country can still
-                // arrive after a newer one and overwrite it.
-                stateList = response.data
+                callStateApi(false, navigator!!, countryId)
             }
 
         }
@@ -81,8 +75,7 @@ class BusinessTypeViewModel @Inject constructor(val networkCall: RetroServiceInt
                     callCityAPI(stateId)
                 }) {
             launchAsync(true) {
-                val response = networkCall.getCityList(getRequestParamsForCity(stateId))
-                cityList = response.data
+                callCityAPI(false, navigator!!, this@BusinessTypeViewModel, stateId)
             }
 
         }
@@ -135,10 +128,7 @@ class BusinessTypeViewModel @Inject constructor(val networkCall: RetroServiceInt
             map["file\"; filename=\"" + file.name] = file.asRequestBody("image/jpeg".toMediaType())
 
             launchAsync(true) {
-                val response = networkCall.uploadImage(map)
-                // The navigator is read again after the response arrives. If it is gone by then,
-                // the result is dropped and nothing is thrown.
-                getNavigator()?.onImageUploaded(response.data)
+                callUploadImageApi(false, navigator!!, map)
             }
 
         }
@@ -155,8 +145,7 @@ class BusinessTypeViewModel @Inject constructor(val networkCall: RetroServiceInt
             launchAsync(true) {
                 // businessDetail must hold a value before this runs. A null value throws inside
                 // the coroutine and no request is sent.
-                val response = networkCall.updateBusinessDetail(businessDetail.value!!)
-                getNavigator()?.onBusinessDetailUpdated(context, response.data)
+                callBusinessDetailAPI(false, navigator!!, this@BusinessTypeViewModel, context)
             }
         }
 
@@ -171,8 +160,7 @@ class BusinessTypeViewModel @Inject constructor(val networkCall: RetroServiceInt
                     callIndustryAPI()
                 }) {
             launchAsync(true) {
-                val response = networkCall.getIndustryList()
-                industryList = response.data
+                callIndustryApi(false, navigator!!)
             }
 
         }

@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Holds the payment form state for one booking and sends it to the endpoint for the chosen payment
  * mode. Results go out through LiveData rather than return values.
  */
-class PaymentModeViewModel @Inject constructor(override val networkCall: RetroServiceInterface) :
+class PaymentModeViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
     BaseViewModel<PaymentModeNavigator>() {
     /**
      * Sent as "bookingId" only by the membership request. The other payment requests use the
@@ -61,9 +61,9 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
     var date: MutableLiveData<String> = MutableLiveData()
     var customerId: Int = 0
     var basePath: String = ""
-    private val _remainingAmountResponse = MutableLiveData<RemainingAmountResponse>()
+    internal val _remainingAmountResponse = MutableLiveData<RemainingAmountResponse>()
     val remainingAmountResponse: LiveData<RemainingAmountResponse> = _remainingAmountResponse
-    private val _paymentResponse = MutableLiveData<PaymentModeResponse>()
+    internal val _paymentResponse = MutableLiveData<PaymentModeResponse>()
     val paymentResponse: LiveData<PaymentModeResponse> = _paymentResponse
     var cardId: Int? = null
 
@@ -77,7 +77,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
             // The response replaces _remainingAmountResponse, so observers get the latest value
             // and only that one.
             launchAsync(true, navigator!!) {
-                _remainingAmountResponse.value = networkCall.getRemainingAmount(bookingId)
+                `remainingAmountApiLaunchAsync$1`(false, navigator!!)
             }
         }
     }
@@ -87,7 +87,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
                 paymentCashApi(context)
             }) {
             launchAsync(true, navigator!!) {
-                _paymentResponse.value = networkCall.paymentCash(getRequestParamsCash())
+                paymentCashApiLaunch(false, navigator!!)
             }
         }
     }
@@ -97,7 +97,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
                 paymentCheckApi(context)
             }) {
             launchAsync(true, navigator!!) {
-                _paymentResponse.value = networkCall.paymentCheck(getRequestParamsCheck())
+                paymentCheckApiLaunch(false, navigator!!)
             }
         }
     }
@@ -107,7 +107,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
                 paymentAdminApi(context)
             }) {
             launchAsync(true, navigator!!) {
-                _paymentResponse.value = networkCall.paymentAdmin(getRequestParamsAdmin())
+                paymentAdminApiLaunch(false, navigator!!)
             }
         }
     }
@@ -117,7 +117,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
                 paymentFinancingApi(context)
             }) {
             launchAsync(true, navigator!!) {
-                _paymentResponse.value = networkCall.paymentFinancing(getRequestParamsFinancing())
+                `paymentFinancingApiLaunchAsync$1`(false, navigator!!)
             }
         }
     }
@@ -127,7 +127,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
                 paymentWithCreditCardApi(context)
             }) {
             launchAsync(true, navigator!!) {
-                _paymentResponse.value = networkCall.paymentWithCreditCard(getRequestParamsWithCreditCard())
+                `paymentWithCreditCardApiLaunchAsync$1`(false, navigator!!)
             }
         }
     }
@@ -142,7 +142,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
                 paymentWarranty()
             }) {
             launchAsync(true, navigator!!) {
-                _paymentResponse.value = networkCall.paymentWarranty(hashMap)
+                `paymentWarrantyLaunchAsync$1`(false, navigator!!, hashMap)
             }
         }
     }
@@ -151,7 +151,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
      * Cash carries only the booking and the amount. paidAmount is sent as the entered String, with
      * no numeric parsing.
      */
-    private fun getRequestParamsCash(): HashMap<String, Any?> {
+    internal fun getRequestParamsCash(): HashMap<String, Any?> {
         val hashMap = HashMap<String, Any?>()
         hashMap["bookingId"] = bookingId
         hashMap["paidAmount"] = paidAmount
@@ -159,7 +159,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
         return hashMap
     }
 
-    private fun getRequestParamsCheck(): HashMap<String, Any?> {
+    internal fun getRequestParamsCheck(): HashMap<String, Any?> {
         val hashMap = HashMap<String, Any?>()
         hashMap["bookingId"] = bookingId
         hashMap["paidAmount"] = paidAmount
@@ -168,7 +168,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
         return hashMap
     }
 
-    private fun getRequestParamsFinancing(): HashMap<String, Any?> {
+    internal fun getRequestParamsFinancing(): HashMap<String, Any?> {
         val hashMap = HashMap<String, Any?>()
         hashMap["bookingId"] = bookingId
         hashMap["paidAmount"] = paidAmount
@@ -181,7 +181,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
      * The admin request sends the reason together with the amount. paymentWarranty sends only the
      * booking and the reason.
      */
-    private fun getRequestParamsAdmin(): HashMap<String, Any?> {
+    internal fun getRequestParamsAdmin(): HashMap<String, Any?> {
         val hashMap = HashMap<String, Any?>()
         hashMap["bookingId"] = bookingId
         hashMap["paidAmount"] = paidAmount
@@ -189,7 +189,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
         return hashMap
     }
 
-    private fun getRequestParamsWithCreditCard(): HashMap<String, Any?> {
+    internal fun getRequestParamsWithCreditCard(): HashMap<String, Any?> {
         val hashMap = HashMap<String, Any?>()
         hashMap["bookingId"] = bookingId
         hashMap["paidAmount"] = paidAmount
@@ -393,8 +393,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
                 callPurchaseMembershipPlanAPI(context, planId, durationType)
             }) {
             launchAsync(true, navigator!!) {
-                _paymentResponse.value = networkCall.purchaseMembershipPlan(
-                    getRequestParamsForMembership(planId, durationType, isUpgradePlan))
+                callPurchaseMembershipPlanAPILaunch(false, navigator!!, planId, durationType, isUpgradePlan, context)
             }
         }
     }
@@ -403,7 +402,7 @@ class PaymentModeViewModel @Inject constructor(override val networkCall: RetroSe
      * The card fields go out as a nested cardDetail object here. The plain card payment sends them
      * as flat keys instead.
      */
-    private fun getRequestParamsForMembership(planId: Int?, durationType: String,isUpgradePlan: Boolean?): HashMap<String, Any?> {
+    internal fun getRequestParamsForMembership(planId: Int?, durationType: String?,isUpgradePlan: Boolean?): HashMap<String, Any?> {
         val hashMap = HashMap<String, Any?>()
         hashMap["bookingId"] = Id
         hashMap["customerId"] = customerId

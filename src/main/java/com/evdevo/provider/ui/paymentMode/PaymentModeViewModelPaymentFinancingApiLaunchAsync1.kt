@@ -12,7 +12,7 @@ internal suspend fun PaymentModeViewModel.`paymentFinancingApiLaunchAsync$1`(sho
         navigator.showProgress()
         }
         try {
-        val response = networkCall.paymentFinancing(requestParamsFinancing)
+        val response = networkCall.paymentFinancing(getRequestParamsFinancing())
         if (response.isSuccessful) {
         _paymentResponse.value = response.body()!!
         } else {

@@ -12,7 +12,7 @@ internal suspend fun PaymentModeViewModel.`paymentWithCreditCardApiLaunchAsync$1
         navigator.showProgress()
         }
         try {
-        val response = networkCall.paymentCreditCard(requestParamsWithCreditCard)
+        val response = networkCall.paymentCreditCard(getRequestParamsWithCreditCard())
         if (response.isSuccessful) {
         _paymentResponse.value = response.body()!!
         } else {

@@ -15,7 +15,7 @@ suspend fun QuoteListViewModel.deleteQuoteAsync(showLoader: Boolean, navigator: 
             mData.body()!!
             // Lists are cleared before reloading because the list load appends with addAll.
             clearArray()
-            getQuoteList()
+            getQuoteList_2()
         } else {
             if (showLoader)
                 navigator.hideProgress()

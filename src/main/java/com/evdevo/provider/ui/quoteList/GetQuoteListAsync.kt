@@ -20,7 +20,7 @@ suspend fun QuoteListViewModel.getQuoteListAsync(showLoader: Boolean, navigator:
                 lineItem.addAll(body.data!!.lineItem)
                 // Line items loaded from the server are marked synced.
                 lineItem.forEachIndexed { index, quoteData ->
-                    quoteData.synced = true
+                    quoteData.isSynced = true
                     lineItem[index] = quoteData
                 }
                 optionalItem.addAll(body.data!!.optionalItem)

@@ -15,14 +15,14 @@ import org.json.JSONObject
     navigator: CommonNavigator,
     bookingId: String,
     isComingFrom: String,
-    item: Equipment
+    item: Equipment?
     ) = viewModelScope.launch {
 
     if (showProgress) {
         navigator.showProgress()
     }
     try {
-        val response = getNetworkCall().getNewQuoteEquipmentList(bookingId)
+        val response = networkCall.getNewQuoteEquipmentList(bookingId)
         if (response.isSuccessful) {
             @Suppress("UNCHECKED_CAST")
             response.body()!!.apply {

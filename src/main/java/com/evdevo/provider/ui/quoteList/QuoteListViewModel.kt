@@ -15,6 +15,7 @@ import com.evdevo.provider.data.NewQuoteEquipments
 import com.evdevo.provider.di.RetroServiceInterface
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -42,7 +43,7 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     var otherEquipment: ArrayList<Equipment> = ArrayList()
     var lineItem: ArrayList<LineItemBean> = ArrayList()
     var optionalItem: ArrayList<Equipment> = ArrayList()
-    private val _media = MutableLiveData<MediaBean>()
+    internal val _media = MutableLiveData<MediaBean>()
     var imageUrl: String? = ""
     var optionsList: ArrayList<NewQuoteEquipments> = ArrayList()
     /**
@@ -56,14 +57,7 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
         // connection is available. The request starts only when it returns true.
         if (getNavigator()!!.checkInternet { getQuoteList_2() }) {
             // Loads without a progress indicator, unlike the other calls here.
-            viewModelScope.launchGetQuoteList(
-                showProgress = false,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                QuoteListAPICallback = this@QuoteListViewModel
-            )
+            viewModelScope.launch { getQuoteListAsync(false, getNavigator()!!, this@QuoteListViewModel) }
         }
     }
 
@@ -74,15 +68,7 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
             // throws here before any request is built.
             val file: File = File(uri.path!!)
             map["file\"; filename=\"" + file.name] = file.asRequestBody("image/jpeg".toMediaType())
-            viewModelScope.launchUploadImage(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                imageList = map,
-                uploadImageApi = this@QuoteListViewModel
-            )
+            viewModelScope.launch { callUploadImageApi(true, getNavigator()!!, map) }
         }
     }
 
@@ -112,42 +98,21 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     //add equipment api call
     fun callAddEquipment(imageUrl: String, title: String, description: String, cost: String) {
         if (getNavigator()!!.checkInternet { callAddEquipment(imageUrl, title, description, cost) }) {
-            viewModelScope.launchAddEquipment(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                imageUrl = imageUrl,
-                title = title,
-                description = description,
-                cost = cost,
-                updateEquipmentAPICall = this@QuoteListViewModel
-            )
+            callAddEquipment(true, getNavigator()!!, imageUrl, title, description, cost)
         }
     }
 
     //update equipment api call
     fun callUpdateEquipment(id: String, imageUrl: String, title: String, description: String, cost: String) {
         if (getNavigator()!!.checkInternet { callUpdateEquipment(id, imageUrl, title, description, cost) }) {
-            viewModelScope.launchUpdateEquipment(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                id = id,
-                imageUrl = imageUrl,
-                title = title,
-                description = description,
-                cost = cost,
-                updateEquipmentAPICall = this@QuoteListViewModel
-            )
+            viewModelScope.launch {
+                UpdateEquipmentLaunch(true, getNavigator()!!, this@QuoteListViewModel, id, imageUrl, title, description, cost).execute()
+            }
         }
     }
 
     //create request param for add equipment
-    private fun createRequestParam(imageUrl: String?, title: String, description: String, cost: String): java.util.HashMap<String, Any?> {
+    internal fun createRequestParam(imageUrl: String?, title: String, description: String, cost: String): java.util.HashMap<String, Any?> {
         val map = HashMap<String, Any?>()
         if (!imageUrl.isNullOrBlank())
             // imageUrl only decides whether the "image" key is sent. The value comes from basePath
@@ -178,19 +143,12 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     //call final equipment save api
     fun callSaveFinalEquipmentApi() {
         if (getNavigator()!!.checkInternet { callSaveFinalEquipmentApi() }) {
-            viewModelScope.launchSaveFinalEquipment(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                saveFinalEquipment = this@QuoteListViewModel
-            )
+            viewModelScope.launch { SaveFinalEquipmentApiLaunch(true, getNavigator()!!, this@QuoteListViewModel).execute() }
         }
     }
 
     //get  final request param
-    private fun getFinalRequestParam(): java.util.HashMap<String, Any> {
+    internal fun getFinalRequestParam(): java.util.HashMap<String, Any> {
         val map = HashMap<String, Any>()
 
         val lineList = ArrayList<Int>()
@@ -234,20 +192,12 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     fun addLineItem(lineItemBean: LineItemBean) {
         if (getNavigator()!!.checkInternet { addLineItem(lineItemBean) }) {
 
-            viewModelScope.launchAddLineItem(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                lineItemBean = lineItemBean,
-                addLineItemCallback = this@QuoteListViewModel
-            )
+            addLineItem(true, getNavigator()!!, lineItemBean)
         }
     }
 
     //create request param for line item
-    private fun getLineItemRequestParam(lineItemBean: LineItemBean): java.util.HashMap<String, Any> {
+    internal fun getLineItemRequestParam(lineItemBean: LineItemBean): java.util.HashMap<String, Any> {
         val map = HashMap<String, Any>()
         // Each value goes through toString(), so a null field is sent as the text "null" rather
         // than being left out.
@@ -268,15 +218,7 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     fun deleteQuote(position: Int) {
         if (getNavigator()!!.checkInternet { deleteQuote(position) }) {
 
-            viewModelScope.launchDeleteQuote(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                position = position,
-                deleteEquipment = this@QuoteListViewModel
-            )
+            viewModelScope.launch { deleteQuoteAsync(true, getNavigator()!!, this@QuoteListViewModel, position) }
         }
     }
 
@@ -285,15 +227,7 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     fun deleteOtherEquipment(position: Int) {
         if (getNavigator()!!.checkInternet { deleteOtherEquipment(position) }) {
 
-            viewModelScope.launchDeleteOtherEquipment(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                position = position,
-                deleteOtherEquipment = this@QuoteListViewModel
-            )
+            viewModelScope.launch { deleteOtherEquipmentAsync(true, getNavigator()!!, position) }
         }
     }
 
@@ -302,15 +236,7 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     fun deleteOtherOption(position: Int) {
         if (getNavigator()!!.checkInternet { deleteOtherOption(position) }) {
 
-            viewModelScope.launchDeleteOtherOption(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                position = position,
-                deleteOtherOption = this@QuoteListViewModel
-            )
+            viewModelScope.launch { deleteOtherOptionAsync(true, getNavigator()!!, position) }
         }
     }
 
@@ -328,15 +254,7 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     //delete line item api call
     fun deleteLineItem(position: Int) {
         if (getNavigator()!!.checkInternet { deleteLineItem(position) }) {
-            viewModelScope.launchDeleteLineItem(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                position = position,
-                deleteLineItem = this@QuoteListViewModel
-            )
+            viewModelScope.launch { deleteLineItemAsync(true, getNavigator()!!, position) }
         }
     }
 
@@ -345,17 +263,7 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     // call options list api
     fun callOptionsListApi(bookingId: String?, isComingFrom: String, item: Equipment?) {
         if (getNavigator()!!.checkInternet { callOptionsListApi(bookingId, isComingFrom, item) }) {
-            viewModelScope.launchOptionsList(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                bookingId = bookingId,
-                savedOptionList = this@QuoteListViewModel,
-                isComingFrom = isComingFrom,
-                otherItem = item
-            )
+            callOptionsListApi(true, getNavigator()!!, bookingId!!, isComingFrom, item)
         }
     }
 
@@ -389,19 +297,9 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
 
     fun callSaveOptional(title: String, description: String, cost: String, options: String, listType: Int) {
         if (getNavigator()!!.checkInternet { callSaveOptional(title, description, cost, options, listType) }) {
-            viewModelScope.launchSaveOptional(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                title = title,
-                description = description,
-                cost = cost,
-                optionalId = options,
-                listType = listType,
-                otherOptionApi = this@QuoteListViewModel
-            )
+            viewModelScope.launch {
+                SaveOptionalLaunch(true, getNavigator()!!, this@QuoteListViewModel, title, description, cost, options, listType).execute()
+            }
         }
     }
 
@@ -409,25 +307,12 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
         if (getNavigator()!!
                 .checkInternet { callEditOptional(title, description, cost, options, itemId, listType) }
         ) {
-            viewModelScope.launchEditOptional(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                title = title,
-                description = description,
-                cost = cost,
-                optionalId = options,
-                itemId = itemId,
-                listType = listType,
-                otherOptionApi = this@QuoteListViewModel
-            )
+            callEditOptional(true, getNavigator()!!, itemId, title, description, cost, options, listType)
         }
     }
 
     //create request param for add optional
-    private fun createOptionalParam(title: String, description: String, cost: String, optionalId: String, itemId: String, listType: Int): java.util.HashMap<String, Any> {
+    internal fun createOptionalParam(title: String, description: String, cost: String, optionalId: String, itemId: String, listType: Int): java.util.HashMap<String, Any> {
         val map = HashMap<String, Any>()
         map["title"] = title
         map["description"] = description
@@ -446,14 +331,7 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     //call final equipment save api
     fun callSaveFinalEquipmentOnCheckUnCheckApi() {
         if (getNavigator()!!.checkInternet { callSaveFinalEquipmentApi() }) {
-            viewModelScope.launchSaveFinalEquipmentOnCheckUnCheck(
-                showProgress = true,
-                response = getNavigator()!! as CommonNavigator,
-                requestParam = null,
-                networkCall = networkCall,
-                APICallback = this@QuoteListViewModel,
-                saveFinalEquipmentOnCheckUnCheck = this@QuoteListViewModel
-            )
+            viewModelScope.launch { SaveFinalEquipmentOnCheckUnCheckApiLaunch(true, getNavigator()!!, this@QuoteListViewModel).execute() }
         }
     }
 

@@ -23,7 +23,7 @@ suspend fun QuoteListViewModel.deleteLineItemAsync(
             // On success the lists are cleared and fetched again instead of dropping one entry
             // locally.
             clearArray()
-            getQuoteList()
+            getQuoteList_2()
 
         } else {
             if (isShowProgress)

@@ -22,7 +22,7 @@ suspend fun QuoteListViewModel.deleteOtherEquipmentAsync(
             val result = response.body()!!
             // After a successful delete the lists are cleared and the quote list is fetched again.
             clearArray()
-            getQuoteList()
+            getQuoteList_2()
 
         } else {
             if (isShowProgress)

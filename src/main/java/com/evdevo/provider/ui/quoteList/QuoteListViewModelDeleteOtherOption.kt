@@ -21,7 +21,7 @@ suspend fun QuoteListViewModel.deleteOtherOptionAsync(
 
             val result = response.body()!!
             clearArray()
-            getQuoteList()
+            getQuoteList_2()
 
         } else {
             if (isShowProgress)

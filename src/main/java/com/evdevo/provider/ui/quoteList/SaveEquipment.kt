@@ -15,7 +15,7 @@ import org.json.JSONObject
     try {
         // bookingId!! and body()!! throw inside try, so a missing booking or an empty success body
         // ends in handleApiResponseException.
-        val response1 = getNetworkCall().otherEquipment(bookingId!!,createRequestParam(imageUrl, title, description, cost))
+        val response1 = networkCall.otherEquipment(bookingId!!,createRequestParam(imageUrl, title, description, cost))
         if (response1.isSuccessful) {
             @Suppress("UNCHECKED_CAST")
             response1.body()!!.apply {

@@ -19,7 +19,7 @@ class SaveFinalEquipmentApiLaunch(
             // outer catch reports it through handleApiResponseException.
             val bookingResponse = viewModel.networkCall.saveQuote(
                 viewModel.bookingId!!,
-                viewModel.finalRequestParam
+                viewModel.getFinalRequestParam()
             )
             if (bookingResponse.isSuccessful) {
                 val loginResponse = bookingResponse.body()!!

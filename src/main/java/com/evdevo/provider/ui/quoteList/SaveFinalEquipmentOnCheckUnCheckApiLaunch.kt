@@ -17,7 +17,7 @@ class SaveFinalEquipmentOnCheckUnCheckApiLaunch(
         try {
             val bookingResponse = viewModel.networkCall.saveQuote(
                 viewModel.bookingId!!,
-                viewModel.finalRequestParam
+                viewModel.getFinalRequestParam()
             )
             if (bookingResponse.isSuccessful) {
                 val loginResponse = bookingResponse.body()!!

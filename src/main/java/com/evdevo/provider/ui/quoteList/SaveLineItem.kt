@@ -21,7 +21,7 @@ import org.json.JSONObject
     try {
         // A null bookingId throws here inside try, so it reaches handleApiResponseException
         // instead of crashing.
-        val response = getNetworkCall().saveBookingLineItem(bookingId!!,getLineItemRequestParam(lineItemBean))
+        val response = networkCall.saveBookingLineItem(bookingId!!,getLineItemRequestParam(lineItemBean))
         if (response.isSuccessful) {
             @Suppress("UNCHECKED_CAST")
             response.body()!!.apply {

@@ -23,7 +23,7 @@ import org.json.JSONObject
         navigator.showProgress()
     }
     try {
-        val response = getNetworkCall().editOptionalItem(bookingId!!,itemId,createOptionalParam(title, description, cost, options, itemId, listType))
+        val response = networkCall.editOptionalItem(bookingId!!,itemId,createOptionalParam(title, description, cost, options, itemId, listType))
         if (response.isSuccessful) {
             @Suppress("UNCHECKED_CAST")
             response.body()!!.apply {

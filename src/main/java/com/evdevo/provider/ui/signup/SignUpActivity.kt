@@ -39,7 +39,7 @@ class SignUpActivity : Hilt_SignUpActivity<ActivitySignUpBinding, SignUpViewMode
         viewDataBinding!!.checkbox.setOnCheckedChangeListener { compoundButton, isChecked ->
             viewModel.agreedTermsCondition = isChecked
         }
-        viewModel.getCountryCodeList_2()
+        viewModel.getCountryCodeList()
     }
 
     fun handleObserver() {
