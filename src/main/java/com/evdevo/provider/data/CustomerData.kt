@@ -12,7 +12,7 @@ import java.util.UUID
 @Entity(tableName = "customer_lead_table")
 data class CustomerData(
     @ColumnInfo(name = "full_name") var fullName: String?,
-    var phoneNumber: String?,
+    @ColumnInfo(name = "phone_number") var phoneNumber: String?,
     @PrimaryKey var id: String  = UUID.randomUUID().toString()) {
 
     var phoneLabel: String = "GGHS Caller ID"
