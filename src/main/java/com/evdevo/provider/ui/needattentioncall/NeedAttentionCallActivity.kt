@@ -69,7 +69,7 @@ class NeedAttentionCallActivity : Hilt_NeedAttentionCallActivity<FragmentNeedAtt
         // the tab.
         getViewDataBinding()!!.tabLayout!!.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                viewModel.setCurrentPosition(tab!!.position)
+                viewModel.currentPosition = tab!!.position
                 getViewDataBinding()!!.viewpager.currentItem = tab.position
                 refreshTab()
             }

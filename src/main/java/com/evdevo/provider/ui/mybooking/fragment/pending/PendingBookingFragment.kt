@@ -58,7 +58,7 @@ class PendingBookingFragment : Hilt_PendingBookingFragment<FragmentMyBookingPend
             showHideNoDataFound()
             viewModel.callFirst = false
             viewModel.isLoading = false
-            if (viewModel.page == CommonUtils.calculatePageLimit(it.data.count, 10)) {
+            if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(it.data.count, 10)) {
                 viewModel.isLoading = true
             }
         }
