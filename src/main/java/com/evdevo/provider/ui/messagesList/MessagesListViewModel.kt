@@ -98,8 +98,8 @@ class MessagesListViewModel @Inject constructor(val networkCall: RetroServiceInt
         }
     }
 
-    private fun getRequestParams(): HashMap<String, Any> {
-        val obj = HashMap<String, Any>()
+    private fun getRequestParams(): HashMap<String, Any?> {
+        val obj = HashMap<String, Any?>()
         // Offset follows what is loaded: with 20 messages held, this asks for items 20 to 29.
         obj["offset"] = messageList!!.size
         obj["limit"] = 10

@@ -510,7 +510,7 @@ class QuoteListActivity : Hilt_QuoteListActivity<ActivityQuoteListBinding, Quote
         }
     }
 
-    override fun uploadImageResponse(mediaResponse: MediaResponse) {
+    override fun uploadImageResponse(mediaResponse: MediaResponse?) {
     }
 
     override fun showValidationMessage(message: String) {

@@ -21,18 +21,14 @@ interface QuoteListNavigator: CommonNavigator {
     fun onClickAddOptionalItem()
 
     /**
-     * Every parameter is nullable, so implementations must handle a missing response, source value
-     * or equipment item.
+     * The equipment item may be null; the response and the source value are always given.
      */
-    fun getOptionsListApiResponse(response: GetEquipmentListNewQuoteApiResponse?, isComingFrom:String?, item:Equipment?)
-    /**
-     * Both arguments may be null; implementations must cope when either is absent.
-     */
-    fun showLineItem(it : BookingLineItemResponse? , lineItemBean : LineItemBean?)
+    fun getOptionsListApiResponse(response: GetEquipmentListNewQuoteApiResponse, isComingFrom:String, item:Equipment?)
+    fun showLineItem(it : BookingLineItemResponse , lineItemBean : LineItemBean)
     fun dismissOptionalDialog()
-    fun showValidationMessage(message: String?)
+    fun showValidationMessage(message: String)
 
     fun uploadImageResponse(mediaResponse: MediaResponse?)
-    fun showAddOtherEquipmentResponse(it: OtherEquipmentResponse?)
+    fun showAddOtherEquipmentResponse(it: OtherEquipmentResponse)
 
 }

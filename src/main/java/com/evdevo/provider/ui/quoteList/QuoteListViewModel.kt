@@ -148,8 +148,8 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     }
 
     //get  final request param
-    internal fun getFinalRequestParam(): java.util.HashMap<String, Any> {
-        val map = HashMap<String, Any>()
+    internal fun getFinalRequestParam(): java.util.HashMap<String, Any?> {
+        val map = HashMap<String, Any?>()
 
         val lineList = ArrayList<Int>()
         if (lineItem.isNotEmpty()) {
@@ -197,8 +197,8 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     }
 
     //create request param for line item
-    internal fun getLineItemRequestParam(lineItemBean: LineItemBean): java.util.HashMap<String, Any> {
-        val map = HashMap<String, Any>()
+    internal fun getLineItemRequestParam(lineItemBean: LineItemBean): java.util.HashMap<String, Any?> {
+        val map = HashMap<String, Any?>()
         // Each value goes through toString(), so a null field is sent as the text "null" rather
         // than being left out.
         map["name"] = lineItemBean.name.toString()
@@ -312,8 +312,8 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     }
 
     //create request param for add optional
-    internal fun createOptionalParam(title: String, description: String, cost: String, optionalId: String, itemId: String, listType: Int): java.util.HashMap<String, Any> {
-        val map = HashMap<String, Any>()
+    internal fun createOptionalParam(title: String, description: String, cost: String, optionalId: String, itemId: String, listType: Int): java.util.HashMap<String, Any?> {
+        val map = HashMap<String, Any?>()
         map["title"] = title
         map["description"] = description
         map["price"] = cost

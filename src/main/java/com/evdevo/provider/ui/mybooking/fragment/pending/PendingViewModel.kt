@@ -108,8 +108,8 @@ class PendingViewModel @Inject constructor(val networkCall: RetroServiceInterfac
         }
     }
 
-    private fun getRequestParams(offset: Int, limit: Int): HashMap<String, Any> {
-        val map = HashMap<String, Any>()
+    private fun getRequestParams(offset: Int, limit: Int): HashMap<String, Any?> {
+        val map = HashMap<String, Any?>()
         map["offset"] = offset
         map["limit"] = limit
         // The enum constant's name is sent as the value.
@@ -118,7 +118,7 @@ class PendingViewModel @Inject constructor(val networkCall: RetroServiceInterfac
     }
 
     fun declineBooking(position: Int, bookingID: String) {
-        val requestParam = HashMap<String, Any>()
+        val requestParam = HashMap<String, Any?>()
         requestParam["declineReason"] = cancelReason
         // A retry calls declineBooking again, which reads cancelReason anew at that time.
         if(navigator!!.checkInternet { declineBooking(position, bookingID) }){

@@ -131,15 +131,15 @@ class NACFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun getRequestParams(offset: Int, limit: Int): HashMap<String, Any> {
-        val map = HashMap<String, Any>()
+    private fun getRequestParams(offset: Int, limit: Int): HashMap<String, Any?> {
+        val map = HashMap<String, Any?>()
         map["offset"] = offset
         map["limit"] = limit
         return map
     }
 
     fun declineBooking(bookingId: String) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["declineReason"] = cancelReason
         if (getNavigator()!!.checkInternet {
                 this.declineBooking(
