@@ -787,7 +787,7 @@ class PaymentModeActivity :
                     dismiss()
                     viewModel.callPurchaseMembershipPlanAPI(
                         context = this@PaymentModeActivity,
-                        id = intent?.getIntExtra("membershipPlanId", 0)!!,
+                        planId = intent?.getIntExtra("membershipPlanId", 0)!!,
                         durationType = intent?.getStringExtra("durationType")!!,
                         isUpgradePlan = intent?.let { it.hasExtra("isUpgradePlan") }
                     )
