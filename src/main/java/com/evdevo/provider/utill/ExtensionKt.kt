@@ -276,3 +276,14 @@ fun String?.addPercent() : String? {
     }
    return  this
 }
+
+// The call form most screens use: the extension with its receiver as the argument
+fun isStringNullOrBlank(value: String?): Boolean = value.isStringNullOrBlank()
+fun setStringNullOrBlank(value: String?): String = value.setStringNullOrBlank()
+fun firstLetterCapitalize(value: String?): String = value.firstLetterCapitalize()
+fun show(view: View) = view.show()
+fun hide(view: View) = view.hide()
+fun enableScrollText(editText: EditText) = editText.enableScrollText()
+fun addCurrency(value: String?): String? = value.addCurrency()
+fun twoDecimals(value: String?): String = value.twoDecimals().toString()
+fun addPercent(value: String?): String? = value.addPercent()
