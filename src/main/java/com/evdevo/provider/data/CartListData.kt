@@ -22,7 +22,7 @@ data class CartListData(
     @SerializedName("couponCodeId")
     val couponCodeId: ArrayList<Int>? = null,
     @SerializedName("CartMetaCoupons")
-    val CartMetaCoupons: ArrayList<CartMetaCoupons>? = null,
+    val cartMetaCoupons: ArrayList<CartMetaCoupons>? = null,
     @SerializedName("providerNotes")
     val providerNotes: String? = null,
     @SerializedName("cartDiscount")

@@ -2,11 +2,14 @@ package com.evdevo.provider.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.parcelableCreator
 
 data class InventoryBean(
-    val HomeInventoryEquipmentImages: List<HomeInventoryEquipmentImage>? = null,
-    val Booking: BookingBean? = null,
+    @SerializedName("HomeInventoryEquipmentImages")
+    val homeInventoryEquipmentImages: List<HomeInventoryEquipmentImage>? = null,
+    @SerializedName("Booking")
+    val booking: BookingBean? = null,
     val applicationType: String? = null,
     val bookingId: Int? = null,
     var brand: String? = null,
@@ -32,7 +35,7 @@ data class InventoryBean(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The list is written as a presence flag, then its size, then each element, so the reader
         // knows how many elements to read.
-        HomeInventoryEquipmentImages?.let { list ->
+        homeInventoryEquipmentImages?.let { list ->
             parcel.writeInt(1)
             parcel.writeInt(list.size)
             for (i in list) {
@@ -42,7 +45,7 @@ data class InventoryBean(
             }
         } ?: parcel.writeInt(0)
 
-        Booking?.let { nnBooking ->
+        booking?.let { nnBooking ->
             parcel.writeInt(1)
             nnBooking.writeToParcel(parcel, flags)
         } ?: parcel.writeInt(0)

@@ -13,7 +13,7 @@ interface AddEquipmentNavigator : CommonNavigator {
     fun onClickSubmit()
     fun addEquipmentApiResponse(message: String)
     fun getBrandListApiResponse(brandListResponse: ArrayList<BrandData>?)
-    fun uploadImageResponse(mediaResponse: MediaResponse?, typeValue: String)
+    fun uploadImageResponse(mediaResponse: MediaResponse, typeValue: String)
 
     fun clickOnFrontImage()
     fun clickOnFirstDeleteFront()

@@ -86,7 +86,7 @@ class ApplyCouponActivity : Hilt_ApplyCouponActivity<ActivityApplyCouponBinding,
     private fun handleIntent() {
         if (intent != null) {
             // Without the extra, the cart meta id falls back to 0.
-            viewModel.setCartMetaId(intent.getIntExtra("cartMetaId", 0))
+            viewModel.cartMetaId = intent.getIntExtra("cartMetaId", 0)
             Logger.d("cartMetaIDPayment", "id=" + intent.getIntExtra("cartMetaId", 0))
         }
     }
@@ -100,7 +100,7 @@ class ApplyCouponActivity : Hilt_ApplyCouponActivity<ActivityApplyCouponBinding,
         applyCouponAdapter = ApplyCouponAdapter(
                 context,
                 viewModel.couponList,
-                onObjectSelected = {
+                onClickApplyBtn = {
                     if (viewModel.couponList[it].isSelected) {
                         // Coupon is currently selected
 
@@ -218,7 +218,7 @@ class ApplyCouponActivity : Hilt_ApplyCouponActivity<ActivityApplyCouponBinding,
                     }
                     applyCouponAdapter.notifyDataSetChanged()
                 },
-                onDescriptionClicked = { position ->
+                onClickViewMore = { position ->
                     // Show a popup or dialog with the description
                     val description = viewModel.couponList[position].description
 
@@ -330,7 +330,7 @@ class ApplyCouponActivity : Hilt_ApplyCouponActivity<ActivityApplyCouponBinding,
         viewModel.isLoading = false
         // Reaching the last page sets isLoading to true so no further page is requested. The !!
         // throws if the response has no count.
-        if (viewModel.page == CommonUtils.calculatePageLimit(couponList.data?.count!!, 10)) {
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(couponList.data?.count!!, 10)) {
             viewModel.isLoading = true
         }
 

@@ -104,12 +104,12 @@ class ApplyCouponViewModel @Inject constructor(val networkCall: RetroServiceInte
 
 
     /**
-     * onAPICalledSuccess runs only after a successful response whose message is non-null. A null
+     * onApiResponse runs only after a successful response whose message is non-null. A null
      * message throws and skips the callback.
      */
-    fun appliedCouponsAPI(ids: ArrayList<Int>, onAPICalledSuccess: () -> Unit) {
+    fun appliedCouponsAPI(ids: ArrayList<Int>, onApiResponse: () -> Unit) {
         if ((navigator as ApplyCouponNavigator).checkInternet() {
-                appliedCouponsAPI(ids,onAPICalledSuccess)
+                appliedCouponsAPI(ids,onApiResponse)
             }) {
             val commonNavigator = navigator as CommonNavigator
             viewModelScope.launch {
@@ -119,7 +119,7 @@ class ApplyCouponViewModel @Inject constructor(val networkCall: RetroServiceInte
                     if (response.isSuccessful) {
                         val apiResponse = response.body()!!
                         (navigator as ApplyCouponNavigator).getAppliedCouponsAPIResponse(apiResponse.message!!)
-                        onAPICalledSuccess()
+                        onApiResponse()
                     } else {
                         commonNavigator.hideProgress()
                         val jsonObject = JSONObject(response.errorBody()!!.string())
@@ -145,8 +145,8 @@ class ApplyCouponViewModel @Inject constructor(val networkCall: RetroServiceInte
     /*
         * request params for applying coupons to the cart
         * */
-    private fun getRequestParams(ids: ArrayList<Int>): HashMap<String, Any> {
-        val userDetail = HashMap<String, Any>()
+    private fun getRequestParams(ids: ArrayList<Int>): HashMap<String, Any?> {
+        val userDetail = HashMap<String, Any?>()
         // The cartMetaId sent is whatever was set before the call, and 0 if it was never set.
         userDetail["cartMetaId"] = cartMetaId
         userDetail["couponCodeId"] = ids

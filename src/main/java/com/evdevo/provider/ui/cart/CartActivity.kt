@@ -509,7 +509,7 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding, CartViewModel>(), Ca
 
             if (response.providerNotes != null) {
 
-                getViewModel().setProviderNotes(response.providerNotes)
+                getViewModel().providerNotes = response.providerNotes
 
             }
             var str = ""

@@ -299,8 +299,8 @@ class CartViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         }
     }
 
-    private fun getRequestParams(): HashMap<String, Any> {
-        val requestParams = HashMap<String, Any>()
+    private fun getRequestParams(): HashMap<String, Any?> {
+        val requestParams = HashMap<String, Any?>()
         requestParams["pickType"] = pickType
         // Delivery with shippingAddressId 12 sends 12. "self" with 12 stored sends 0.
         if (pickType.equals("delivery", true)) {

@@ -87,13 +87,13 @@ class CustomerSearchFragment :
         customerSearchListAdapter = CustomerSearchListAdapter(
             requireContext(),
             viewModel.customerSearchList,
-            onItemClick = {
+            onClickViewJob = {
                 val intent = Intent(requireContext(), ViewJobsActivity::class.java)
                 intent.putExtra("FROM", "CustomerSearch")
                 intent.putExtra("customer", viewModel.customerSearchList[it])
                 startActivity(intent)
             },
-            onBookNowClick = {
+            onClickBookNow = {
                 bookNow(viewModel.customerSearchList[it])
             })
         viewDataBinding!!.customerSearchRecycler.adapter = customerSearchListAdapter

@@ -101,11 +101,11 @@ class EquipmentDetailsActivity :
         viewDataBinding!!.rvEquipmentList.layoutManager = LinearLayoutManager(this)
         // The lists are force-unwrapped here, so loadSpinnerData must have filled them already.
         mAdapter = InventoryListAdapter(
-            activity = this,
+            context = this,
             inventoryList = viewModel.inventoryList,
             applicationList = viewModel.applicationType!!,
-            typeOfPurchaseList = viewModel.typeOfPurchase!!,
-            systemConditionList = viewModel.systemCondition!!,
+            typeOfPurchase = viewModel.typeOfPurchase!!,
+            systemCondition = viewModel.systemCondition!!,
             onClickItem = { onClickEdit(it) },
             from = viewModel.from
         )
@@ -195,7 +195,7 @@ class EquipmentDetailsActivity :
         // positions therefore match indexes in equipmentList.
         viewModel.equipmentList = response.equipmentData!!
         // Placeholder entry shown before an equipment is picked
-        viewModel.equipmentList.add(0, EquipmentData(null, null, "Select", 3, null))
+        viewModel.equipmentList.add(0, EquipmentData(null, null, "Select"))
         val adapter = ArrayAdapter(
             this, R.layout.item_business_spinner, viewModel.equipmentList
         )
@@ -206,7 +206,7 @@ class EquipmentDetailsActivity :
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                     val tvEquipmentLocation = view.findViewById<TextView>(R.id.tv_business_picker)
-                    tvEquipmentLocation.hide()
+                    tvEquipmentLocation?.hide()
                     if (position == 0) {
                         viewDataBinding!!.txtEquipment.setTextColor(
                             ContextCompat.getColor(

@@ -170,7 +170,7 @@ class GetPurchaseOrderActivity :
         val layoutManager = LinearLayoutManager(context)
         rvSupplyHouse?.layoutManager = layoutManager
         val supplyHouseAdapter =
-            SupplyHouseAdapter(context, getViewModel().getEquipmentLocationList()) { it: EquipmentLocationBean ->
+            SupplyHouseAdapter(context, getViewModel().equipmentLocationList) { it: EquipmentLocationBean ->
                 viewDataBinding!!.txtSupplyHouse.text = it.name
                 // The bean is stored so onClickGenerate can read its id.
                 getViewModel().selectedEquipLocBean = it
@@ -337,7 +337,7 @@ class GetPurchaseOrderActivity :
         // New rows are appended to the list the supply-house adapter reads. An empty or missing
         // list leaves it unchanged.
         if (equipmentLocationApiResponse.data?.rows != null && equipmentLocationApiResponse.data?.rows!!.size > 0)
-            getViewModel().getEquipmentLocationList()
+            getViewModel().equipmentLocationList
                 .addAll(equipmentLocationApiResponse.data?.rows!!)
     }
 

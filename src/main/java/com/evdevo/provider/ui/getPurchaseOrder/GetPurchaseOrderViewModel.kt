@@ -79,7 +79,7 @@ class GetPurchaseOrderViewModel @Inject constructor(val networkCall: RetroServic
     /**
      * The retry block captures this same map, so a repeated call sends identical parameters.
      */
-    fun generatePOAPI(map: HashMap<String, Any>) {
+    fun generatePOAPI(map: HashMap<String, Any?>) {
         if (navigator!!.checkInternet {
                 generatePOAPI(map)
             }

@@ -8,6 +8,6 @@ interface OrderDetailNavigator : CommonNavigator {
     /**
      * Called with the message string from the cancel-order response.
      */
-    fun getCancelOrderResponse(message: String)
+    fun getCancelOrderResponse(message: String?)
 
 }

@@ -125,8 +125,8 @@ class OrderDetailViewModel @Inject constructor(val networkCall : RetroServiceInt
 
 
 
-    internal fun getOrderParams(): java.util.HashMap<String, Any> {
-        val bodyParams = HashMap<String, Any>()
+    internal fun getOrderParams(): java.util.HashMap<String, Any?> {
+        val bodyParams = HashMap<String, Any?>()
 
         // The cancel body always holds just this one field.
         bodyParams["status"] = "canceled"

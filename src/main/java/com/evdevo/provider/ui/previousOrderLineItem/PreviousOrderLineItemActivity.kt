@@ -117,7 +117,7 @@ class PreviousOrderLineItemActivity : Hilt_PreviousOrderLineItemActivity<Activit
         viewModel?.isLoading=false
 
         // last page reached: stop further loading
-        if (viewModel.page == CommonUtils.calculatePageLimit(truckStockOrderListResponse.data?.count!!, 10)) {
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(truckStockOrderListResponse.data?.count!!, 10)) {
             viewModel?.isLoading=true
         }
     }

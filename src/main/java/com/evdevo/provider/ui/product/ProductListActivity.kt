@@ -312,7 +312,7 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
         // Cleared on every response so scrolling can page again. It is set back to true when the
         // current page equals the limit that calculatePageLimit gives for the total count and page
         // size 10, so the scroll listener stops requesting pages past the end.
-        if (productListViewModel.page == CommonUtils.calculatePageLimit(count, 10)) {
+        if (productListViewModel.page.toDouble() == CommonUtils.calculatePageLimit(count, 10)) {
             productListViewModel.isLoading = true
         }
 

@@ -223,12 +223,12 @@ class PODetailActivity : Hilt_PODetailActivity<ActivityPoDetailBinding, PODetail
 
         // Paging is re-enabled after each response and stays blocked once the current page reaches
         // the computed page limit.
-        viewModel.loading = false
-        if (viewModel.page == CommonUtils.calculatePageLimit(
+        viewModel.isLoading = false
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 truckStockOrderListResponse.data?.count!!, 10
             )
         ) {
-            viewModel.loading = true
+            viewModel.isLoading = true
         }
 
     }

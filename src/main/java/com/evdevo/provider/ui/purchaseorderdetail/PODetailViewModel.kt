@@ -90,8 +90,8 @@ class PODetailViewModel @Inject constructor(val networkCall: RetroServiceInterfa
         }
     }
 
-    private fun getUpdatePORequestParams(updatePOAmount: String): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    private fun getUpdatePORequestParams(updatePOAmount: String): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         // The amount is sent as the string given, e.g. "150.00" gives {"orderAmount": "150.00"}.
         hashMap.put("orderAmount", updatePOAmount)
         return hashMap

@@ -76,7 +76,7 @@ class RolodexDetailViewModel @Inject constructor(val networkCall : RetroServiceI
     }
 
     fun saveNote(note: String) {
-        val apiDataMap = HashMap<String, String>()
+        val apiDataMap = HashMap<String, Any?>()
         // The note goes out as a single "note" field.
         apiDataMap["note"] = note
 

@@ -48,12 +48,12 @@ class ServiceProviderFragment :
         // ms.
         if (System.currentTimeMillis() > lastTextEdit!! + delay - 500) {
             isLoading = false
-            viewModel.getServiceProviderList().clear()
+            viewModel.serviceProviderList.clear()
             serviceProviderListAdapter.notifyDataSetChanged()
             page = 1
             // The list was just cleared, so the offset passed here is 0 and the search restarts
             // from the first page.
-            viewModel.getServiceProviderList(false, viewModel.getServiceProviderList().size, 10)
+            viewModel.getServiceProviderList(false, viewModel.serviceProviderList.size, 10)
         }
     }
 
@@ -91,7 +91,7 @@ class ServiceProviderFragment :
         // the detail or add screens.
         page = 1
         isLoading = false
-        viewModel.getServiceProviderList().clear()
+        viewModel.serviceProviderList.clear()
         // Clearing a non-empty search box fires the text watcher, which reloads after the typing
         // delay; only an already empty box needs a direct load here, so the list is not requested
         // twice.
@@ -110,15 +110,15 @@ class ServiceProviderFragment :
         viewDataBinding!!.rvServiceProvider.layoutManager = linearLayoutManager
         serviceProviderListAdapter = ServiceProviderListAdapter(
             requireContext(),
-            viewModel.getServiceProviderList(),
+            viewModel.serviceProviderList,
             onItemClick = { data: EquipmentLocationBean, position: Int ->
-                viewModel.setPosition(position)
+                viewModel.position = position
                 val intent = Intent(activity, RolodexDetailActivity::class.java)
                 intent.putExtra("FROM", "fromServiceProvider")
                 intent.putExtra("equipmentLocationBean", data)
                 startActivity(intent)
             },
-            onSeviceProviderFavorite = { equipmentLocationId: Int, position: Int, type: String ->
+            onClickFavorite = { equipmentLocationId: Int, position: Int, type: String ->
                 viewModel.serviceProviderFavorite(requireContext(), equipmentLocationId, position, type)
             }
         )
@@ -160,11 +160,11 @@ class ServiceProviderFragment :
         viewDataBinding!!.editSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 isLoading = false
-                viewModel.getServiceProviderList().clear()
+                viewModel.serviceProviderList.clear()
                 serviceProviderListAdapter.notifyDataSetChanged()
                 page = 1
                 // The list was just cleared, so this requests offset 0.
-                viewModel.getServiceProviderList(false, viewModel.getServiceProviderList().size, 10)
+                viewModel.getServiceProviderList(false, viewModel.serviceProviderList.size, 10)
             }
             // Returning false leaves the editor action unconsumed, so the default handling still
             // runs.
@@ -180,14 +180,14 @@ class ServiceProviderFragment :
         // The offset comes from the list size, while page counts the pages requested so the
         // response handler can tell when the last one is reached.
         page++
-        viewModel.getServiceProviderList(true, viewModel.getServiceProviderList().size, 10)
+        viewModel.getServiceProviderList(true, viewModel.serviceProviderList.size, 10)
     }
 
     /*
     * Get Service Provider list response
     * */
     override fun getServiceProviderListResponse(response: EquipmentLocationApiResponse) {
-        if (viewModel.getServiceProviderList().size > 0) {
+        if (viewModel.serviceProviderList.size > 0) {
             serviceProviderListAdapter.notifyDataSetChanged()
             show(viewDataBinding!!.rvServiceProvider)
             hide(viewDataBinding!!.tvNoRecord)

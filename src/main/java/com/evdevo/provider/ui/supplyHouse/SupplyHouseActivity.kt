@@ -98,14 +98,14 @@ class SupplyHouseActivity :
                     val tvBusiness = view.findViewById<TextView>(R.id.tv_business_picker)
                     // Position 0 is the placeholder, so it is greyed out like a hint.
                     if (position == 0) {
-                        tvBusiness.setTextColor(
+                        tvBusiness?.setTextColor(
                             ContextCompat.getColor(
                                 this@SupplyHouseActivity,
                                 R.color.dark_gray_color
                             )
                         )
                     } else {
-                        tvBusiness.setTextColor(
+                        tvBusiness?.setTextColor(
                             ContextCompat.getColor(
                                 this@SupplyHouseActivity,
                                 R.color.black
@@ -125,7 +125,7 @@ class SupplyHouseActivity :
 
         // Only direct orders use the location list; email mode never reads the spinner.
         if (viewModel.truckStockOrderRequest.orderType == "direct") {
-            viewModel.orderLocationList
+            viewModel.getOrderLocationList()
         }
     }
 

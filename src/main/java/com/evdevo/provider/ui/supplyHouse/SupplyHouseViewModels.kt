@@ -29,7 +29,7 @@ class SupplyHouseViewModels @Inject constructor(
                     }
                     try {
                         // Only active equipment locations are requested.
-                        val response = networkCall.getOrderLocationList(type = "activeEquipmentLocation")
+                        val response = networkCall.getOrderLocationList(scope = "activeEquipmentLocation")
                         if (response.isSuccessful) {
                             // A successful response with no body throws here, and the outer catch
                             // handles it.

@@ -190,8 +190,8 @@ class TruckStockOrderingActivity: Hilt_TruckStockOrderingActivity<FragmentTruckS
         val orderDirectBtn = dialog.findViewById<AppCompatButton>(R.id.btn_order_direct)
         val orderEmailBtn = dialog.findViewById<AppCompatButton>(R.id.btn_via_email)
         orderDirectBtn!!.setOnClickListener {
-            val filteredList = viewModel.truckStockOrderIdList
-            val usedFilteredList = viewModel.usedOrderIdList
+            val filteredList = viewModel.getTruckStockOrderIdList()
+            val usedFilteredList = viewModel.getUsedOrderIdList()
             // Opens the supply house screen only when at least one added or used id is selected.
             // The dialog closes either way.
             if (filteredList.size>0 || usedFilteredList.size>0)
@@ -209,8 +209,8 @@ class TruckStockOrderingActivity: Hilt_TruckStockOrderingActivity<FragmentTruckS
             dialog.dismiss()
         }
         orderEmailBtn!!.setOnClickListener {
-            val filteredList = viewModel.truckStockOrderIdList
-            val usedFilteredList = viewModel.usedOrderIdList
+            val filteredList = viewModel.getTruckStockOrderIdList()
+            val usedFilteredList = viewModel.getUsedOrderIdList()
             if (filteredList.size>0 || usedFilteredList.size>0)
             {
                 val truckStockOrderRequest = TruckStockOrderRequest()

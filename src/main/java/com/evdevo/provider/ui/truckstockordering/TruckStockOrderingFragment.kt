@@ -246,8 +246,8 @@ class TruckStockOrderingFragment : Hilt_TruckStockOrderingFragment<FragmentTruck
         val btnViaEmail = bottomSheetDialog.findViewById<AppCompatButton>(R.id.btn_via_email)
 
         btnOrderDirect!!.setOnClickListener {
-            val truckStockOrderIdList = viewModel.truckStockOrderIdList
-            val usedOrderIdList = viewModel.usedOrderIdList
+            val truckStockOrderIdList = viewModel.getTruckStockOrderIdList()
+            val usedOrderIdList = viewModel.getUsedOrderIdList()
             // A request is built only when at least one id is selected. The sheet is dismissed
             // either way, so an empty selection closes it silently.
             if (truckStockOrderIdList.size > 0 || usedOrderIdList.size > 0) {
@@ -265,8 +265,8 @@ class TruckStockOrderingFragment : Hilt_TruckStockOrderingFragment<FragmentTruck
 
         // Identical to the direct branch except orderType is "email".
         btnViaEmail!!.setOnClickListener {
-            val truckStockOrderIdList = viewModel.truckStockOrderIdList
-            val usedOrderIdList = viewModel.usedOrderIdList
+            val truckStockOrderIdList = viewModel.getTruckStockOrderIdList()
+            val usedOrderIdList = viewModel.getUsedOrderIdList()
             if (truckStockOrderIdList.size > 0 || usedOrderIdList.size > 0) {
                 val truckStockOrderRequest = TruckStockOrderRequest()
                 truckStockOrderRequest.orderType = "email"

@@ -46,7 +46,7 @@ class PartsAddedOrderAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, type: Int) {
         val mSelectedOrderItemBean = truckStockLineItemList[position]
-        holder.viewDataBinding.setVariable(com.evdevo.provider.BR.mTruckOrderItemBean, mSelectedOrderItemBean)
+        holder.viewDataBinding.setVariable(com.evdevo.provider.BR.truckStockOrderBean, mSelectedOrderItemBean)
         // The listener captures the position as of this bind, and that is the index passed to
         // onClickDelete.
         holder.viewDataBinding.imgDelete.setOnClickListener {

@@ -42,7 +42,7 @@ class PartsUsedOrderAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, type: Int) {
         val mUsedOrderItemBean = partsUsedOrderList[position]
-        holder.viewDataBinding.setVariable(BR.mUsedOrderItemBean, mUsedOrderItemBean)
+        holder.viewDataBinding.setVariable(BR.usedOrderBean, mUsedOrderItemBean)
 
         // The position is fixed at bind time and is what onClickDelete receives.
         holder.viewDataBinding.imgDelete.setOnClickListener {

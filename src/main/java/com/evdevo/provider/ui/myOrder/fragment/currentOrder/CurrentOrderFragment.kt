@@ -115,7 +115,7 @@ class CurrentOrderFragment :
         viewModel.isLoading = false
         // When page reaches calculatePageLimit(count, 10), isLoading stays true so scrolling no
         // longer loads more.
-        if (viewModel.page == CommonUtils.calculatePageLimit(count, 10))
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(count, 10))
             viewModel.isLoading = true
     }
 

@@ -116,7 +116,7 @@ class PastOrderFragment : Hilt_PastOrderFragment<FragmentPastOrderBinding, PastO
         viewModel.isLoading = false
         // Once the page reaches the limit computed from count with page size 10, isLoading stays
         // true, so the scroll listener stops requesting pages.
-        if (viewModel.page == CommonUtils.calculatePageLimit(count, 10)) {
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(count, 10)) {
             viewModel.isLoading = true
         }
     }

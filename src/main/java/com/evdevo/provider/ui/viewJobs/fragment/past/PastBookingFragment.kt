@@ -138,7 +138,7 @@ class PastBookingFragment : Hilt_PastBookingFragment<FragmentCustomerPastBooking
         viewModel.isLoading = false
         // count must be non-null here. When page equals the limit computed for count at 10 per
         // page, isLoading stays true, so onScrolled never calls loadMoreItems again.
-        if (viewModel.page == CommonUtils.calculatePageLimit(bookingResponse.count!!, 10)) {
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(bookingResponse.count!!, 10)) {
             viewModel.isLoading = true
         }
     }

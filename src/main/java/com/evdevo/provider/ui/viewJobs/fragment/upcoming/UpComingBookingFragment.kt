@@ -120,7 +120,7 @@ class UpComingBookingFragment :
         // the scroll listener stops calling loadMoreItems.
         viewModel.isLoading = false
         // Stop paging once the last page has been reached
-        if (viewModel.page == CommonUtils.calculatePageLimit(
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 bookingResponse.count!!,
                 10
             )
