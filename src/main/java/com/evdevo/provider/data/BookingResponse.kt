@@ -53,7 +53,7 @@ data class BookingResponse(
 	val bookingDetail: BookingDetail?,
 
 	@field:SerializedName("BookingTags")
-	val bookingTags: List<BookingTags?>?,
+	val bookingTags: List<BookingTags>?,
 
 	@field:SerializedName("bookingMode")
 	val bookingMode: String?,

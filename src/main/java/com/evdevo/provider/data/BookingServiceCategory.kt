@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Kotlin names as keys.
  */
 data class BookingServiceCategory(@SerializedName("ServiceCategoryDetails")
-                                        val ServiceCategoryDetails: BookingServiceCategoryDetails,
+                                        val serviceCategoryDetails: BookingServiceCategoryDetails,
                                         val id: Int,
                                         val name: String,
                                         val serviceType: String,

@@ -74,9 +74,9 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
         // The first page starts at the current list size, which is 0 on a fresh screen, and asks
         // for 10 items, the same page size used in loadMoreItems and calculatePageLimit.
         productListViewModel.callProductListAPI(
-            isPageInit = false,
-            start = productListViewModel.productList.size,
-            length = 10
+            showProgress = false,
+            offset = productListViewModel.productList.size,
+            limit = 10
         )
     }
 
@@ -350,9 +350,9 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
 
         //fetch api call from here after scroll list to last
         productListViewModel.callProductListAPI(
-            isPageInit = true,
-            start = productListViewModel.productList.size,
-            length = 10
+            showProgress = true,
+            offset = productListViewModel.productList.size,
+            limit = 10
         )
     }
 
@@ -360,15 +360,15 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
     override fun onClickSortBy() {
         val dialog = BottomSheetDialog(this, R.style.CustomBottomSheetDialog)
         val sheetView = layoutInflater.inflate(R.layout.bottom_sheet_short_by, null)
-        val radioGroup = sheetView.findViewById<RadioGroup>(R.id.radioGroup)
+        val radioGroup = sheetView.findViewById<RadioGroup>(R.id.radioGroup)!!
 
-        val cbSortOne = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_one)
-        val cbSortTwo = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_two)
-        val cbSortThree = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_three)
-        val cbSortFour = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_four)
-        val cbSortFive = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_five)
+        val cbSortOne = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_one)!!
+        val cbSortTwo = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_two)!!
+        val cbSortThree = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_three)!!
+        val cbSortFour = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_four)!!
+        val cbSortFive = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_five)!!
 
-        val btnDone = sheetView.findViewById<AppCompatButton>(R.id.btn_done)
+        val btnDone = sheetView.findViewById<AppCompatButton>(R.id.btn_done)!!
 
         // Done writes back the value captured when the sheet opened, so selectedSortByItemPosition
         // is not changed by the radio buttons.
@@ -438,7 +438,7 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
         // Unchecks every category in place, so the category filter adapter shows them cleared the
         // next time it is built.
         productListViewModel.productCategoryList.forEach {
-            it.checked = false
+            it.isChecked = false
         }
         productListViewModel.registerChange("",false)
 

@@ -132,8 +132,8 @@ class ProductListViewModel @Inject constructor(val networkCall: RetroServiceInte
 
     }
 
-    fun getRequestParams(): HashMap<String, Any> {
-        val params = HashMap<String, Any>()
+    fun getRequestParams(): HashMap<String, Any?> {
+        val params = HashMap<String, Any?>()
         params["minPrice"] = minPrice
         params["maxPrice"] = maxPrice
         return params

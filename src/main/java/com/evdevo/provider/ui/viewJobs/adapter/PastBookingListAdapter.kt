@@ -87,7 +87,7 @@ class PastBookingListAdapter(
             var date = DateUtils.getDateInFormatUTC(
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 "EEE, MMM dd yyyy hh:mm aaa",
-                result?.bookingScheduleDate
+                result?.bookingScheduleDate!!
             )
             holder.viewDataBinding.txtDateTime.text = date
         }

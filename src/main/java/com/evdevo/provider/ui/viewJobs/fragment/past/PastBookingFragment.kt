@@ -172,7 +172,7 @@ class PastBookingFragment : Hilt_PastBookingFragment<FragmentCustomerPastBooking
         }
         if (!bookingResponse.bookingTags.isNullOrEmpty()) {
             for (tags in bookingResponse.bookingTags) {
-                if (tags.tag?.name?.isNotEmpty() == true)addJobTagView(tags.tag.name.toString())
+                if (tags.tag?.name?.isNotEmpty() == true)addJobTagView(tags.tag?.name.toString())
             }
             show(jobTagFlow)
             noJobTag?.let { hide(it) }

@@ -66,13 +66,13 @@ class UpComingBookingFragment :
         customerBookingListAdapter =
             CustomerBookingListAdapter(requireContext(),
                 viewModel.customerBookingResponseList,
-                view_address_click = { _, item ->
+                onClickViewMore = { _, item ->
                     item.address?.let {
                         // The address sheet opens only when the booking has an address.
                         DialogUtil.viewMoreAddressBottomSheet(requireContext(), it)
                     }
                 }
-                , view_tag_click = { _, item ->
+                , onClickViewTag = { _, item ->
                     viewMoreTag(item)
                 })
         viewDataBinding!!.rvUpcomingBooking.adapter = customerBookingListAdapter
