@@ -66,13 +66,13 @@ class UpComingBookingFragment :
         customerBookingListAdapter =
             CustomerBookingListAdapter(requireContext(),
                 viewModel.customerBookingResponseList,
-                view_address_click = { _, item ->
+                onClickViewMore = { _, item ->
                     item.address?.let {
                         // The address sheet opens only when the booking has an address.
                         DialogUtil.viewMoreAddressBottomSheet(requireContext(), it)
                     }
                 }
-                , view_tag_click = { _, item ->
+                , onClickViewTag = { _, item ->
                     viewMoreTag(item)
                 })
         viewDataBinding!!.rvUpcomingBooking.adapter = customerBookingListAdapter
@@ -120,7 +120,7 @@ class UpComingBookingFragment :
         // the scroll listener stops calling loadMoreItems.
         viewModel.isLoading = false
         // Stop paging once the last page has been reached
-        if (viewModel.page == CommonUtils.calculatePageLimit(
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 bookingResponse.count!!,
                 10
             )
