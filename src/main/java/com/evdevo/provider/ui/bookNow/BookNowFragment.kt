@@ -289,24 +289,7 @@ class BookNowFragment :
         viewDataBinding?.etDiscount?.filters = arrayOf<InputFilter>(DecimalDigitsInputFilter(10, 2))
 
 
-        viewDataBinding!!.ivAddRemoveService.setOnClickListener {
-            if(viewDataBinding!!.linAddService.visibility == View.VISIBLE){
-                viewDataBinding!!.linAddService.visibility = View.GONE
-                // The flag is true while linAddService is hidden and false while it is shown.
-                viewModel.AddService_IsExpand = true
-                viewDataBinding!!.ivAddRemoveService.background = ContextCompat.getDrawable(
-                    requireActivity(),
-                    R.drawable.ic_plus_icon
-                )
-            }else{
-                viewModel.AddService_IsExpand = false
-                viewDataBinding!!.linAddService.visibility = View.VISIBLE
-                viewDataBinding!!.ivAddRemoveService.background = ContextCompat.getDrawable(
-                    requireActivity(),
-                    R.drawable.ic_minus_icon
-                )
-            }
-        }
+        viewDataBinding!!.ivAddRemoveService.setOnClickListener(::onAddRemoveServiceClick)
         viewModel.fetchCountryCodeList()
 
         // Each emission marks only the entry with alpha-2 code "US" as selected, changing the list
@@ -405,91 +388,10 @@ class BookNowFragment :
             }
         })
 
-        // Picking a suggestion locks email, phone, address and country code so they keep the
-        // stored customer's values. Position must index the same SearchCustomerList the dropdown
-        // shows.
-        viewDataBinding!!.etCustomerName.setOnItemClickListener { _, _, position, _ ->
-            if (viewModel.SearchCustomerList != null && viewModel.SearchCustomerList!!.size > 0) {
-                viewDataBinding!!.etEmail.clearFocus()
-                viewDataBinding!!.txtCountryCode.clearFocus()
-                viewDataBinding!!.etEmail.isFocusable = false
-                viewDataBinding!!.etMobileNo.isFocusable = false
-                viewDataBinding!!.etEmail.isFocusableInTouchMode = false
-                viewDataBinding!!.etMobileNo.isFocusableInTouchMode = false
-                viewDataBinding!!.etAddress.isClickable = false
-                viewDataBinding!!.txtCountryCode.isClickable = false
-
-                customerNameIsSelected = true
-                viewDataBinding!!.etEmail.setText(viewModel.SearchCustomerList!![position].customerEmail)
-                viewDataBinding!!.etMobileNo.setText(viewModel.SearchCustomerList!![position].customerPhoneNumber)
-                viewDataBinding!!.etAddress.setText(viewModel.SearchCustomerList!![position].customerAddress)
-                viewDataBinding!!.etCustomerName.hideKeyboard()
-
-                // customerID is force-unwrapped, so a customer without an ID throws here.
-                customerId = viewModel.SearchCustomerList!![position].customerID!!.toInt()
-
-                // The customer's own discount applies only when a service price is set. Otherwise
-                // the promo fields are reset to "-" and zero.
-                if(viewModel.servicePrice != 0.0){
-
-                        viewDataBinding!!.txtPromoValue.text = ""
-                            discountType = "null"
-
-                        promoCodeAmount = viewModel.SearchCustomerList!![position].customerDiscountPrice!!.toDouble()
-                        viewDataBinding!!.txtPromoCodeAmount.text = viewModel.SearchCustomerList!![position].customerDiscountType
-                }else{
-                            viewDataBinding!!.txtPromoValue.text = "-"
-                        promoCodeAmount = 0.0
-                            discountType = ""
-                        viewDataBinding!!.txtPromoCodeAmount.text = ""
-
-                }
-            }
-        }
+        viewDataBinding!!.etCustomerName.onItemClickListener = onCustomerSelectionListener
 
         viewDataBinding!!.txtAddServices.isClickable = true
-        viewDataBinding!!.txtAddServices.setOnClickListener {
-            if (isAnyEmpty()) {
-                showErrorToast(getStringResource(R.string.msg_all_fields_are_required))
-            } else {
-                // Navigation happens only when both helpers return false and isAnyEmpty() returned
-                // false.
-                if (!isValidEmailEdittext(viewDataBinding!!.etEmail, requireContext())) {
-                    if (! isValidPhoneNo(viewDataBinding!!.etMobileNo, requireContext())) {
-                        // The date and start time are joined with a single space.
-                        viewDataBinding!!.edtDateTime.text = viewDataBinding!!.etDate.text.toString() + " " + viewDataBinding!!.etStartTime.text.toString()
-                        val gson = Gson()
-                        val jsonTree = gson.toJson(viewModel.lineItemList)
-                            val bundle = Bundle()
-                            bundle.putString("userData", gson.toJson(viewModel.userModel))
-                            bundle.putString("data", jsonTree)
-                            bundle.putString("id", viewDataBinding!!.etCusId.text.toString())
-                            bundle.putString("appId", "")
-                            bundle.putString("appType", getString(R.string.msg_book_now))
-                            bundle.putString("customerFrom", "new")
-                            // Coupon keys are sent in three ways. A nonzero DiscountAmount sends
-                            // promoCodeAmount and DiscountType. Otherwise a nonzero discountPrice
-                            // sends the literal "null" type and an empty code. With neither set,
-                            // no coupon keys are added.
-                            if(viewModel.DiscountAmount != 0.0) {
-                                bundle.putString("couponCode", viewModel.promoCodeAmount.toString())
-                                bundle.putString("couponCodeType", viewModel.DiscountType)
-                            }
-                            else if(viewModel.discountPrice != 0.0){
-
-                                bundle.putString("couponCodeType","null")
-                                bundle.putString("couponCode", "")
-
-                            }
-                            bundle.putString("discountPrice", viewDataBinding!!.etDiscount.text.toString())
-                            bundle.putString("discountType", viewDataBinding!!.txtPromoValue.text.toString())
-                            // CLEAR_TOP is passed, so an existing instance of the target activity
-                            // brings it to the top, dropping activities above it.
-                            openActivity(CustomerShippingAddressActivity::class.java,bundle, Intent.FLAG_ACTIVITY_CLEAR_TOP,true)
-                    }
-                }
-            }
-        }
+        viewDataBinding!!.txtAddServices.setOnClickListener(::onAddServicesClick)
 
         intentData()
     }
@@ -1151,12 +1053,6 @@ class BookNowFragment :
     }
 
     lateinit var layoutManager: LinearLayoutManager
-
-    lateinit var bookNowAddressAdapter: BookNowAddressAdapter
-
-    lateinit var bookNowproviderAdapter: BookNowproviderAdapter
-
-    lateinit var providerServicesAdapter: ProviderServicesAdapter
 
     /**
      * Recomputes subtotal and total from the service price, the added line items, the promo code
