@@ -1,11 +1,13 @@
 package com.evdevo.provider.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Slot dates are typed Any and non-null, so callers must check their runtime type.
  */
 data class ReportBookingList(
-    val Customer: Customer?,
-    val BookingDetail: BookingDetail?,
+    @SerializedName("Customer") val customer: Customer?,
+    @SerializedName("BookingDetail") val bookingDetail: BookingDetail?,
     val bookingScheduleDate: String?,
     val bookingStatus: String?,
     val driveTime: Double?,

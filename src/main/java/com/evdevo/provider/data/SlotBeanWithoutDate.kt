@@ -7,4 +7,4 @@ import com.google.gson.annotations.SerializedName
  * and leave slots null.
  */
 data class SlotBeanWithoutDate(@SerializedName("day") var day: Int?,
-                               @SerializedName("slots") var SlotsBeanChildWithoutDate: ArrayList<SlotsBeanChildWithoutDate>? = ArrayList())
+                               @SerializedName("slots") var slotsBeanChildWithoutDate: ArrayList<SlotsBeanChildWithoutDate>? = ArrayList())

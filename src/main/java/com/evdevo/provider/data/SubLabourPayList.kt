@@ -1,5 +1,7 @@
 package com.evdevo.provider.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only id and bookingId are declared non-null; every other property is nullable.
  */
@@ -14,7 +16,7 @@ data class SubLabourPayList(
     val createdAt: String?,
     val updatedAt: String?,
     val isPaymentSettled: Int?,
-    val Booking: Booking?
+    @SerializedName("Booking") val booking: Booking?
 
 
 )

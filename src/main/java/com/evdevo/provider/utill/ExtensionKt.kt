@@ -276,3 +276,14 @@ fun String?.addPercent() : String? {
     }
    return  this
 }
+
+// The same helpers as plain calls, as many screens call them.
+fun isStringNullOrBlank(value: String?) = value.isStringNullOrBlank()
+fun setStringNullOrBlank(value: String?) = value.setStringNullOrBlank()
+fun firstLetterCapitalize(value: String?) = value.firstLetterCapitalize()
+fun addCurrency(value: String?) = value.addCurrency()
+fun addPercent(value: String?) = value.addPercent()
+fun twoDecimals(value: String?) = value.twoDecimals()
+fun show(view: View) = view.show()
+fun hide(view: View) = view.hide()
+fun enableScrollText(editText: EditText) = editText.enableScrollText()

@@ -89,7 +89,7 @@ class AddMaterialListViewModel @Inject constructor(val networkCall: RetroService
             viewModelScope.launch {
                 getNavigator()!!.showProgress()
                 try {
-                    val param: HashMap<String, Any> =
+                    val param: HashMap<String, Any?> =
                             createMaterialParam(item)
                     val response = networkCall.addMaterialItem(bookingId, param)
                     if (response.isSuccessful) {
@@ -156,8 +156,8 @@ class AddMaterialListViewModel @Inject constructor(val networkCall: RetroService
      * Builds the request body using the server's field names. The brand comes from the item, not
      * from this view model's brandName.
      */
-    internal fun createMaterialParam(item: Material): HashMap<String, Any> {
-        val param = HashMap<String, Any>()
+    internal fun createMaterialParam(item: Material): HashMap<String, Any?> {
+        val param = HashMap<String, Any?>()
         param["title"] = item.title
         param["description"] = item.description
         param["cost"] = item.cost

@@ -126,9 +126,9 @@ class AddedLineItemViewModel @Inject constructor(val networkCall: RetroServiceIn
         }
     }
 
-    private fun getFinalRequestParam(): HashMap<String, Any> {
+    private fun getFinalRequestParam(): HashMap<String, Any?> {
 
-        val allChildUserRequestParam = HashMap<String, Any>()
+        val allChildUserRequestParam = HashMap<String, Any?>()
         val lineItemsArray = java.util.ArrayList<Int>()
 
         if (!lineItemList.isNullOrEmpty()){

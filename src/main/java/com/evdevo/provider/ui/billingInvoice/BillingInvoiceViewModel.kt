@@ -162,14 +162,14 @@ class BillingInvoiceViewModel @Inject constructor(val networkCall: RetroServiceI
      * The payment request body carries only bookingId. That field must be set before
      * paymentRequestApi is called.
      */
-    private fun getRequestParams() : HashMap<String,Any>{
-        val map = HashMap<String,Any>()
+    private fun getRequestParams() : HashMap<String,Any?>{
+        val map = HashMap<String,Any?>()
         map["bookingId"] = bookingId
 
         return  map
     }
 
-    fun billingBuildInvoice(map: HashMap<String, Any>){
+    fun billingBuildInvoice(map: HashMap<String, Any?>){
 
         if (!getNavigator()!!.checkInternet({ billingBuildInvoice(map) })) {
             return

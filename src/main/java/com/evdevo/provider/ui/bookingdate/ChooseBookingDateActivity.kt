@@ -113,7 +113,7 @@ class ChooseBookingDateActivity :
             // Slots are only loaded for days of the month currently shown
             if (eventoDay.isEnabled) {
                 val month = DateFormat.format("MM", eventoDay.calendar.time).toString()
-                Log.e("=======viewModel", viewModel.currentMonth + " " + month)
+                Log.e("=======viewModel", "${viewModel.currentMonth} $month")
 
                 if (viewModel.currentMonth == month) {
                     viewModel.getSlotList(day,DateUtils.getTimeToString(eventoDay.calendar.time,"yyyy-MM-dd"))

@@ -125,8 +125,8 @@ class DiscountViewModel @Inject constructor(val networkCall: RetroServiceInterfa
         }
     }
 
-    private fun addDiscountParams(): HashMap<String, Any> {
-        return hashMapOf<String, Any>(
+    private fun addDiscountParams(): HashMap<String, Any?> {
+        return hashMapOf<String, Any?>(
             "title" to title.toString(),
             "description" to description.toString(),
             "cost" to cost.toString()
@@ -174,7 +174,7 @@ class DiscountViewModel @Inject constructor(val networkCall: RetroServiceInterfa
     }
 
     // Collects the ids of all checked discounts and rebates
-    private fun rebateDiscountParams(): HashMap<String, Any> {
+    private fun rebateDiscountParams(): HashMap<String, Any?> {
         for (i in discountBeanList.indices) {
             if (discountBeanList[i].isProviderChecked!!) {
                 // A HashSet, so an id that appears in both lists is sent once. A null
@@ -188,7 +188,7 @@ class DiscountViewModel @Inject constructor(val networkCall: RetroServiceInterfa
                 discountListHashSet!!.add(rebatesBeanList[i].id!!)
             }
         }
-        return hashMapOf<String, Any>(
+        return hashMapOf<String, Any?>(
             "discountList" to discountListHashSet!!
         )
     }

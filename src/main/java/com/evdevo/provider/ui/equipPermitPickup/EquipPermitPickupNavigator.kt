@@ -19,15 +19,12 @@ interface EquipPermitPickupNavigator : CommonNavigator {
 
     fun saveEquipmentDetailSuccessfully()
 
-    fun getActiveLocationApiResponse(activeLocationResponse : ArrayList<ActiveLocation>)
+    fun getActiveLocationApiResponse(activeLocationResponse : ArrayList<ActiveLocation>?)
 
     /**
      * The pickup callback takes the same ActiveLocation list type as the active-location callback.
      */
-    fun getEquipmentPickupLocationApiResponse(activeLocationResponse : ArrayList<ActiveLocation>)
+    fun getEquipmentPickupLocationApiResponse(activeLocationResponse : ArrayList<ActiveLocation>?)
 
-    /**
-     * The data may be null, so implementations must handle a missing quote detail.
-     */
-    fun onQuoteDetailSuccess(data: QuoteDetailResponse?)
+    fun onQuoteDetailSuccess(data: QuoteDetailResponse)
 }

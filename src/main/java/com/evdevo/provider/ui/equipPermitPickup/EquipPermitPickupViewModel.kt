@@ -228,8 +228,8 @@ class EquipPermitPickupViewModel @Inject constructor(
     /**
      *  Request body for saving the equipment permit details
      */
-    fun getFinalRequestParam():HashMap<String,Any>{
-        val hashMap = HashMap<String,Any>()
+    fun getFinalRequestParam():HashMap<String,Any?>{
+        val hashMap = HashMap<String,Any?>()
 
         hashMap["isPermit"] = fullPermit
         // A null id turns into the text "null" here, not an empty string, because toString() on a

@@ -153,8 +153,8 @@ class FinancingViewModel @Inject constructor(val networkCall: RetroServiceInterf
     }
 
     // Get save finance option
-    internal fun getSaveFinancingOption(bankOption: BankOption): HashMap<String, Any> {
-        var dataHashMap: HashMap<String, Any> = HashMap()
+    internal fun getSaveFinancingOption(bankOption: BankOption): HashMap<String, Any?> {
+        var dataHashMap: HashMap<String, Any?> = HashMap()
         // Every field is required: a null here throws inside the caller's try, so nothing is sent
         // and the error goes to handleApiResponseException.
         dataHashMap["financingTitle"] = bankOption.financingTitle!!
@@ -220,11 +220,11 @@ class FinancingViewModel @Inject constructor(val networkCall: RetroServiceInterf
     }
 
     // Get save finance
-    internal fun getSaveFinance(): HashMap<String, Any> {
+    internal fun getSaveFinance(): HashMap<String, Any?> {
         // Stays 0 when no option has checked == 1; when several are checked the last one wins,
         // e.g. checked flags 0,1,1 on ids 4,7,9 send 9.
         var financeId: Int = 0
-        var dataHashMap: HashMap<String, Any> = HashMap()
+        var dataHashMap: HashMap<String, Any?> = HashMap()
         val isFinanceValue: Boolean = isFinance
         dataHashMap["isFinanceOption"] = isFinanceValue
         // Requires financeBankDetails to hold a value, so callFinanceBankApi must have delivered

@@ -100,7 +100,7 @@ class LineItemListViewModel @Inject constructor(val networkCall: RetroServiceInt
     }
 
     fun addLineItemToTruckStock(context: Context, lineItemId: Int) {
-        val body = HashMap<String, Any>()
+        val body = HashMap<String, Any?>()
         body["lineItemId"] = lineItemId
         if (getNavigator()!!.checkInternet {
                 addLineItemToTruckStock(

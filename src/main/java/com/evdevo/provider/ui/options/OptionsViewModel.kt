@@ -25,7 +25,7 @@ class OptionsViewModel @Inject constructor(val networkCall: RetroServiceInterfac
     private val mutableOptionDetail = MutableLiveData<OptionDetail>()
     val optionDetailLiveData: LiveData<OptionDetail> get() = mutableOptionDetail
 
-    var finalRequestParam: HashMap<String, Any> = HashMap()
+    var finalRequestParam: HashMap<String, Any?> = HashMap()
 
     var bankOption = BankOption()
     var financeFactor: String = "0.0"
@@ -200,7 +200,7 @@ class OptionsViewModel @Inject constructor(val networkCall: RetroServiceInterfac
      * from an earlier call changes when this runs again. Each OptionItem yields one OptionParam,
      * even when none of its optional items is checked.
      */
-    private fun getOptionParam(optionList: ArrayList<OptionItem>,isSendQuote:Boolean): HashMap<String, Any> {
+    private fun getOptionParam(optionList: ArrayList<OptionItem>,isSendQuote:Boolean): HashMap<String, Any?> {
         //final request param creation and parse
         finalRequestParam.clear()
         val paramList = ArrayList<OptionParam>()

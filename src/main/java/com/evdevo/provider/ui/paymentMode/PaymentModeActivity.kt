@@ -69,7 +69,7 @@ class PaymentModeActivity :
         viewDataBinding?.toolbar?.backIV?.setOnClickListener {
             // A value of 1 from isSplitPayment on the last payment response sends the user to the
             // dashboard. finishAffinity also closes every activity below this one in the task.
-            if (viewModel.paymentResponse.value?.data?.isSplitPayment()
+            if (viewModel.paymentResponse.value?.data?.isSplitPayment
                     ?.let { it == 1 } == true
             ) {
                 val intent = Intent(this, DashboardActivity::class.java)
@@ -353,8 +353,8 @@ class PaymentModeActivity :
     fun handleIntent() {
 
         if (intent != null) {
-            viewModel.id = intent.getIntExtra("id", 0)
-            Logger.d("booking", "BookingId=${viewModel.id}")
+            viewModel.Id = intent.getIntExtra("id", 0)
+            Logger.d("booking", "BookingId=${viewModel.Id}")
             // toString on a missing extra gives the text "null", so bookingId is never null. A
             // missing bookingId is not "-1", so it takes the booking path and calls
             // remainingAmountAPI.
@@ -522,7 +522,7 @@ class PaymentModeActivity :
                 message = it.message!!,
                 okButtonText = getStringResource(R.string.ok_text),
                 onPositiveClick = {
-                    viewModel.isSelected = null
+                    viewModel.isSelected = ""
                 })
         })
 
@@ -787,7 +787,7 @@ class PaymentModeActivity :
                     dismiss()
                     viewModel.callPurchaseMembershipPlanAPI(
                         context = this@PaymentModeActivity,
-                        id = intent?.getIntExtra("membershipPlanId", 0)!!,
+                        planId = intent?.getIntExtra("membershipPlanId", 0)!!,
                         durationType = intent?.getStringExtra("durationType")!!,
                         isUpgradePlan = intent?.let { it.hasExtra("isUpgradePlan") }
                     )
@@ -883,7 +883,7 @@ class PaymentModeActivity :
 
     override fun onBackPressed() {
         // This mirrors the toolbar back button so that both exits lead to the same place.
-        if (viewModel.paymentResponse.value?.data?.isSplitPayment()
+        if (viewModel.paymentResponse.value?.data?.isSplitPayment
                 ?.let { it == 1 } == true
         ) {
             val intent = Intent(this, DashboardActivity::class.java)

@@ -20,13 +20,13 @@ class PaymentModeResultHandler (private val paymentResponse: PaymentModeResponse
             }
             paymentResponse.data?.totalAmount?.let { activity.viewDataBinding?.tvInvoiceAmount?.text = "$"+ paymentResponse.data?.totalAmount }
             // The alert flag is stored before the remaining amount is fetched again.
-            if(activity.viewModel.isOnline()) { AppPreference.addBoolean(PreferenceKeys.IS_SHOW_ONLINE_ALERT, true)}
+            if(activity.viewModel.isOnline) { AppPreference.addBoolean(PreferenceKeys.IS_SHOW_ONLINE_ALERT, true)}
             activity.viewModel.remainingAmountAPI()
         } else {
             val intent = Intent(activity.context, PaymentSummaryActivity::class.java)
             intent.putExtra("FROM","fromPaymentMode")
             intent.putExtra("bookingId", activity.viewModel.bookingId)
-            intent.putExtra("isOnline",activity.viewModel.isOnline())
+            intent.putExtra("isOnline",activity.viewModel.isOnline)
             activity.startActivity(intent)
         }
     }

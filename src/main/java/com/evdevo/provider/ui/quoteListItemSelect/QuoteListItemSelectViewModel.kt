@@ -300,10 +300,10 @@ class QuoteListItemSelectViewModel @Inject constructor(val networkCall: RetroSer
      * checkIfAttributeIsSelect. HashMap iteration order is unspecified, so the entries need not
      * follow brandList order.
      */
-    internal fun createRequestParamForSaveQuote(): HashMap<String, Any> {
+    internal fun createRequestParamForSaveQuote(): HashMap<String, Any?> {
         val quotes = ArrayList<HashMap<String, Any?>>()
 
-        val parameterHashMap = HashMap<String, Any>()
+        val parameterHashMap = HashMap<String, Any?>()
         for ((key, v) in brandAttributeMap) {
             val brandStr = key
 

@@ -85,8 +85,8 @@ class ReceiptViewModel @Inject constructor(
         }
     }
 
-    private fun getRequestParams(): HashMap<String, Any> {
-        val params = HashMap<String, Any>()
+    private fun getRequestParams(): HashMap<String, Any?> {
+        val params = HashMap<String, Any?>()
         // Sends whatever bookingId holds at call time, which is an empty string unless it was set
         // first.
         params["bookingId"] = bookingId
@@ -142,7 +142,7 @@ class ReceiptViewModel @Inject constructor(
     }
 
     fun sendReceiptOnEmail(bookingID: Int, emailValue: String) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Any?>()
         map["email"] = emailValue
         // The retry lambda re-invokes with the original bookingID and emailValue, which rebuilds
         // the map.

@@ -224,7 +224,7 @@ class RequestPaymentPendingActivity : Hilt_RequestPaymentPendingActivity<Fragmen
         isLoading=false
         // Once page reaches the limit computed from the total count at page size 10, isLoading
         // stays true, so the scroll listener never requests another page.
-        if(page==CommonUtils.calculatePageLimit(pendingPaymentResponse.pendingPaymentBookingsData!!.count, 10)){
+        if(page.toDouble()==CommonUtils.calculatePageLimit(pendingPaymentResponse.pendingPaymentBookingsData!!.count, 10)){
             isLoading=true
         }
     }

@@ -321,7 +321,7 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
         // Once the number of pages requested equals the page limit computed from the total count,
         // isLoading stays true. No further loads are triggered until a refresh or a result reload
         // resets it.
-        if (location == limit) {
+        if (location.toDouble() == limit) {
             isLoading = true
         }
     }

@@ -79,8 +79,8 @@ class RequestPaymentPendingViewModel @Inject constructor(val networkCall: RetroS
      * Adds bookingScheduleDate only for a non-blank date; with 20 loaded, limit 10 and a blank
      * date, it sends just offset 20 and limit 10.
      */
-    private fun getRequestParam(offset: Int, limit: Int): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    private fun getRequestParam(offset: Int, limit: Int): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         hashMap["offset"] = offset
         hashMap["limit"] = limit
         if (!isStringNullOrBlank(date)) {

@@ -177,9 +177,9 @@ class SendQuoteViewModel @Inject constructor(val networkCall: RetroServiceInterf
      * When isEdit is false, only isDefault=true is sent, with an empty optionList. When editing,
      * each option is sent with the ids of its optional items whose checked value is exactly 1.
      */
-    fun getOptionParam():HashMap<String,Any>{
+    fun getOptionParam():HashMap<String,Any?>{
         val listOfOptionParam=ArrayList<OptionsViewModel.OptionParam>()
-        val map=HashMap<String,Any>()
+        val map=HashMap<String,Any?>()
         if (isEdit){
             map["isDefault"]=false
             for (option in optionItemArrayList){
@@ -287,14 +287,14 @@ class SendQuoteViewModel @Inject constructor(val networkCall: RetroServiceInterf
     /**
      * The reason is sent as given, with no check for an empty string.
      */
-    fun getDeclineParam(reason:String):HashMap<String,Any>{
-        val map=HashMap<String,Any>()
+    fun getDeclineParam(reason:String):HashMap<String,Any?>{
+        val map=HashMap<String,Any?>()
         map["declineReason"]=reason
         return map
     }
 
-    fun getApproveParam():HashMap<String,Any>{
-        val map=HashMap<String,Any>()
+    fun getApproveParam():HashMap<String,Any?>{
+        val map=HashMap<String,Any?>()
         // basePath is the value sent as customerSignature. A null basePath throws before the
         // request is made.
         map["customerSignature"]=basePath!!

@@ -63,7 +63,7 @@ class SubLaborPayActivity :
         // Nothing loads unless the launch intent carries FROM. A missing startTime or endTime
         // becomes the text "null", since toString runs on a nullable value.
         if (intent != null && intent.hasExtra("FROM")) {
-            viewModels.From = intent.getStringExtra("FROM").toString()
+            viewModels.from = intent.getStringExtra("FROM").toString()
             viewModels.fromDate = intent.getStringExtra("startTime").toString()
             viewModels.toDate = intent.getStringExtra("endTime").toString()
             viewModels.callSubLabourPay(false, viewModels.subLabourPayList.size, 10)
@@ -111,7 +111,7 @@ class SubLaborPayActivity :
         // 10 per page.
         viewModel.isLoading = false
         subLabourPayResponse.data?.let { data ->
-            if (viewModel.page == CommonUtils.calculatePageLimit(
+            if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                     data.count,
                     10
                 )

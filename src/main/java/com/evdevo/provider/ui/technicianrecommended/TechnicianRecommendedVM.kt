@@ -101,9 +101,9 @@ class TechnicianRecommendedVM @Inject constructor(val networkCall: RetroServiceI
      * items 7 checked and 8 unchecked gives [5, 7]. With nothing checked, an empty array is still
      * sent.
      */
-    private val finalRequestParam: HashMap<String, Any>
+    private val finalRequestParam: HashMap<String, Any?>
         get() {
-            val params: HashMap<String, Any> = hashMapOf()
+            val params: HashMap<String, Any?> = hashMapOf()
             val selectedIds: ArrayList<Int> = ArrayList()
             if (otherEquipment.isNotEmpty()) {
                 // Collects the ids of every checked equipment and checked optional item

@@ -295,7 +295,7 @@ DatePickerDialog.OnDateSetListener  {
 
 
             // stop paging once the last page has been loaded
-            if (page ==
+            if (page.toDouble() ==
                 CommonUtils.calculatePageLimit(
                     providerReportResponse.data!!.booking.count,
                     10

@@ -258,7 +258,7 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
             // After each page, loading stays blocked once page equals the limit calculatePageLimit
             // returns for the booking count and a page size of 10, so scrolling then requests
             // nothing more; count must be non-null here.
-            if (page == CommonUtils.calculatePageLimit(providerReportResponse.data?.booking?.count!!, 10)) isLoading =
+            if (page.toDouble() == CommonUtils.calculatePageLimit(providerReportResponse.data?.booking?.count!!, 10)) isLoading =
                 true
         }
 
