@@ -6,5 +6,5 @@ data class PendingPaymentBookingsResponse(
     @SerializedName("success")
     val success: Boolean?,
     @SerializedName("data")
-    val PendingPaymentBookingsData: com.evdevo.provider.data.PendingPaymentBookingsData? = null,
+    val pendingPaymentBookingsData: PendingPaymentBookingsData? = null,
     )

@@ -62,7 +62,7 @@ data class ServiceCategory(
     @SerializedName("updatedById")
     var updatedById: Int? = 0,
     @SerializedName("ServiceCategoryDetails")
-    var ServiceCategoryDetails: ServiceCategoryDetails? = null
+    var serviceCategoryDetails: ServiceCategoryDetails? = null
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -100,7 +100,7 @@ data class ServiceCategory(
         parcel.writeString(updatedAt)
         parcel.writeNullableInt(updatedById)
         // Presence flag, then the details written inline
-        val details = ServiceCategoryDetails
+        val details = serviceCategoryDetails
         // Flag 0 means no details; the constructor checks it with readInt() != 0.
         if (details == null) {
             parcel.writeInt(0)
@@ -141,8 +141,7 @@ data class ServiceCategory(
     }
 
     // Reads must match writeToParcel field for field, since Parcel stores no names; moving or
-    // dropping one read shifts every later value. The details are built through the fully
-    // qualified class because the property name hides it.
+    // dropping one read shifts every later value.
     private constructor(parcel: Parcel) : this(
         callingServiceName = parcel.readString(),
         createdAt = parcel.readString(),
@@ -170,7 +169,7 @@ data class ServiceCategory(
         status = parcel.readString(),
         updatedAt = parcel.readString(),
         updatedById = parcel.readNullableInt(),
-        ServiceCategoryDetails = if (parcel.readInt() != 0)
+        serviceCategoryDetails = if (parcel.readInt() != 0)
             com.evdevo.provider.data.ServiceCategoryDetails.CREATOR.createFromParcel(parcel) else null
     )
 }

@@ -96,7 +96,7 @@ class AddMaterialListActivity: Hilt_AddMaterialListActivity<ActivityAddMaterialL
         // changes.
         addMaterialListAdapter = AddMaterialListAdapter(this,
             viewModel.materialList, getString(R.string.material),
-                    clickListener = {
+                    deleteItem = {
                         //NOT IN USE
                     })
         viewDataBinding?.rvAddedMaterialList!!.adapter = addMaterialListAdapter
@@ -108,7 +108,7 @@ class AddMaterialListActivity: Hilt_AddMaterialListActivity<ActivityAddMaterialL
         viewDataBinding?.rvOtherMaterialList!!.layoutManager = otherMaterialLayoutManager
         otherMaterialListAdapter = AddMaterialListAdapter(this, viewModel.otherMaterialList,
             getString(R.string.other_material),
-                clickListener = {
+                deleteItem = {
                     viewModel.otherMaterialList[it].id
                     DialogUtil.dialogBottomSheet(
                         this@AddMaterialListActivity,

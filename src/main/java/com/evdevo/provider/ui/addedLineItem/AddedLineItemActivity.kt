@@ -31,7 +31,7 @@ class AddedLineItemActivity :
         viewModel.setNavigator(this)
         // The "bookingId" extra is required: the !! throws and the screen fails to start if the
         // caller omits it.
-        viewModel.setBookingId(intent.getStringExtra("bookingId")!!)
+        viewModel.bookingId = intent.getStringExtra("bookingId")!!
         DataBinding.onSingleClick(viewDataBinding?.toolbar?.backIV) { onBackClick() }
         viewDataBinding?.toolbar?.tvTitle?.text = getString(R.string.line_Items)
         viewDataBinding!!.toolbar.layout.setBackgroundColor(ContextCompat.getColor(this,R.color.white))

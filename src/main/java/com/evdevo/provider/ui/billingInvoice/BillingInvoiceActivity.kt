@@ -160,9 +160,8 @@ class BillingInvoiceActivity :
 
                                 // A signature result is expected to carry a basePath extra
                                 // alongside the image.
-                                viewModel.setBasePath(
+                                viewModel.basePath =
                                     result.data?.getStringExtra("basePath")!!
-                                )
 
                                 // Swap the add-signature button for the signature views so the
                                 // captured image is shown.
@@ -256,16 +255,16 @@ class BillingInvoiceActivity :
         // not every plan is active and none if all are. When expanded, it shows every plan and
         // turns the arrow 180 degrees. Does nothing for an empty list.
         viewDataBinding?.imgPlus?.setOnClickListener {
-            if (viewModel.getMembershipList().isNotEmpty()) {
-                if (viewModel.isShowAllMemberShip()) {
-                    if (viewModel.isAllActivated() == false) {
+            if (viewModel.membershipList.isNotEmpty()) {
+                if (viewModel.isShowAllMemberShip) {
+                    if (viewModel.isAllActivated == false) {
                         membershipAdapter?.setItemCount(1)
                     } else {
                         membershipAdapter?.setItemCount(0)
 
                     }
 
-                    viewModel.setShowAllMemberShip(false)
+                    viewModel.isShowAllMemberShip = false
                     viewDataBinding?.imgPlus?.setImageDrawable(
                         ContextCompat.getDrawable(
                             context,
@@ -274,8 +273,8 @@ class BillingInvoiceActivity :
                     )
                     viewDataBinding?.imgPlus?.rotation = 0f
                 } else {
-                    membershipAdapter?.setItemCount(viewModel.getMembershipList().size)
-                    viewModel.setShowAllMemberShip(true)
+                    membershipAdapter?.setItemCount(viewModel.membershipList.size)
+                    viewModel.isShowAllMemberShip = true
                     viewDataBinding?.imgPlus?.setImageDrawable(
                         ContextCompat.getDrawable(
                             context,
@@ -298,9 +297,9 @@ class BillingInvoiceActivity :
         // Saves the draft message under the booking id. The map holds only this booking, so the
         // stored text replaces any earlier one. For booking 42 and text "Hi", the value written is
         // "{42=Hi}".
-        if (viewModel.getBookingBean().value != null) {
+        if (viewModel.bookingBean.value != null) {
             val hashMap = HashMap<Int, String>()
-            hashMap[viewModel.getBookingBean().value?.id!!] =
+            hashMap[viewModel.bookingBean.value?.id!!] =
                 viewDataBinding?.etMsg?.text.toString()
             AppPreference.addValue(PreferenceKeys.INVOICE_MESSAGE, hashMap.toString())
             Log.e(javaClass.name, "Invoice text is >>>>>>> on Pause $hashMap")
@@ -311,10 +310,9 @@ class BillingInvoiceActivity :
     private fun handleIntent() {
         if (intent != null) {
             // A missing extra becomes the text "null" here, not a Kotlin null.
-            viewModel.setBookingId(
+            viewModel.bookingId =
                 intent!!.getStringExtra("bookingId")
                     .toString()
-            )
         }
     }
 
@@ -327,7 +325,7 @@ class BillingInvoiceActivity :
 
         membershipAdapter = MembershipAdapter(
             this,
-            viewModel.getMembershipList(),
+            viewModel.membershipList,
             { position ->
                 // Ignore repeated taps for a second while the dialog opens
                 if (showDialog) {
@@ -340,12 +338,12 @@ class BillingInvoiceActivity :
                     }, 1000)
                 }
             },
-            viewModel.isAllActivated()
+            viewModel.isAllActivated
         )
         viewDataBinding?.rvPlan?.adapter = membershipAdapter
         // Starts collapsed with the same rule as the toggle: one row unless every plan is active.
         // The arrow is reset to match.
-        if (viewModel.isAllActivated() == false) {
+        if (viewModel.isAllActivated == false) {
             membershipAdapter?.setItemCount(1)
         } else {
             membershipAdapter?.setItemCount(0)
@@ -358,7 +356,7 @@ class BillingInvoiceActivity :
      * that list has items, and the adapter is rebuilt on every response.
      */
     override fun getMembershipListResponse(membershipListResponse: MembershipListResponse) {
-        if (viewModel.getMembershipList().isNotEmpty()) {
+        if (viewModel.membershipList.isNotEmpty()) {
             viewDataBinding?.tvMemberText?.show()
             viewDataBinding?.imgPlus?.show()
         }else{
@@ -385,11 +383,11 @@ class BillingInvoiceActivity :
             {
                 // Only plans that already have a status are marked "cancel", and only locally.
                 // Then that row is redrawn and the list drops back to its collapsed size.
-                if (viewModel.getMembershipList()[position].customerActivePlan?.status != null) {
-                    viewModel.getMembershipList()[position].customerActivePlan?.status = "cancel"
+                if (viewModel.membershipList[position].customerActivePlan?.status != null) {
+                    viewModel.membershipList[position].customerActivePlan?.status = "cancel"
                     viewDataBinding?.imgPlus?.rotation = 0f
                     membershipAdapter?.notifyItemChanged(position)
-                    if (viewModel.isAllActivated() == false) {
+                    if (viewModel.isAllActivated == false) {
                         membershipAdapter?.setItemCount(1)
                     } else {
                         membershipAdapter?.setItemCount(0)
@@ -409,7 +407,7 @@ class BillingInvoiceActivity :
     private fun getIsAllActivated() {
         for(membership in viewModel.membershipList){
             if(membership.isActivePlan==1){
-                viewModel.allActivated = false
+                viewModel.isAllActivated = false
             }
         }
     }
@@ -444,11 +442,11 @@ class BillingInvoiceActivity :
         val tvComboPlan = dialog.findViewById<Group>(R.id.group_combo_plan)
         // Both stay empty until a period radio button is checked. Pay-now treats an empty
         // subscription as "no plan selected".
-        var subscription = ""
-        var price= ""
+        val subscription = Ref.ObjectRef<String>().apply { element = "" }
+        val price = Ref.ObjectRef<String>().apply { element = "" }
         val layoutManager = LinearLayoutManager(context)
         rvCategories?.layoutManager = layoutManager
-        val shoppingBean: MutableList<String> = ArrayList()
+        val shoppingBean: ArrayList<String> = ArrayList()
 
         // A null description leaves the list empty, so the adapter shows no detail rows.
         if(viewModel.membershipList[position].description!=null) {
@@ -459,21 +457,7 @@ class BillingInvoiceActivity :
         rvCategories?.adapter = planAdapter
 
         // Remembers the chosen billing period and its price for the pay-now button
-        radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            when (checkedId) {
-                R.id.monthly_amount -> {
-                    subscription = "Monthly"
-                    // toString() on a null price gives "null". When the price is null, the monthly
-                    // button is hidden below, so this is only reached through the preselection in
-                    // the cancel/active branches.
-                    price = viewModel.membershipList[position].monthlyPrice.toString()
-                }
-                R.id.yearly_amount -> {
-                    subscription = "Yearly"
-                    price = viewModel.membershipList[position].yearlyPrice.toString()
-                }
-            }
-        }
+        radioGroup.setOnCheckedChangeListener { group, checkedId -> onMembershipTypeChecked(subscription, price, position, group, checkedId) }
 
 
         if (viewModel.membershipList[position].name != null) {
@@ -753,55 +737,10 @@ class BillingInvoiceActivity :
             }
         }
 
-        tvPrivacyPolice?.setOnClickListener {
-            dialog.cancel()
-            val termCondition = viewModel.termsAndConditions
-            navigator.openTermsAndCondiActivity(termCondition, context.getString(R.string.privacy_police))
-        }
-
-        tvTermCondition?.setOnClickListener {
-            dialog.cancel()
-            val privacyPolice = viewModel.privacy
-            navigator.openTermsAndCondiActivity(privacyPolice, context.getString(R.string.term_condition))
-        }
-
-        buttonCancel?.setOnClickListener {
-            // Branches on the button label, not on plan status. Only the cancel_plan label sends a
-            // cancel request, and only when the active plan id is non-null. Otherwise the sheet
-            // stays open. The membership id is force-unwrapped and throws if it is null.
-            if((it as AppCompatButton).text.equals(context.getString(R.string.cancel_plan))) {
-                if (viewModel.membershipList[position].customerActivePlan?.id != null) {
-                    dialog.cancel()
-                    viewModel.getCancelPlan(viewModel.membershipList[position].customerActivePlan?.id, viewModel.membershipList[position].id!!)
-                }
-            }else{
-                dialog.cancel()
-            }
-        }
-
-        buttonPayNow?.setOnClickListener {
-            // Period selection is checked before terms acceptance, so only one message is shown
-            // per tap. checkBox is force-unwrapped here.
-            if(subscription.isEmpty()) {
-                showToast(R.string.select_plan)
-                return@setOnClickListener
-            }else if (!checkBox!!.isChecked) {
-                showToast(R.string.please_accept_term_condition_and_policy)
-                return@setOnClickListener
-            }
-
-            try {
-                dismissKeyboardMethod()
-                // If the customer id or the user is missing, the sheet stays open and nothing
-                // happens. Exceptions from this block are printed and swallowed.
-                if (viewModel.customer?.id != null && viewModel.user != null) {
-                    dialog.cancel()
-                    navigator.callGenerateClientToken(subscription,price, viewModel.membershipList[position].id!!)
-                }
-            } catch (e: java.lang.Exception) {
-                e.printStackTrace()
-            }
-        }
+        tvPrivacyPolice?.setOnClickListener { onPrivacyPolicyClick(dialog, it) }
+        tvTermCondition?.setOnClickListener { onTermConditionClick(dialog, it) }
+        buttonCancel?.setOnClickListener { onCancelMembershipClick(dialog, position, it) }
+        buttonPayNow?.setOnClickListener { onSubscribeClick(subscription, checkBox, dialog, position, price, it) }
         dialog.show()
     }
 
@@ -818,11 +757,11 @@ class BillingInvoiceActivity :
                 subscription.element = "monthly"
                 // Throws if the plan at this position has no monthly price. The same applies to
                 // the yearly price below.
-                price.element = viewModel.getMembershipList()[position].monthlyPrice!!
+                price.element = viewModel.membershipList[position].monthlyPrice!!
             }
             R.id.yearly_amount -> {
                 subscription.element = "yearly"
-                price.element = viewModel.getMembershipList()[position].yearlyPrice!!
+                price.element = viewModel.membershipList[position].yearlyPrice!!
             }
         }
     }
@@ -870,12 +809,7 @@ class BillingInvoiceActivity :
             getStringResource(R.string.yes),
             getStringResource(R.string.no),
             { },
-            {
-                dialog.dismiss()
-                // The membership is looked up by position in the current list when the callback
-                // runs, not when the sheet was built.
-                viewModel.cancelMembership(viewModel.getMembershipList()[position].id)
-            }
+            CancelPlanAction(dialog, this, position)
         )
     }
 
@@ -903,13 +837,13 @@ class BillingInvoiceActivity :
                 Logger.d("booking","BookingIdMembership=" + viewModel.bookingBean.value?.id)
                 returnIntent.putExtra("amount", price.element)
                 returnIntent.putExtra("customerId", viewModel.bookingBean.value?.customerUserId)
-                returnIntent.putExtra("membershipPlanId", viewModel.getMembershipList()[position].id!!)
+                returnIntent.putExtra("membershipPlanId", viewModel.membershipList[position].id!!)
                 returnIntent.putExtra("durationType", subscription.element)
                 // The isUpgradePlan extra is added only when isAllActivated() is false, so its
                 // value is always false. When every plan is activated, the extra is left out
                 // entirely.
-                if(!viewModel.isAllActivated())
-                    returnIntent.putExtra("isUpgradePlan", viewModel.isAllActivated())
+                if(!viewModel.isAllActivated)
+                    returnIntent.putExtra("isUpgradePlan", viewModel.isAllActivated)
                 // resultLauncher is lateinit, so it must be registered before a subscribe click,
                 // or this throws.
                 resultLauncher.launch(returnIntent)
@@ -941,28 +875,28 @@ class BillingInvoiceActivity :
     fun initializeAdapter(){
         val linearLayoutManager = LinearLayoutManager(this)
         viewDataBinding?.rvLineItems?.layoutManager=linearLayoutManager
-        // The click handlers re-read getLineItemList() by position at click time. They rely on the
+        // The click handlers re-read lineItemList by position at click time. They rely on the
         // adapter's positions matching that list.
         selectedLineItemListAdapter = SelectedLineItemListAdapter(
             this,
-            viewModel.getLineItemList(),
-            onRemove = { position: Int, item: LineItemBean ->
+            viewModel.lineItemList,
+            onClickRemoveItem = { position: Int, item: LineItemBean ->
                 confirmRemovalOfLineItems(position)
             },
-            onItemClick = { position ->
+            onClickInfo = { position ->
                 val detailIntent = Intent(this, CommonDetailActivity::class.java)
                 val images = ArrayList<String>()
-                if (viewModel.getLineItemList()[position].lineItemThumbUrl != null) {
-                    images.add(viewModel.getLineItemList()[position].lineItemThumbUrl!!)
+                if (viewModel.lineItemList[position].lineItemThumbUrl != null) {
+                    images.add(viewModel.lineItemList[position].lineItemThumbUrl!!)
                 } else {
                     // The empty string keeps exactly one image entry per item, whether or not it
                     // has a thumbnail.
                     images.add("")
                 }
                 detailIntent.putExtra("image", images as Serializable)
-                detailIntent.putExtra("HEADING", viewModel.getLineItemList()[position].name)
-                detailIntent.putExtra("title", viewModel.getLineItemList()[position].name)
-                detailIntent.putExtra("description", viewModel.getLineItemList()[position].description)
+                detailIntent.putExtra("HEADING", viewModel.lineItemList[position].name)
+                detailIntent.putExtra("title", viewModel.lineItemList[position].name)
+                detailIntent.putExtra("description", viewModel.lineItemList[position].description)
                 startActivity(detailIntent)
             }
         )
@@ -1485,11 +1419,7 @@ class BillingInvoiceActivity :
                 e.printStackTrace()
             }
             viewDataBinding?.tvPromoCode?.setOnClickListener {
-                showPromoCodePopUp(
-                    bookingBean.bookingNo?.toLong(),
-                    bookingBean.customer?.id,
-                    bookingBean.serviceCategory?.serviceCategoryId
-                )
+                onPromoCodeInfoClick(it)
             }
             try {
                 if (bookingBean.bookingScheduleDate != null)
@@ -1538,7 +1468,7 @@ class BillingInvoiceActivity :
                 e.printStackTrace()
             } finally {
                 // Reset even when reading the stored message fails.
-                viewModel.calledFromSideMenu = false
+                viewModel.isCalledFromSideMenu = false
             }
 
 

@@ -9,7 +9,7 @@ import com.evdevo.provider.data.MembershipListResponse
 interface BillingInvoiceNavigator : CommonNavigator {
     fun getMembershipListResponse(membershipListResponse: MembershipListResponse)
 
-    fun getCancelMembershipResponse(message: String, position: Int)
+    fun getCancelMembershipResponse(message: String?, position: Int)
 
     fun onClickDone()
 

@@ -9,7 +9,7 @@ data class LineItemRequest(
     val quantity: Int?,
     val name: String?,
     val description: String?,
-    val total: Double?,
+    val totalPrice: Double?,
     val price: Double?,
     val image: String?,
 )

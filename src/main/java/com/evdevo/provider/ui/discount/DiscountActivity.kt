@@ -100,7 +100,7 @@ class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, Discount
         viewDataBinding!!.rvSelectItem.layoutManager = linearLayoutManager
         discountListAdapter = DiscountListAdapter(
             discountViewModel.rebatesBeanList,
-            itemClick = { item, position ->
+            onItemClick = { item, position ->
                 if (item.isProviderChecked!!) {
                     item.isProviderChecked = false
                     // Notifying from post() defers the change to a later frame, because
@@ -116,10 +116,10 @@ class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, Discount
                     }
                 }
             },
-            editClick = { item, position ->
+            onInfoClick = { item, position ->
                 DialogUtil.showDiscountBottomSheet(this, item)
             },
-            deleteClick = { item, position ->
+            onDeleteClick = { item, position ->
                 DialogUtil.dialogBottomSheet(this,
                     getStringResource(R.string.delete_item),
                     getStringResource(R.string.yes),
@@ -139,7 +139,7 @@ class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, Discount
         viewDataBinding!!.rvAddedItem.layoutManager = addedLinearLayoutManager
         addedDiscountListAdapter = DiscountListAdapter(
             discountViewModel.discountBeanList,
-            itemClick = { item, position ->
+            onItemClick = { item, position ->
                 if (item.isProviderChecked!!) {
                     item.isProviderChecked = false
                     viewDataBinding!!.rvAddedItem.post {
@@ -152,10 +152,10 @@ class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, Discount
                     }
                 }
             },
-            editClick = { item, position ->
+            onInfoClick = { item, position ->
                 DialogUtil.showDiscountBottomSheet(this, item)
             },
-            deleteClick = { item, position ->
+            onDeleteClick = { item, position ->
                 DialogUtil.dialogBottomSheet(this,
                     getStringResource(R.string.delete_item),
                     getStringResource(R.string.yes),
@@ -206,7 +206,7 @@ class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, Discount
         getViewModel().getDiscountAPi(getViewModel().bookingId!!)
     }
 
-    override fun getDiscountList(discountRebateDetailResponse: DiscountRebateDetailResponse) {
+    override fun getDiscountList(discountRebateDetailResponse: DiscountRebateDetailResponse?) {
         // Each section is shown only when its list has items, so an empty response hides it.
         if (getViewModel().rebatesBeanList.size > 0) {
             discountListAdapter.notifyDataSetChanged()

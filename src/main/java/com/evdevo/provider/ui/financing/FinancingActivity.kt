@@ -248,7 +248,7 @@ class FinancingActivity :
         }
 
         // The sheet closes only when the view model emits true; a false emission leaves it open.
-        getViewModel().isDismissFinanceDialog.observe(this) {
+        getViewModel().isDismissFinanceDialog().observe(this) {
             if (it) {
                 dialog.dismiss()
             }

@@ -56,7 +56,7 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
             viewModel.lineItemList.clear()
             lineItemListAdapter.notifyDataSetChanged()
             page = 1
-            viewModel.getLinItemListAPI(isPaging = false, viewModel.lineItemList.size, 10)
+            viewModel.getLinItemListAPI(showProgress = false, viewModel.lineItemList.size, 10)
         }
     }
 
@@ -130,13 +130,13 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
             viewModel.lineItemList.clear()
             page = 1
             isLoading = false
-            viewModel.getLinItemListAPI(isPaging = false, viewModel.lineItemList.size, 10)
+            viewModel.getLinItemListAPI(showProgress = false, viewModel.lineItemList.size, 10)
             // The swipe spinner is stopped at once. progressBar shows the request's progress
             // instead.
             viewDataBinding!!.swipeLayout.isRefreshing = false
         }
 
-        viewModel.getLinItemListAPI(isPaging = false, 0, 10)
+        viewModel.getLinItemListAPI(showProgress = false, 0, 10)
     }
 
     fun handleIntent() {
@@ -274,7 +274,7 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
                 viewModel.lineItemList.clear()
                 lineItemListAdapter.notifyDataSetChanged()
                 page = 1
-                viewModel.getLinItemListAPI(isPaging = false, viewModel.lineItemList.size, 10)
+                viewModel.getLinItemListAPI(showProgress = false, viewModel.lineItemList.size, 10)
 
             }
             // Returning false leaves the action unconsumed, so the keyboard's default handling
@@ -368,6 +368,6 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
         page += 1
         // The offset is the number of items already loaded, so each page appends after the current
         // list.
-        viewModel.getLinItemListAPI(isPaging = true, viewModel.lineItemList.size, 10)
+        viewModel.getLinItemListAPI(showProgress = true, viewModel.lineItemList.size, 10)
     }
 }

@@ -132,7 +132,7 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
         // Checked items are gathered from every option in keyList order, not only from the option
         // on screen.
         viewDataBinding!!.btnQuoteNext.setOnClickListener {
-            val selectedItemList: MutableList<OptionItem> = ArrayList()
+            val selectedItemList: ArrayList<OptionItem> = ArrayList()
             for (item in viewModel.keyList) {
                 val quoteList = viewModel.optionDetailLiveData.value!!.optionsList[item]!!
                 for (i in quoteList.indices) {
@@ -208,30 +208,30 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
         optionListAdapter = OptionListAdapter(
             this,
             ArrayList(),
-            onQuoteChecked = { position ->
+            onOptionChecked = { position ->
                 val data =
                     viewModel.optionDetailLiveData.value?.optionsList?.get(viewModel.keyList[viewModel.selectedOptionPosition])
                         ?.get(position)
                 data?.is_quote_checked = if (data?.is_quote_checked == 0) 1 else 0
                 notifyRecyclerView()
             },
-            onItemChecked = { position, equipmentPosition ->
+            onOptionItemChecked = { position, equipmentPosition ->
                 val data =
                     viewModel.optionDetailLiveData.value?.optionsList?.get(viewModel.keyList[viewModel.selectedOptionPosition])
                         ?.get(position)?.optionalItemForBooking?.get(equipmentPosition)
                 data?.checked = if (data?.checked == 0) 1 else 0
                 notifyRecyclerView()
             },
-            onClickApprove = { _ ->
+            onAddOptionClicked = { _ ->
                 onClickAddOptions()
             },
-            onClickPs = { position, optionItem ->
+            onInfoItem = { position, optionItem ->
                 DialogUtil.showMonthlyPayment(
                     this,
                     viewModel.optionDetailLiveData.value?.bookingQuote?.financingOption!!
                 )
             },
-            onClickDiscount = { position, optionItem ->
+            onDiscountClick = { position, optionItem ->
                 if (optionItem.discount_list!!.isNotEmpty()) {
                     // Only the first discount gets showTitle and the heading. These are the same
                     // objects passed to the sheet, so one header appears above the list.
@@ -252,7 +252,7 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
                     )
                 }
             },
-            onClickRebate = { position, optionItem ->
+            onRebateClick = { position, optionItem ->
                 val selectedItem =
                     viewModel.optionDetailLiveData.value?.optionsList?.get(viewModel.keyList[viewModel.selectedOptionPosition])
                         ?.get(position)?.rebateList
@@ -407,7 +407,7 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
      * Sends every checked item from all options to the send path.
      */
     override fun onClickNext() {
-        val selectedItemList: MutableList<OptionItem> = ArrayList()
+        val selectedItemList: ArrayList<OptionItem> = ArrayList()
         for (item in viewModel.keyList) {
             val quoteList = viewModel.optionDetailLiveData.value!!.optionsList[item]!!
             for (i in quoteList.indices) {
@@ -516,7 +516,7 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
         }
         buttonYes?.setOnClickListener {
             dialog.dismiss()
-            val selectedItemList: MutableList<OptionItem> = ArrayList()
+            val selectedItemList: ArrayList<OptionItem> = ArrayList()
             for (item in viewModel.keyList) {
                 val quoteList = viewModel.optionDetailLiveData.value!!.optionsList[item]!!
                 for (i in quoteList.indices) {

@@ -24,15 +24,15 @@ interface QuoteListNavigator: CommonNavigator {
      * Every parameter is nullable, so implementations must handle a missing response, source value
      * or equipment item.
      */
-    fun getOptionsListApiResponse(response: GetEquipmentListNewQuoteApiResponse?, isComingFrom:String?, item:Equipment?)
+    fun getOptionsListApiResponse(response: GetEquipmentListNewQuoteApiResponse, isComingFrom:String, item:Equipment?)
     /**
      * Both arguments may be null; implementations must cope when either is absent.
      */
-    fun showLineItem(it : BookingLineItemResponse? , lineItemBean : LineItemBean?)
+    fun showLineItem(it : BookingLineItemResponse , lineItemBean : LineItemBean)
     fun dismissOptionalDialog()
-    fun showValidationMessage(message: String?)
+    fun showValidationMessage(message: String)
 
-    fun uploadImageResponse(mediaResponse: MediaResponse?)
-    fun showAddOtherEquipmentResponse(it: OtherEquipmentResponse?)
+    fun uploadImageResponse(mediaResponse: MediaResponse)
+    fun showAddOtherEquipmentResponse(it: OtherEquipmentResponse)
 
 }

@@ -261,7 +261,7 @@ class QuoteListItemSelectViewModel @Inject constructor(val networkCall: RetroSer
             viewModelScope.launch {
                 navigator!!.showProgress()
                 try {
-                    val response = networkCall.resetQuote(bookingId, id, brand)
+                    val response = networkCall.resetQuote(bookingId, id, brand!!)
 
                     if (response.isSuccessful) {
                         val data = response.body()!!

@@ -566,13 +566,13 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
 
         // Handel the Discount
         if (!submitQuoteData.data?.isSalesQuotes!!) {
-            if (submitQuoteData.data?.bookingBean?.promoCode?.discountType != null && submitQuoteData.data?.bookingBean?.promoCode?.discountValue != null) {
-                if (submitQuoteData.data?.bookingBean?.promoCode?.discountType == "percentage") {
+            if (submitQuoteData.data?.bookingBean?.PromoCode?.discountType != null && submitQuoteData.data?.bookingBean?.PromoCode?.discountValue != null) {
+                if (submitQuoteData.data?.bookingBean?.PromoCode?.discountType == "percentage") {
                     viewDataBinding?.tvPromoCodeValue?.text =
-                        "${submitQuoteData.data?.bookingBean?.promoCode?.discountValue?.toDouble()}% OFF"
+                        "${submitQuoteData.data?.bookingBean?.PromoCode?.discountValue?.toDouble()}% OFF"
                 } else {
                     viewDataBinding?.tvPromoCodeValue?.text =
-                        "$${submitQuoteData.data?.bookingBean?.promoCode?.discountValue} OFF"
+                        "$${submitQuoteData.data?.bookingBean?.PromoCode?.discountValue} OFF"
                 }
             } else {
                 viewDataBinding?.tvPromoCodeValue?.text = "-"
@@ -931,7 +931,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
             },
             viewModel.financeFactor,
             viewModel.bankOption,
-            { _: Int, optionItem: OptionItem ->
+            { _: Int?, optionItem: OptionItem ->
                 if (optionItem.discount_list!!.isNotEmpty()) {
                     var discountCount = ArrayList<DiscountBean>()
                     var count = 0

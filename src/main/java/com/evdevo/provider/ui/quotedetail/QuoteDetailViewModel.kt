@@ -98,7 +98,7 @@ class QuoteDetailViewModel @Inject constructor(val networkCall: RetroServiceInte
     fun declineBookingQuote(bookingId: String, declineReason: String) {
         // The map is built before the connectivity check, and the lambda carries the original
         // arguments, so a repeated call rebuilds the same body.
-        val hashMap = hashMapOf<String, String?>()
+        val hashMap = hashMapOf<String, Any?>()
         hashMap["declineReason"] = declineReason
         if (getNavigator()!!.checkInternet { declineBookingQuote(bookingId, declineReason) }) {
             val navigator: CommonNavigator = getNavigator()!!
@@ -185,7 +185,7 @@ class QuoteDetailViewModel @Inject constructor(val networkCall: RetroServiceInte
 
     fun sendReceiptOnEmail(bookingID: Int, emailValue: String) {
         // Sent as the request body under the key "email".
-        val hashMap = hashMapOf<String, String>()
+        val hashMap = hashMapOf<String, Any?>()
         hashMap["email"] = emailValue
         if (getNavigator()!!.checkInternet { sendReceiptOnEmail(bookingID, emailValue) }) {
             val navigator: CommonNavigator = getNavigator()!!

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.ui.commondetail.CommonDetailActivity
 
-private class LineItemClickListener(
+internal class LineItemClickListener(
     private val activity: ReceiptActivity,
     private val booking: BookingBean,
 ) : (Int) -> Unit {
@@ -17,15 +17,15 @@ private class LineItemClickListener(
         val listImages = arrayListOf<String>()
 
         // The image list always holds exactly one entry, even when the thumbnail is null.
-        if (booking.bookingLineItems[position].lineItemThumbUrl != null) {
-            listImages.add(booking.bookingLineItems[position].lineItemThumbUrl!!)
+        if (booking.bookingLineItems!![position].lineItemThumbUrl != null) {
+            listImages.add(booking.bookingLineItems!![position].lineItemThumbUrl!!)
         } else {
             listImages.add("")
         }
         intent.putExtra("image", listImages)
-        intent.putExtra("HEADING", booking.bookingLineItems[position].name)
-        intent.putExtra("title", booking.bookingLineItems[position].name)
-        intent.putExtra("description", booking.bookingLineItems[position].description)
+        intent.putExtra("HEADING", booking.bookingLineItems!![position].name)
+        intent.putExtra("title", booking.bookingLineItems!![position].name)
+        intent.putExtra("description", booking.bookingLineItems!![position].description)
         activity.startActivity(intent)
     }
 }

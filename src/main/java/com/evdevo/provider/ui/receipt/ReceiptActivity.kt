@@ -676,7 +676,7 @@ class ReceiptActivity :
                 )
                 viewDataBinding?.rvLineItems?.layoutManager = manager
                 adapterTwo = NcaAdapter(it.bookingLineItems) { int ->
-                    adapterTwo?.deleteItemFromList(int, it)
+                    LineItemClickListener(this, it)(int)
                     onClickViewMore()
                 }
                 viewDataBinding?.rvLineItems?.adapter = adapterTwo
@@ -986,7 +986,7 @@ class ReceiptActivity :
     }
 
 
-    private fun onClickRateNow() {
+    fun onClickRateNow() {
         val intent = Intent(this, RatingActivity::class.java)
         intent.putExtra("bookingId", viewModel?.bookingId)
         intent.putExtra(

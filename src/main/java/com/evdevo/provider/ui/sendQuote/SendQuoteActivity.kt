@@ -892,10 +892,10 @@ class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, Send
 
         // a fresh quote starts with every optional item selected
         if (!getViewModel().isEdit && getViewModel().adapterType == "sendQuote") {
-            // isChecked is stored as an int, where 1 means selected.
+            // checked is stored as an int, where 1 means selected.
             getViewModel().optionItemArrayList.forEach {
                 it.optionalItemForBooking.forEach {
-                    it.isChecked = 1
+                    it.checked = 1
                 }
             }
         }

@@ -35,7 +35,7 @@ class TechnicianRecommendedActivity : Hilt_TechnicianRecommendedActivity<Activit
      */
     override fun init() {
         viewModel.setNavigator(this)
-        viewModel.setBookingId(intent.getStringExtra("bookingId") ?: "")
+        viewModel.bookingId = intent.getStringExtra("bookingId") ?: ""
         // The back icon goes through onBackPressed, so it follows the same result rule.
         getViewDataBinding()?.toolbar?.backIV.onSingleClick {
             onBackPressed()
@@ -85,9 +85,9 @@ class TechnicianRecommendedActivity : Hilt_TechnicianRecommendedActivity<Activit
     override fun showData() {
         // The adapter is updated only when the list is non-empty, and the next button shows only
         // then.
-        if (viewModel.getOtherEquipment().isNotEmpty()) {
+        if (viewModel.otherEquipment.isNotEmpty()) {
             getViewDataBinding()?.btnNext!!.show()
-            equipmentListAdapter.updateList(viewModel.getOtherEquipment())
+            equipmentListAdapter.updateList(viewModel.otherEquipment)
             getViewDataBinding()?.tvNoRecord?.hide()
         } else {
             getViewDataBinding()?.btnNext!!.hide()
@@ -100,24 +100,24 @@ class TechnicianRecommendedActivity : Hilt_TechnicianRecommendedActivity<Activit
         equipmentListAdapter = QuoteListAdapter(
             this,
             "other_equiptment",
-            viewModel.getOtherEquipment(),
+            viewModel.otherEquipment,
             {
                 // Toggles checked: 0 becomes 1, any other value becomes 0.
-                viewModel.getOtherEquipment()[it].checked = if (viewModel.getOtherEquipment()[it].checked == 0) {
+                viewModel.otherEquipment[it].checked = if (viewModel.otherEquipment[it].checked == 0) {
                     1
                 } else {
                     0
                 }
-                equipmentListAdapter.updateList(viewModel.getOtherEquipment())
+                equipmentListAdapter.updateList(viewModel.otherEquipment)
             },
             {
                 val intent = Intent(this, CommonDetailActivity::class.java)
                 val imageList = ArrayList<String>()
                 // The image list always holds exactly one entry, even when the thumbnail is null
                 // or empty.
-                if (viewModel.getOtherEquipment()[it].imageThumbUrl != null) {
-                    if (viewModel.getOtherEquipment()[it].imageThumbUrl!!.isNotEmpty())
-                        imageList.add(viewModel.getOtherEquipment()[it].imageThumbUrl!!)
+                if (viewModel.otherEquipment[it].imageThumbUrl != null) {
+                    if (viewModel.otherEquipment[it].imageThumbUrl!!.isNotEmpty())
+                        imageList.add(viewModel.otherEquipment[it].imageThumbUrl!!)
                     else
                         imageList.add("")
                 } else {
@@ -125,8 +125,8 @@ class TechnicianRecommendedActivity : Hilt_TechnicianRecommendedActivity<Activit
                 }
 
                 intent.putExtra("image", imageList)
-                intent.putExtra("HEADING", viewModel.getOtherEquipment()[it].title)
-                intent.putExtra("description", viewModel.getOtherEquipment()[it].description)
+                intent.putExtra("HEADING", viewModel.otherEquipment[it].title)
+                intent.putExtra("description", viewModel.otherEquipment[it].description)
                 startActivity(intent)
             })
         getViewDataBinding()!!.rvEquipment.layoutManager = manager

@@ -117,10 +117,10 @@ class UpdateEarningActivity : Hilt_UpdateEarningActivity<ActivityUpdateEarningBi
         val binding = viewDataBinding!!
         binding.rvPurchase.layoutManager = mLayoutManager
         purchaseOrderAdapter = PurchaseOrderAdapter(viewModel.purchaseList,
-            onDeleteMenuItemClickCallback = { _: Double, _: Int ->
+            onChanged = { _: Double, _: Int ->
                 updateCalculation()
             },
-            onDeletePurchaseItemClickCallback = {
+            onRemovedClicked = {
                 DialogUtil.dialogBottomSheet(this, getStringResource(R.string.delete_earning), getStringResource(R.string.yes), getStringResource(R.string.cancel), {
 
                 }, {
@@ -131,16 +131,16 @@ class UpdateEarningActivity : Hilt_UpdateEarningActivity<ActivityUpdateEarningBi
                     updateCalculation()
                 })
             },
-            isEnable = viewModel.isEditable)
+            isEditable = viewModel.isEditable)
         binding.rvPurchase.adapter = purchaseOrderAdapter
 
         val mLayoutManager1 = LinearLayoutManager(this)
         binding.rvReturned.layoutManager = mLayoutManager1
         returnEarningAdapter = PurchaseOrderAdapter(viewModel.returnedAmountList,
-            onDeleteMenuItemClickCallback = { _: Double, _: Int ->
+            onChanged = { _: Double, _: Int ->
                 updateCalculation()
             },
-            onDeletePurchaseItemClickCallback = {
+            onRemovedClicked = {
                 DialogUtil.dialogBottomSheet(this, getStringResource(R.string.delete_earning), getStringResource(R.string.yes), getStringResource(R.string.cancel), {
 
                 }, {
@@ -152,7 +152,7 @@ class UpdateEarningActivity : Hilt_UpdateEarningActivity<ActivityUpdateEarningBi
                 })
 
             },
-            isEnable = viewModel.isEditable)
+            isEditable = viewModel.isEditable)
         binding.rvReturned.adapter = returnEarningAdapter
     }
 
@@ -335,7 +335,7 @@ class UpdateEarningActivity : Hilt_UpdateEarningActivity<ActivityUpdateEarningBi
         val binding = viewDataBinding!!
         binding.rvSubLabour.layoutManager = mLayoutManager1
           subLabourPayAdapter = SubLabourPayAdapter(this, viewModel.subLabourPayList,viewModel.providerList!!,
-              onDeletePurchaseItemClickCallback = {
+              onRemoveClicked = {
                   DialogUtil.dialogBottomSheet(this, getStringResource(R.string.delete_earning), getStringResource(R.string.yes), getStringResource(R.string.cancel), {
 
                   }, {
@@ -346,7 +346,7 @@ class UpdateEarningActivity : Hilt_UpdateEarningActivity<ActivityUpdateEarningBi
                       updateCalculation()
                   })
               },
-              onDeleteFieldClickCallback= {
+              onClickProviderList = {
                   DialogUtil.showAlertDialog(
                       this,
                       getStringResource(R.string.alert),
@@ -359,9 +359,9 @@ class UpdateEarningActivity : Hilt_UpdateEarningActivity<ActivityUpdateEarningBi
                       }
                   )
               },
-              onDeleteMenuItemClickCallback = { _: Double, _: Int ->
+              onChanged = { _: Double, _: Int ->
                   updateCalculation()
-              },isEnable = viewModel.isEditable)
+              },isEditable = viewModel.isEditable)
         binding.rvSubLabour.adapter = subLabourPayAdapter
         // Sub-labour rows may already have been loaded before this adapter existed. Recalculating
         // here brings the totals up to date.

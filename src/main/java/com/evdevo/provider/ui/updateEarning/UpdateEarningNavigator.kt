@@ -11,7 +11,7 @@ interface UpdateEarningNavigator : CommonNavigator {
 
     fun onClickUpdate()
     fun onClickViewMore()
-    fun getProviderListApiResponse(providerListResponse: ArrayList<ProviderList>)
+    fun getProviderListApiResponse(providerListResponse: ArrayList<ProviderList>?)
     fun showEarningData(it: BookingEarningsApiResponse)
     fun showUpdateEarningResponse()
 }

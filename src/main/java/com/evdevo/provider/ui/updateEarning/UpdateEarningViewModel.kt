@@ -25,7 +25,7 @@ class UpdateEarningViewModel @Inject constructor(val networkCall: RetroServiceIn
     var providerList: ArrayList<ProviderList>? = arrayListOf<ProviderList>()
     var bookingId: String? = null
     lateinit var earningData: BookingBean
-    var EarnAmount = 0.0
+    var earnAmount = 0.0
     var total: String? = null
     var bookingStatus = ""
     var providerPaymentStatus = ""

@@ -57,9 +57,9 @@ class QuoteListAdapter(
         if (quoteList[position].checked == 1) {
             holder.viewDataBinding.imgChecked.setImageResource(R.drawable.ic_checked_rect)
             if(types=="optional_item"){
-                // For "optional_item", a checked row shows edit and delete only when is_editable()
+                // For "optional_item", a checked row shows edit and delete only when is_editable
                 // returns 1. Other types show them for any checked row.
-                if(quoteList[position].is_editable()==1){
+                if(quoteList[position].is_editable==1){
                     holder.viewDataBinding.imgEdit.show()
                     holder.viewDataBinding.imgDelete.show()
                 }

@@ -81,9 +81,9 @@ class OptionItemAdapter(
                 val otherEquipAdapter = QuoteListAdapter(
                     "sendQuoteOtherEquipment",
                     optionItemList[position].optionalItems, true,
-                    onClickLineItem = {
+                    onClickItem = {
 
-                    }, onHandleDeleteLineItem = {
+                    }, onEditItem = {
 
                     }
 

@@ -102,7 +102,7 @@ class QuoteListAdapter(
             val adapter = com.evdevo.provider.ui.quoteList.adapter.QuoteListAdapter(
                 "sendQuote",
                 quoteList[position].optionalItems,
-                isLast = true,
+                isEdit = true,
                 {
                     // Toggle the optional item: unchecked (0) becomes checked, anything else unchecked
                     if (quoteList[position].optionalItems[it].checked != null && quoteList[position].optionalItems[it]?.checked == 0) {
