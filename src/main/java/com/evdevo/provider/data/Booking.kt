@@ -113,7 +113,7 @@ data class Booking(
     @SerializedName("updatedAt")
     val updatedAt: String?,
     @SerializedName("Provider")
-    val Provider: Provider? = null
+    val provider: Provider? = null
 ) {
 
 }

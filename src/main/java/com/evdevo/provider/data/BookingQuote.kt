@@ -36,7 +36,7 @@ data class BookingQuote(
     val submitQuote: String,
     val total: String,
     val updatedAt: String,
-    val FinancingOption: BankOption? = null
+    @SerializedName("FinancingOption") val financingOption: BankOption? = null
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them, so adding, removing or
@@ -120,13 +120,13 @@ data class BookingQuote(
         parcel.writeString(submitQuote)
         parcel.writeString(total)
         parcel.writeString(updatedAt)
-        if (FinancingOption == null){
+        if (financingOption == null){
             parcel.writeInt(0)
         }else{
             parcel.writeInt(1)
             // Written inline with no class name, so the reader must call BankOption.CREATOR
             // directly rather than readParcelable.
-            FinancingOption.writeToParcel(parcel, flags)
+            financingOption.writeToParcel(parcel, flags)
         }
     }
 

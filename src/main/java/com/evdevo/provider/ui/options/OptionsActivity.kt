@@ -27,6 +27,7 @@ import com.evdevo.provider.utill.DataBinding
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.hide
+import com.evdevo.provider.utill.onSingleClick
 import com.evdevo.provider.utill.show
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
@@ -278,7 +279,7 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
                 ?.also {
                     if (it.isNotEmpty()) {
                         it.forEachIndexed { position, optionItem ->
-                            optionItem.expanded = true
+                            optionItem.isExpanded = true
                             it[position] = optionItem
                         }
                     }
