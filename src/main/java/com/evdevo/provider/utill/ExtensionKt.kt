@@ -277,13 +277,13 @@ fun String?.addPercent() : String? {
    return  this
 }
 
-// The same helpers as plain calls, as many screens call them.
-fun isStringNullOrBlank(value: String?) = value.isStringNullOrBlank()
-fun setStringNullOrBlank(value: String?) = value.setStringNullOrBlank()
-fun firstLetterCapitalize(value: String?) = value.firstLetterCapitalize()
-fun addCurrency(value: String?) = value.addCurrency()
-fun addPercent(value: String?) = value.addPercent()
-fun twoDecimals(value: String?) = value.twoDecimals()
+// The call form most screens use: the extension with its receiver as the argument
+fun isStringNullOrBlank(value: String?): Boolean = value.isStringNullOrBlank()
+fun setStringNullOrBlank(value: String?): String = value.setStringNullOrBlank()
+fun firstLetterCapitalize(value: String?): String = value.firstLetterCapitalize()
 fun show(view: View) = view.show()
 fun hide(view: View) = view.hide()
 fun enableScrollText(editText: EditText) = editText.enableScrollText()
+fun addCurrency(value: String?): String? = value.addCurrency()
+fun twoDecimals(value: String?): String = value.twoDecimals().toString()
+fun addPercent(value: String?): String? = value.addPercent()
