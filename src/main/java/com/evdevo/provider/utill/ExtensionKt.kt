@@ -277,13 +277,13 @@ fun String?.addPercent() : String? {
    return  this
 }
 
-// The call form most screens use: the extension with its receiver as the argument
-fun isStringNullOrBlank(value: String?): Boolean = value.isStringNullOrBlank()
-fun setStringNullOrBlank(value: String?): String = value.setStringNullOrBlank()
-fun firstLetterCapitalize(value: String?): String = value.firstLetterCapitalize()
-fun show(view: View) = view.show()
-fun hide(view: View) = view.hide()
-fun enableScrollText(editText: EditText) = editText.enableScrollText()
-fun addCurrency(value: String?): String? = value.addCurrency()
-fun twoDecimals(value: String?): String = value.twoDecimals().toString()
-fun addPercent(value: String?): String? = value.addPercent()
+// The call form most screens use: the extension with its receiver as the argument (JVM names apart from the extensions')
+@JvmName("isStringNullOrBlankOf") fun isStringNullOrBlank(value: String?): Boolean = value.isStringNullOrBlank()
+@JvmName("setStringNullOrBlankOf") fun setStringNullOrBlank(value: String?): String = value.setStringNullOrBlank()
+@JvmName("firstLetterCapitalizeOf") fun firstLetterCapitalize(value: String?): String = value.firstLetterCapitalize()
+@JvmName("showView") fun show(view: View) = view.show()
+@JvmName("hideView") fun hide(view: View) = view.hide()
+@JvmName("enableScrollTextOf") fun enableScrollText(editText: EditText) = editText.enableScrollText()
+@JvmName("addCurrencyOf") fun addCurrency(value: String?): String? = value.addCurrency()
+@JvmName("twoDecimalsOf") fun twoDecimals(value: String?): String = value.twoDecimals().toString()
+@JvmName("addPercentOf") fun addPercent(value: String?): String? = value.addPercent()
