@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * The start, with Robolectric as the app's host: the local server with a seed, then the app launched from the manifest's
@@ -36,7 +36,7 @@ class AppHost {
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(intent.component!!.className) as Class<Activity>
                 val activity = Robolectric.buildActivity(type, intent).setup().get()
-                repeat(20) { ShadowLooper.idleMainLooper(Duration.ofMillis(500)); Thread.sleep(50) }
+                repeat(20) { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); Thread.sleep(50) }
                 println("== ${type.simpleName}")
                 texts(activity.window.decorView).forEach { println("   $it") }
                 intent = shadowOf(activity).nextStartedActivity
