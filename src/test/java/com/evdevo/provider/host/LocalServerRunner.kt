@@ -30,3 +30,14 @@ object LocalServer {
             System.setProperty("provider.weatherUrl", it.weatherUrl())
         }
 }
+
+/** Runs the main looper until [done] holds (network calls answer on other threads), or fails after [timeoutMs]. */
+fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "not reached in $timeoutMs ms" }
+        Thread.sleep(20)
+    }
+}
