@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.evdevo.provider.data.LoginBean
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
+import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -22,19 +23,24 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.StubServer
 
-/** Logs a seed user in on [server] and stores the answer as the login screen does (USER_DATA): screens then start signed in. */
+/**
+ * Logs a seed user in on [server] and stores the answer as the login screen does (USER_DATA): screens then start signed in.
+ * DialogUtil lives as long as the test JVM; it forgets an alert an earlier test left open, as a fresh app would.
+ */
 fun logIn(server: StubServer, email: String = "provider@example.com", password: String = "Passw0rd!") {
+    DialogUtil.setCheckMsg("")
     val body = """{"emailOrMobile":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())
     val reply = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "login").post(body).build()).execute()
     val data = JsonParser.parseString(reply.body!!.string()).asJsonObject["data"]
     AppPreference.put(Gson().fromJson(data, LoginBean::class.java), PreferenceKeys.USER_DATA)
 }
 
-/** The data of the server's answer to GET [path], asked as the signed-in user. */
-fun serverData(server: StubServer, path: String): JsonElement {
+/** The data of the server's answer to [method] [path] (with a JSON [body]), asked as the signed-in user. */
+fun serverData(server: StubServer, path: String, method: String = "GET", body: String? = null): JsonElement {
     val token = Gson().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java).token
-    val reply = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path).header("Authorization", "Bearer $token").build()).execute()
-    return JsonParser.parseString(reply.body!!.string()).asJsonObject["data"]
+    val request = Request.Builder().url(server.baseUrl() + path).header("Authorization", "Bearer $token")
+        .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+    return JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"]
 }
 
 /** Opens the screen that [from] started last, as the system would. */
@@ -50,6 +56,20 @@ fun shownTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
     else -> emptyList()
+}
+
+/** Taps the first view under [root] showing [text], through its nearest clickable parent, as a finger would. */
+fun tapText(root: View, text: String) {
+    fun find(v: View): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var v: View = find(root) ?: error("\"$text\" is not shown")
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    v.performClick()
+    ShadowLooper.idleMainLooper()
 }
 
 /** The dialog or sheet on top, if one is showing. */

@@ -232,9 +232,9 @@ final class Api {
             GET interstitialAd one interstitialAds
             GET shop/category-list arr categories
             GET provider/shop/product-list list products #numberOfCart=carts
-            GET provider/shop/product-detail/{id} get products
-            POST provider/shop/add-to-cart add carts
-            PUT provider/shop/cart/{id} set carts
+            GET provider/shop/product-detail/{id} get products #numberOfCart=carts
+            POST provider/shop/add-to-cart add carts #numberOfCart=carts
+            PUT provider/shop/cart/{id} set carts #numberOfCart=carts
             PUT provider/shop/cart/quantity/{id} set carts
             DELETE provider/shop/cart/{id} del carts
             GET provider/shop/cart-list cart carts
@@ -369,6 +369,10 @@ final class Api {
                 c.file = file;
                 c.fileName = fileName;
                 JsonElement data = c.run();
+                if (!r.counts.isEmpty() && data.isJsonObject() && !data.getAsJsonObject().has("count")) {
+                    data = data.deepCopy();
+                    c.subs(data.getAsJsonObject(), Map.of(), r.counts);
+                }
                 if (r.raw) return json(200, data.getAsJsonObject());
                 JsonObject o = new JsonObject();
                 o.addProperty("success", true);

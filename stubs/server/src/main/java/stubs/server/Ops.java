@@ -353,9 +353,11 @@ final class Ops {
                 o.addProperty("orderNumber", "ORD" + (1000 + id));
                 o.addProperty("status", "placed");
                 o.addProperty("orderDate", Api.now());
-                for (String k : new String[]{"Carts", "numberOfProduct", "subTotal", "total"}) if (!o.has(k)) o.add(k, cart.get(k));
+                for (String k : new String[]{"Carts", "numberOfProduct", "subTotal", "total", "pickType", "ShippingAddress", "providerNotes", "couponDiscount"})
+                    if (!o.has(k) && cart.has(k)) o.add(k, cart.get(k));
                 rows.add(o);
                 api.coll("carts").clear();
+                api.coll("cartMeta").clear();
                 c.message = "Order placed successfully";
                 JsonObject d = new JsonObject();
                 d.add("orderNumber", o.get("orderNumber"));
@@ -399,12 +401,14 @@ final class Ops {
 
     static JsonObject cart(Api api) {
         List<JsonObject> meta = api.coll("cartMeta");
-        JsonObject o = meta.isEmpty() ? new JsonObject() : meta.get(0).deepCopy();
+        if (meta.isEmpty()) meta.add(Api.parse("{\"id\":1,\"pickType\":\"self\"}"));
+        JsonObject o = meta.get(0).deepCopy(), addr = first(api.coll("shippingAddresses"), "id", str(o, "shippingAddressId"));
+        if (addr != null) o.add("ShippingAddress", addr);
         JsonArray carts = new JsonArray();
         double sub = 0;
         for (JsonObject item : api.coll("carts")) {
             JsonObject it = item.deepCopy(), prod = first(api.coll("products"), "id", str(item, "productId"));
-            if (prod != null) it.add("product", prod);
+            if (prod != null) it.add("Product", prod);
             sub += Api.dbl(prod == null ? null : prod.get("price")) * Math.max(1, Api.dbl(item.get("quantity")));
             carts.add(it);
         }
