@@ -1,0 +1,27 @@
+package com.evdevo.provider.host
+
+import com.evdevo.provider.data.LoginBean
+import com.evdevo.provider.local.AppPreference
+import com.evdevo.provider.local.PreferenceKeys
+import com.google.gson.Gson
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import stubs.server.StubServer
+
+/** Signs in as LoginActivity does: the server's login answer is stored under USER_DATA, whose token every call sends. */
+fun signIn(server: StubServer, email: String = "provider@example.com") {
+    val data = call(server, "POST", "login", """{"emailOrMobile":"$email","password":"Passw0rd!"}""").getJSONObject("data")
+    AppPreference.put(Gson().fromJson(data.toString(), LoginBean::class.java), PreferenceKeys.USER_DATA)
+}
+
+/** One call to the local server as the stored user; answers the JSON body, e.g. to read back what a screen saved. */
+fun call(server: StubServer, method: String, path: String, body: String? = null): JSONObject {
+    val token = Gson().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.token
+    val request = Request.Builder().url(server.baseUrl() + path)
+        .method(method, body?.toRequestBody("application/json".toMediaType()))
+    if (token != null) request.header("Authorization", "Bearer $token")
+    return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+}
