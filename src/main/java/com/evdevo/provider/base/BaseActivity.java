@@ -194,7 +194,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
 
     public void moveToApplicationSetting() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null));
-        startActivity(intent);
+        startActivityForResult(intent, REQUEST_CODE_FOR_PERMISSION_SETTING);
     }
 
     public void showPickImageDialog() {
