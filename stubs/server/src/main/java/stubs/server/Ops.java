@@ -419,7 +419,7 @@ final class Ops {
 
     static JsonObject session(Api api, JsonObject u) {
         JsonObject o = Api.without(u, "password");
-        o.addProperty("token", api.newToken(u.get("id").getAsInt()));
+        if (str(u, "status").equals("active")) o.addProperty("token", api.newToken(u.get("id").getAsInt()));
         return o;
     }
 
