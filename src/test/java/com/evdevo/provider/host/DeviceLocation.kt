@@ -1,0 +1,43 @@
+package com.evdevo.provider.host
+
+import android.content.Context
+import android.location.Address
+import android.location.Geocoder
+import android.location.LocationManager
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.Tasks
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.lang.reflect.Proxy
+import java.util.Locale
+
+/**
+ * The device's Play services location, as the host plays it: the fused client answers the last GPS fix that the test gives
+ * Robolectric's LocationManager (shadowOf(locationManager).simulateLocation); update requests are taken and answered by nothing.
+ */
+@Implements(LocationServices::class)
+class DeviceLocation {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(activity: android.app.Activity): FusedLocationProviderClient =
+            getFusedLocationProviderClient(activity as Context)
+
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
+            Proxy.newProxyInstance(FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, m, _ ->
+                val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                if (m.name == "getLastLocation") Tasks.forResult(lm.getLastKnownLocation(LocationManager.GPS_PROVIDER)) else Tasks.forResult(null)
+            } as FusedLocationProviderClient
+    }
+}
+
+/** The device's geocoder, as the host plays it: a position's address is the position itself. */
+@Implements(Geocoder::class)
+class DeviceGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(listOf(Address(Locale.US).also { it.latitude = latitude; it.longitude = longitude; it.setAddressLine(0, "$latitude, $longitude") }))
+}

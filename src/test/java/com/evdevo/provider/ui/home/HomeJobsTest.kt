@@ -1,0 +1,131 @@
+package com.evdevo.provider.ui.home
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import com.evdevo.provider.R
+import com.evdevo.provider.databinding.FragmentHomeBinding
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.local.AppPreference
+import com.evdevo.provider.local.PreferenceKeys
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.liveTracking.LiveTrackingActivity
+import com.evdevo.provider.ui.messagesList.MessagesListActivity
+import com.evdevo.provider.ui.mybooking.MyBookingFragment
+import com.evdevo.provider.ui.needattentioncall.NeedAttentionCallFragment
+import com.evdevo.provider.ui.noteslist.NotesListFragment
+import com.evdevo.provider.ui.serviceTrack.ServiceTrackActivity
+import com.evdevo.provider.ui.standardoperatingprocedures.StandardOperatingProceduresFragment
+import com.evdevo.provider.utill.callerid.db.CustomerDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.StubServer
+import java.io.File
+
+/** Jobs H1–H6: the dashboard's home screen against the local server, with the location the test gives. */
+@RunWith(LocalServerRunner::class)
+class HomeJobsTest {
+    private var server: StubServer? = null
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() = server!!.close()
+
+    /** The dashboard as the splash opens it for a stored token, Home loaded from the server; [seed] edits the README's seed. */
+    private fun home(seed: Pair<String, String>? = null, before: (StubServer) -> Unit = {}): HomeFragment {
+        server = if (seed == null) LocalServer.start() else LocalServer.start(File.createTempFile("seed", ".json").also {
+            it.writeText(File("../stubs/server/seed.json").readText().replace(seed.first, seed.second))
+        }.path)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.78; longitude = -89.65 })
+        signIn(server!!)
+        before(server!!)
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as HomeFragment
+        waitUntil { home.viewModel.dashboardProviderResponse.value != null && home.viewDataBinding!!.tvLocation.text.isNotEmpty() }
+        return home
+    }
+
+    private fun shown(activity: androidx.fragment.app.FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)
+
+    @Test
+    fun h1_homeShowsTheServersCountsAndProfile() {
+        val b = home().viewDataBinding!!
+        assertEquals(listOf("1", "1", "0", "1"), listOf(b.tvPending.text, b.tvUpcoming.text, b.tvNac.text, b.tvCount.text).map { it.toString() })
+        assertEquals("1 Main St", b.tvLocation.text.toString())
+        assertEquals("Within 10 Miles work radius", b.tvRadiusText.text.toString())
+        assertEquals("Pat Provider", b.tvName.text.toString())
+    }
+
+    @Test
+    fun h2_ongoingServiceResumesTheJobWhereItStands() {
+        val home = home { call(it, "PUT", "provider/booking/begin/102", "{}") }
+        home.viewDataBinding!!.btnOngoingServices.performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(LiveTrackingActivity::class.java.name, started.component!!.className)
+        assertEquals("102", started.getStringExtra("bookingId"))
+        call(server!!, "PUT", "provider/booking/arrived/102", "{}")
+        home.viewModel.getDashboardProviderData(home.requireContext())
+        waitUntil { home.viewModel.bookingStatus == "arrived" }
+        home.viewDataBinding!!.btnOngoingServices.performClick()
+        assertEquals(ServiceTrackActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun h3_pendingLessonsGateLeadsToTraining() {
+        val activity = home("\"isTestCountShow\": false" to "\"isTestCountShow\": true").requireActivity()
+        assertTrue(dialogTexts().contains(app.getString(R.string.pending_lessons_msg)))
+        ShadowDialog.getLatestDialog().findViewById<android.widget.Button>(android.R.id.button1)!!.performClick()
+        waitUntil { shown(activity) is StandardOperatingProceduresFragment }
+    }
+
+    @Test
+    fun h4_homeTilesOpenTheirScreens() {
+        val activity = home().requireActivity() as DashboardActivity
+        val tiles = listOf(FragmentHomeBinding::flowPending to MyBookingFragment::class.java, FragmentHomeBinding::flowUpcoming to
+            MyBookingFragment::class.java, FragmentHomeBinding::flowNac to NeedAttentionCallFragment::class.java,
+            FragmentHomeBinding::tvCount to NotesListFragment::class.java)
+        for ((tile, screen) in tiles) {
+            activity.replaceFragment(HomeFragment())
+            waitUntil { (shown(activity) as? HomeFragment)?.viewDataBinding != null }
+            tile((shown(activity) as HomeFragment).viewDataBinding!!).performClick()
+            waitUntil { screen.isInstance(shown(activity)) }
+        }
+        activity.replaceFragment(HomeFragment())
+        waitUntil { (shown(activity) as? HomeFragment)?.viewDataBinding != null }
+        (shown(activity) as HomeFragment).viewDataBinding!!.imgChat.performClick()
+        assertEquals(MessagesListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun h5_customersReachTheCallerIdDatabase() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        home()
+        val dao = CustomerDatabase.getDatabase(app).customerDao()
+        waitUntil { kotlinx.coroutines.runBlocking { dao.getCustomersList() }.size == 2 }
+        assertTrue(kotlinx.coroutines.runBlocking { dao.getCustomersList() }.any { it.fullName == "Casey Customer" && it.phoneNumber == "+15550111" })
+    }
+
+    @Test
+    fun h6_unreadCountPostsTheBadgeNotification() {
+        home { AppPreference.addInt(PreferenceKeys.NOTIFICATION_COUNT, 3) }
+        val nm = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        assertEquals("You've 3 unread notifications.", shadowOf(nm.getNotification(55)).contentText)
+    }
+}
