@@ -30,7 +30,7 @@ final class Api {
         String[] parts;
         boolean pub, desc, tok, raw, wrap;
         final Map<String, String> ren = new HashMap<>(), fix = new LinkedHashMap<>(), filt = new LinkedHashMap<>(),
-                bodySel = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>();
+                bodySel = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>(), sums = new LinkedHashMap<>();
         final List<String> nests = new ArrayList<>();
     }
 
@@ -100,7 +100,7 @@ final class Api {
             GET provider/approve-open-request list bookings
             GET provider/decline/booking list bookings ?BookingQuote.customerStatus=declined
             GET provider/expire/quote list bookings ?bookingStatus=expired
-            GET provider/booking/pending/payment list bookings ?bookingStatus=completed ?isPaid=0
+            GET provider/booking/pending/payment list bookings ?bookingStatus=completed ?isPaid=0 $totalBookingAmount=total $totalService=quantity
             GET provider/jobs/{userId} list bookings userId:customerUserId
             GET provider/booking-property/{bookingId} list bookings bookingId: userId:customerUserId
             GET provider/booking/{bookingId} get bookings bookingId:id
@@ -320,6 +320,7 @@ final class Api {
                     else if (c == '^') r.bodySel.put(rest.split(":")[0], rest.split(":")[1]);
                     else if (c == '+' || c == '%') r.subs.put(c + rest.split("=")[0], rest.split("=", 2)[1]);
                     else if (c == '#') r.counts.put(rest.split("=")[0], rest.split("=")[1]);
+                    else if (c == '$') r.sums.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (o.contains("=")) r.fix.put(o.split("=")[0], o.split("=", 2)[1]);
                     else r.ren.put(o.split(":")[0], o.contains(":") && !o.endsWith(":") ? o.split(":")[1] : "");
                 }
@@ -553,6 +554,7 @@ final class Api {
             int off = num(q.get("offset"), 0), lim = num(q.get("limit"), Integer.MAX_VALUE);
             JsonObject o = new JsonObject();
             o.addProperty("count", all.size());
+            r.sums.forEach((key, f) -> o.addProperty(key, all.stream().mapToDouble(x -> dbl(at(x, f))).sum()));
             o.add("rows", array(all.subList(Math.min(off, all.size()), (int) Math.min((long) off + lim, all.size()))));
             subs(o, subs, counts);
             return o;

@@ -1,0 +1,40 @@
+package com.evdevo.provider.quotes
+
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.logIn
+import com.evdevo.provider.ui.paymentMode.PaymentModeActivity
+import com.evdevo.provider.ui.receipt.ReceiptActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs I1–I6 and I11: the invoice, payment request, collecting payment, membership, summary, receipt and line items. */
+@RunWith(LocalServerRunner::class)
+class InvoiceJobsTest {
+    private val server = startServer()
+
+    @After
+    fun close() = server.close()
+
+    @Test
+    fun i6ReceiptShowsTheJobEmailsItAndCollectsPayment() {
+        logIn(server)
+        val receipt = open<ReceiptActivity>("bookingId" to "103")
+        receipt.waitFor(R.id.tv_id_number, "BK103")
+        receipt.waitFor(R.id.tv_amount_total, "$80.00")
+        receipt.click(R.id.txt_trailing)
+        sheet().click(R.id.text_edit)
+        sheet().type(R.id.edit_email, "casey@example.com")
+        sheet().click(R.id.btn_send)
+        waitShown("Added successfully")
+        receipt.click(R.id.btn_collect_payment)
+        val next = shadowOf(receipt).nextStartedActivity
+        assertEquals(PaymentModeActivity::class.java.name, next.component!!.className)
+        assertEquals("103", next.getStringExtra("bookingId"))
+        assertTrue(next.getBooleanExtra("isOnline", false))
+    }
+}

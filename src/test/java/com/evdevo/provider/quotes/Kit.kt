@@ -1,0 +1,97 @@
+package com.evdevo.provider.quotes
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.evdevo.provider.host.waitUntil
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+import stubs.server.StubServer
+import com.google.gson.JsonParser
+import java.io.File
+
+/** Launches [type] with the extras its caller puts, as the app starts it. */
+inline fun <reified A : Activity> open(vararg extras: Pair<String, String>): A =
+    Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java)
+        .apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
+
+/** Every text shown in [view]'s tree. */
+fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+    else -> emptyList()
+}
+
+/** Texts of the dialogs and sheets now open, and of the latest toast. */
+fun shown(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) } +
+    listOfNotNull(ShadowToast.getTextOfLatestToast())
+
+/** Waits until a dialog, sheet or toast shows [text]. */
+fun waitShown(text: String) = try { waitUntil { shown().any { text in it } } } catch (e: IllegalStateException) {
+    throw AssertionError("'$text' not shown; shown: ${shown()}")
+}
+
+/** Waits until the screen shows [text]. */
+fun Activity.waitText(text: String) = try { waitUntil { texts(window.decorView).any { text in it } } } catch (e: IllegalStateException) {
+    throw AssertionError("'$text' not on screen; shows: ${texts(window.decorView)}")
+}
+
+/** Reads a path of the API back as the logged-in user [token]. */
+fun StubServer.get(path: String, token: String): String =
+    OkHttpClient().newCall(Request.Builder().url(baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
+
+/**
+ * The local server with the README's seed and this area's records laid over it (quotes-seed.json: a record with a seeded
+ * id adds its fields to that record, others are added); points the app at it as LocalServer.start does.
+ */
+fun startServer(): StubServer {
+    val seed = JsonParser.parseString(File("../stubs/server/seed.json").readText()).asJsonObject
+    val extra = JsonParser.parseString(Kit::class.java.getResource("/quotes-seed.json")!!.readText()).asJsonObject
+    for ((key, value) in extra.entrySet()) {
+        val rows = seed[key]
+        if (rows == null || !value.isJsonArray) { seed.add(key, value); continue }
+        for (rec in value.asJsonArray) {
+            val same = rows.asJsonArray.firstOrNull { it.asJsonObject["id"] == rec.asJsonObject["id"] }?.asJsonObject
+            if (same == null) rows.asJsonArray.add(rec) else rec.asJsonObject.entrySet().forEach { same.add(it.key, it.value) }
+        }
+    }
+    return StubServer.start(0, seed.toString().byteInputStream()).also {
+        System.setProperty("provider.baseUrl", it.baseUrl())
+        System.setProperty("provider.socketUrl", it.socketUrl())
+        System.setProperty("provider.weatherUrl", it.weatherUrl())
+    }
+}
+
+private object Kit
+
+/** Waits until the view [id] shows exactly [text]. */
+fun Activity.waitFor(id: Int, text: String) = try { waitUntil { findViewById<TextView>(id)?.text?.toString() == text } } catch (e: IllegalStateException) {
+    throw AssertionError("expected '$text', shows '${findViewById<TextView>(id)?.text}'")
+}
+
+fun str(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+
+/** The dialog or sheet opened last. */
+fun sheet(): android.app.Dialog = ShadowDialog.getLatestDialog()
+
+/** Closes every open dialog, as OK would. */
+fun closeDialogs() = ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+
+/** Clicks [id] a while after the last click (screens ignore a second click within a second). */
+fun Activity.click(id: Int) = findViewById<View>(id)!!.tap()
+fun View.tap() {
+    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+    check(performClick()) { "nothing handles the click" }
+}
+fun Activity.type(id: Int, text: String) = findViewById<TextView>(id)!!.setText(text)
+fun android.app.Dialog.click(id: Int) = findViewById<View>(id)!!.tap()
+fun android.app.Dialog.type(id: Int, text: String) = findViewById<TextView>(id)!!.setText(text)
