@@ -5,6 +5,8 @@ import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.logIn
 import com.evdevo.provider.ui.paymentMode.PaymentModeActivity
 import com.evdevo.provider.ui.receipt.ReceiptActivity
+import com.evdevo.provider.ui.needattentioncall.fragment.paymentsummary.PaymentSummaryActivity
+import com.evdevo.provider.ui.dashboard.DashboardActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,5 +38,39 @@ class InvoiceJobsTest {
         assertEquals(PaymentModeActivity::class.java.name, next.component!!.className)
         assertEquals("103", next.getStringExtra("bookingId"))
         assertTrue(next.getBooleanExtra("isOnline", false))
+    }
+
+    @Test
+    fun i3CollectsASplitPaymentInCashThenByCheck() {
+        logIn(server)
+        val pay = open<PaymentModeActivity>("bookingId" to "103", "servicePrice" to "80")
+        pay.waitFor(R.id.tv_remaining_amount, "$80.0")
+        pay.viewDataBinding!!.etAmountPay.setText("30")
+        pay.click(R.id.btn_cash)
+        sheet().click(R.id.button_yes)
+        waitShown("Payment received")
+        ok()
+        pay.waitFor(R.id.tv_remaining_amount, "$50.0")
+        pay.viewDataBinding!!.etAmountPay.setText("50")
+        pay.click(R.id.view_check_detail)
+        pay.viewDataBinding!!.etBankName.setText("First Bank")
+        pay.viewDataBinding!!.etCheckNumber.setText("1001")
+        pay.click(R.id.btn_continue)
+        waitShown("Payment received")
+        ok()
+        val next = shadowOf(pay).nextStartedActivity
+        assertEquals(PaymentSummaryActivity::class.java.name, next.component!!.className)
+        assertTrue(server.get("provider/booking/103", token()).contains("\"paymentStatus\":\"complete\""))
+    }
+
+    @Test
+    fun i5PaymentSummaryShowsTheJobAndGoesBackToTheDashboard() {
+        logIn(server)
+        val summary = open<PaymentSummaryActivity>("FROM" to "fromReceipt", "bookingId" to "103")
+        summary.waitFor(R.id.tv_amount, "$80.00")
+        summary.waitText("Filter")
+        summary.waitFor(R.id.tv_service_name, "AC repair")
+        summary.click(R.id.btn_done)
+        assertEquals(DashboardActivity::class.java.name, shadowOf(summary).nextStartedActivity.component!!.className)
     }
 }

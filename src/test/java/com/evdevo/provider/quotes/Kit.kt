@@ -91,7 +91,15 @@ fun Activity.click(id: Int) = findViewById<View>(id)!!.tap()
 fun View.tap() {
     ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
     check(performClick()) { "nothing handles the click" }
+    ShadowLooper.idleMainLooper()
 }
 fun Activity.type(id: Int, text: String) = findViewById<TextView>(id)!!.setText(text)
 fun android.app.Dialog.click(id: Int) = findViewById<View>(id)!!.tap()
 fun android.app.Dialog.type(id: Int, text: String) = findViewById<TextView>(id)!!.setText(text)
+
+/** Presses OK on the alert opened last. */
+fun ok() = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).tap()
+
+/** The token of the user the app has stored. */
+fun token(): String = com.google.gson.Gson().fromJson(com.evdevo.provider.local.AppPreference.getValue(com.evdevo.provider.local.PreferenceKeys.USER_DATA),
+    com.evdevo.provider.data.LoginBean::class.java).token!!

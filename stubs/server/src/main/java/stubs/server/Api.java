@@ -103,9 +103,9 @@ final class Api {
             GET provider/booking/pending/payment list bookings ?bookingStatus=completed ?isPaid=0 $totalBookingAmount=total $totalService=quantity
             GET provider/jobs/{userId} list bookings userId:customerUserId
             GET provider/booking-property/{bookingId} list bookings bookingId: userId:customerUserId
-            GET provider/booking/{bookingId} get bookings bookingId:id
-            GET provider/booking/invoice/{bookingId} get bookings bookingId:id
-            GET provider/booking-summary/{bookingId} get bookings bookingId:id
+            GET provider/booking/{bookingId} booking bookings bookingId:id
+            GET provider/booking/invoice/{bookingId} booking bookings bookingId:id
+            GET provider/booking-summary/{bookingId} booking bookings bookingId:id
             GET check-booking-exists/{bookingId} get bookings bookingId:id
             PUT provider/booking/accept/{bookingId} set bookings bookingId:id bookingStatus=accepted
             PUT provider/bookings/decline/{bookingId} set bookings bookingId:id bookingStatus=declined

@@ -203,7 +203,7 @@ final class Ops {
                 p.addProperty("remainingAmount", left);
                 p.addProperty("isSplitPayment", left > 0 || before > 0 ? 1 : 0);
                 p.addProperty("paymentMode", c.r.fix.get("paymentMode"));
-                p.addProperty("paymentStatus", "paid");
+                p.addProperty("paymentStatus", left < 0.005 ? "complete" : "pending");
                 p.addProperty("paymentByUserId", c.me);
                 p.addProperty("createdAt", Api.now());
                 p.remove("cardNumber");
@@ -212,11 +212,23 @@ final class Ops {
                 bk.addProperty("remainingAmount", left);
                 if (left < 0.005) {
                     bk.addProperty("isPaid", 1);
-                    Api.put(bk, "BookingDetail.paymentStatus", new JsonPrimitive("paid"));
+                    Api.put(bk, "BookingDetail.paymentStatus", new JsonPrimitive("complete"));
                     Api.put(bk, "BookingDetail.paymentMode", new JsonPrimitive(c.r.fix.get("paymentMode")));
                 }
                 c.message = "Payment received";
                 return p;
+            }
+            case "booking": {
+                JsonObject bk = c.selected(true).get(0).deepCopy();
+                String id = str(bk, "id");
+                for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
+                        "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
+                    String[] kv = j.split("=");
+                    List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
+                    if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
+                }
+                bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
+                return bk;
             }
             case "remaining": {
                 String id = c.sel.get("bookingId");

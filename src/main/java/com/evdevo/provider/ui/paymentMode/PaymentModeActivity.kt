@@ -505,7 +505,8 @@ class PaymentModeActivity :
         })
 
         // After any payment response, all entry fields are cleared. isSelected is reset only when
-        // the alert's OK is pressed, after which Continue asks for a payment mode again.
+        // the alert's OK is pressed, after which Continue asks for a payment mode again; OK then
+        // stays for the next part of a split payment or opens the summary (PaymentModeResultHandler).
         viewModel.paymentResponse.observe(this, Observer {
             viewDataBinding?.etName?.setText("")
             viewDataBinding?.etCardNumber?.setText("")
@@ -523,6 +524,7 @@ class PaymentModeActivity :
                 okButtonText = getStringResource(R.string.ok_text),
                 onPositiveClick = {
                     viewModel.isSelected = ""
+                    PaymentModeResultHandler(it, this)()
                 })
         })
 
