@@ -18,7 +18,7 @@ object DataBinding {
     @JvmStatic
     @BindingAdapter("onSingleClick")
     fun onSingleClick(view: View?, onClick: () -> Unit) {
-        var lastClick = 0L
+        var lastClick = -CLICK_INTERVAL
         view?.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
             if (now - lastClick >= CLICK_INTERVAL) {

@@ -1,0 +1,91 @@
+package com.evdevo.provider.ui.chat
+
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.follow
+import com.evdevo.provider.host.logIn
+import com.evdevo.provider.host.openDashboard
+import com.evdevo.provider.host.shown
+import com.evdevo.provider.host.shownTexts
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.contactList.ContactListActivity
+import com.evdevo.provider.ui.home.HomeFragment
+import com.evdevo.provider.ui.messagesList.MessagesListActivity
+import io.socket.client.IO
+import io.socket.client.Socket
+import java.util.concurrent.CopyOnWriteArrayList
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(LocalServerRunner::class)
+class ChatJobsTest {
+    private val server = LocalServer.start()
+
+    @After
+    fun close() = server.close()
+
+    /** Home's chat icon, as a logged-in provider taps it: the conversations list, loaded. */
+    private fun conversations(): MessagesListActivity {
+        logIn(server)
+        val dashboard = openDashboard()
+        val chatIcon = dashboard.shown<HomeFragment>().viewDataBinding!!.imgChat
+        waitUntil { chatIcon.isShown }
+        chatIcon.performClick()
+        val list = follow(dashboard, MessagesListActivity::class.java)
+        waitUntil { list.viewDataBinding!!.rvList.childCount == 1 }
+        return list
+    }
+
+    @Test
+    fun m1_homeChatIconListsMyConversations() {
+        val rows = shownTexts(conversations().viewDataBinding!!.rvList)
+        assertEquals(listOf("Sam Second", "Can you cover Friday?", "1"), rows.take(3))
+    }
+
+    @Test
+    fun m2_newChatPicksAProviderFromTheContactList() {
+        val list = conversations()
+        list.viewDataBinding!!.fabAdd.performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_add_equipment_location)!!.performClick()
+        val contacts = follow(list, ContactListActivity::class.java)
+        waitUntil { contacts.viewDataBinding!!.rvList.childCount == 1 }
+        contacts.viewDataBinding!!.rvList.getChildAt(0).performClick()
+        val chat = follow(contacts, ChatActivity::class.java)
+        waitUntil { chat.viewModel.roomId == 1 }
+        assertEquals("Sam Second", chat.viewDataBinding!!.txtUserName.text.toString())
+    }
+
+    @Test
+    fun m3_chatsInRealTimeWithAnotherUser() {
+        val heard = CopyOnWriteArrayList<String>()
+        val sam = IO.socket(server.socketUrl(), IO.Options().apply { transports = arrayOf("websocket") })
+        sam.on(Socket.EVENT_CONNECT) {
+            sam.emit("register", JSONObject().put("userId", 2))
+            sam.emit("join_chat_room", JSONArray().put(JSONObject().put("userId", 2).put("roomId", 1)))
+        }.on("new_msg_receive") { heard += JSONObject(it[0].toString()).getString("message") }
+        sam.connect()
+        try {
+            waitUntil { sam.connected() }
+            val list = conversations()
+            list.viewDataBinding!!.rvList.getChildAt(0).performClick()
+            val chat = follow(list, ChatActivity::class.java)
+            val view = chat.viewDataBinding!!
+            waitUntil { "Can you cover Friday?" in shownTexts(view.rvChat) }
+            view.etMessage.setText("On my way")
+            view.ivSend.performClick()
+            waitUntil { "On my way" in heard }
+            sam.emit("send_message", JSONObject().put("roomId", 1).put("fromId", 2).put("message", "See you").put("messageType", "text"))
+            waitUntil { "See you" in shownTexts(view.rvChat) }
+            assertTrue(shownTexts(view.rvChat).containsAll(listOf("On my way", "Can you cover Friday?")))
+        } finally {
+            sam.close()
+        }
+    }
+}
