@@ -1,14 +1,18 @@
 package com.evdevo.provider.host
 
+import android.content.Intent
 import com.evdevo.provider.data.LoginBean
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
+import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import stubs.server.StubServer
 
 /** Signs in as LoginActivity does: the server's login answer is stored under USER_DATA, whose token every call sends. */
@@ -24,4 +28,26 @@ fun call(server: StubServer, method: String, path: String, body: String? = null)
         .method(method, body?.toRequestBody("application/json".toMediaType()))
     if (token != null) request.header("Authorization", "Bearer $token")
     return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+}
+
+/** The dashboard as Splash opens it for a logged-in user (Home, or what the extras choose). */
+fun openDashboard(intent: Intent = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)): DashboardActivity =
+    Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
+
+/** The fragment the dashboard shows now, of the given type. */
+inline fun <reified F> DashboardActivity.shown(): F = supportFragmentManager.fragments.filterIsInstance<F>().last()
+
+/** The texts a screen shows now, in order. */
+fun shownTexts(view: android.view.View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    view is android.widget.TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+    else -> emptyList()
+}
+
+/** The activity [from] started last, built and shown. */
+fun <A : android.app.Activity> follow(from: android.app.Activity, type: Class<A>): A {
+    val intent = org.robolectric.Shadows.shadowOf(from).nextStartedActivity
+    org.junit.Assert.assertEquals(type.name, intent.component!!.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
 }
