@@ -365,7 +365,7 @@ final class Ops {
                 o.addProperty("orderNumber", "ORD" + (1000 + id));
                 o.addProperty("status", "placed");
                 o.addProperty("orderDate", Api.now());
-                for (String k : new String[]{"Carts", "numberOfProduct", "subTotal", "total", "pickType", "ShippingAddress", "providerNotes", "couponDiscount"})
+                for (String k : new String[]{"Carts", "cartData", "numberOfProduct", "subTotal", "total", "pickType", "ShippingAddress", "providerNotes", "couponDiscount"})
                     if (!o.has(k) && cart.has(k)) o.add(k, cart.get(k));
                 rows.add(o);
                 api.coll("carts").clear();
