@@ -1,12 +1,25 @@
 package com.evdevo.provider.host
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
+
+/** Back from [screen], which has finished, to [caller], which started it: [caller] gets the result [screen] set and resumes. */
+fun returnTo(caller: Activity, screen: Activity) {
+    ReflectionHelpers.callInstanceMethod<Unit>(caller, "performPause")
+    val result = shadowOf(screen)
+    if (result.resultIntent != null) shadowOf(caller).receiveResult(screen.intent, result.resultCode, result.resultIntent)
+    ReflectionHelpers.callInstanceMethod<Unit>(caller, "performResume", from(Boolean::class.javaPrimitiveType, true), from(String::class.java, "back"))
+    ShadowLooper.idleMainLooper()
+}
 
 /** The dialog or sheet on top, if one is showing. */
 fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -5,6 +5,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.pressAlert
+import com.evdevo.provider.host.returnTo
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.shownDialog
 import com.evdevo.provider.host.tapText
@@ -16,10 +17,12 @@ import com.evdevo.provider.host.shownTexts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.cart.CartActivity
 import com.evdevo.provider.ui.ecommercepaymentmode.EcommercePaymentModeActivity
+import com.evdevo.provider.ui.editAddress.EditAddressActivity
 import com.evdevo.provider.ui.myOrder.MyOrderActivity
 import com.evdevo.provider.ui.orderDetail.OrderDetailActivity
 import com.evdevo.provider.ui.product.ProductListActivity
 import com.evdevo.provider.ui.productdetail.ProductDetailActivity
+import com.evdevo.provider.ui.shippingaddress.ShippingAddressActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -75,7 +78,8 @@ class StoreJobsTest {
     private fun cart(): CartActivity {
         val shop = shop()
         shop.viewDataBinding.toolbar.ivlike.performClick()
-        return follow(shop, CartActivity::class.java).also { waitUntil { "Thermostat" in shownTexts(it.window.decorView) } }
+        // The cart's first answer checks self pickup, which saves the cart meta and loads the cart again (now with updatedAt).
+        return follow(shop, CartActivity::class.java).also { waitUntil { it.viewModel.cartList.value?.updatedAt != null } }
     }
 
     @Test
@@ -138,5 +142,37 @@ class StoreJobsTest {
         pressAlert()
         waitUntil { "Canceled" in shownTexts(detail.window.decorView) }
         assertEquals("canceled", call(server, "GET", "provider/order/1").getJSONObject("data").getString("status"))
+    }
+
+    @Test
+    fun s5_aNewShippingAddressBecomesTheCartsDelivery() {
+        call(server, "POST", "provider/shop/add-to-cart", """{"productId":1,"quantity":1,"productVariant":[]}""")
+        val cart = cart()
+        cart.viewDataBinding.delivery.performClick()
+        assertTrue(dialogTexts().toString(), cart.getString(R.string.shipping_address_validation) in dialogTexts())
+        pressAlert()
+        cart.viewDataBinding.tvChangeAddress.performClick()
+        val addresses = follow(cart, ShippingAddressActivity::class.java)
+        waitUntil { addresses.viewDataBinding.tvNoRecord.isShown }
+        addresses.viewDataBinding.addAddressView.performClick()
+        val edit = follow(addresses, EditAddressActivity::class.java)
+        with(edit.viewDataBinding) {
+            etFullName.setText("Depot")
+            etAddressLine1.setText("7 Depot St")
+            etState.setText("Illinois")
+            etCity.setText("Springfield")
+            etZipCode.setText("62701")
+            buttonSave.performClick()
+        }
+        waitUntil { "Added successfully" in dialogTexts() }
+        pressAlert()
+        returnTo(addresses, edit)
+        waitUntil { "7 Depot St" in shownTexts(addresses.window.decorView) }
+        tapText(addresses.window.decorView, "7 Depot St")
+        addresses.viewDataBinding.btnContinue.performClick()
+        returnTo(cart, addresses)
+        waitUntil { cart.viewDataBinding.tvLocation.text.toString() == "7 Depot St" }
+        val meta = call(server, "GET", "provider/shop/cart-list").getJSONObject("data")
+        assertEquals("delivery 1", meta.getString("pickType") + " " + meta.getInt("shippingAddressId"))
     }
 }
