@@ -15,6 +15,9 @@ import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.shownTexts
 import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.applyCoupon.ApplyCouponActivity
+import com.evdevo.provider.ui.addcard.AddCardActivity
+import com.evdevo.provider.ui.cardlist.CardListActivity
 import com.evdevo.provider.ui.cart.CartActivity
 import com.evdevo.provider.ui.ecommercepaymentmode.EcommercePaymentModeActivity
 import com.evdevo.provider.ui.editAddress.EditAddressActivity
@@ -95,6 +98,23 @@ class StoreJobsTest {
         assertEquals(1, payment.getIntExtra("cartMetaId", 0))
     }
 
+    @Test
+    fun s4_anAppliedCouponLowersTheCartTotal() {
+        call(server, "POST", "provider/shop/add-to-cart", """{"productId":1,"quantity":1,"productVariant":[]}""")
+        val cart = cart()
+        cart.viewDataBinding.tvApplyCoupon.performClick()
+        val coupons = follow(cart, ApplyCouponActivity::class.java)
+        waitUntil { "SAVE10" in shownTexts(coupons.window.decorView) }
+        tapText(coupons.window.decorView, coupons.getString(R.string.apply))
+        waitUntil { "Saved successfully" in dialogTexts() }
+        pressAlert()
+        assertTrue(coupons.getString(R.string.remove) in shownTexts(coupons.window.decorView))
+        coupons.onBackPressed()
+        returnTo(cart, coupons)
+        waitUntil { cart.viewDataBinding.tvTotalAmount.text.toString() == "$44.55" }
+        assertEquals("1 Discount " + cart.getString(R.string.coupon_apply_lower), cart.viewDataBinding.tvPromoCode.text.toString())
+    }
+
     /** The payment screen as checkout opens it, for a cart of two thermostats. */
     private fun payment(): EcommercePaymentModeActivity {
         call(server, "POST", "provider/shop/add-to-cart", """{"productId":1,"quantity":2,"productVariant":[]}""")
@@ -118,6 +138,33 @@ class StoreJobsTest {
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.endsWith("#" + order.getString("orderNumber")) })
         shownDialog()!!.findViewById<View>(R.id.button_ok)!!.performClick()
         follow(payment, MyOrderActivity::class.java)
+    }
+
+    @Test
+    fun s7_aCardAddedOnTheSpotPaysForTheOrder() {
+        val payment = payment()
+        payment.viewDataBinding.viewCardDetail.performClick()
+        payment.viewDataBinding.btnContinue.performClick()
+        val cards = follow(payment, CardListActivity::class.java)
+        waitUntil { cards.viewDataBinding.tvNoRecord.isShown }
+        tapText(cards.window.decorView, cards.getString(R.string.add_card))
+        val add = follow(cards, AddCardActivity::class.java)
+        with(add.viewDataBinding) {
+            etName.setText("Pat Provider")
+            etCardNumber.setText("4242424242424242")
+            etCvv.setText("123")
+            etExpiryDate.performClick()
+            pressAlert()
+            btnSave.performClick()
+        }
+        waitUntil { "Added successfully" in dialogTexts() }
+        pressAlert()
+        returnTo(cards, add)
+        tapText(cards.window.decorView, "xxxx-xxxx-xxxx-4242")
+        cards.viewDataBinding.btnContinue.performClick()
+        waitUntil { "Order placed successfully" in dialogTexts() }
+        val order = call(server, "GET", "provider/order/3").getJSONObject("data")
+        assertEquals("card 1", order.getString("paymentType") + " " + order.getInt("cardId"))
     }
 
     @Test

@@ -244,8 +244,8 @@ final class Api {
             GET provider/order list orders
             GET provider/order/{id} get orders
             PUT provider/order/{id} set orders status=canceled
-            GET provider/coupon-list list coupons
-            POST provider/card add cards
+            GET provider/coupon-list coupons coupons
+            POST provider/card card cards
             GET provider/card list cards
             DELETE provider/card/{id} del cards
             GET membership list memberships

@@ -358,6 +358,23 @@ final class Ops {
             }
             case "cart":
                 return cart(api);
+            case "card": {
+                String number = str(b, "cardNumber").replaceAll("\\D", "");
+                JsonObject card = c.add(rows, new JsonObject());
+                card.addProperty("lastFour", number.substring(Math.max(0, number.length() - 4)));
+                c.message = "Added successfully";
+                return card;
+            }
+            case "coupons": {
+                Set<String> on = couponIds(cart(api));
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject k : Api.find(rows, Map.of(), c.loose)) {
+                    JsonObject x = k.deepCopy();
+                    x.addProperty("isCheckedCoupon", on.contains(str(k, "id")) ? 1 : 0);
+                    out.add(x);
+                }
+                return c.page(out, Map.of(), Map.of());
+            }
             case "order": {
                 JsonObject cart = cart(api), o = b.deepCopy();
                 int id = Api.nextId(rows);
@@ -428,9 +445,30 @@ final class Ops {
         o.add("cartData", carts);
         o.addProperty("numberOfProduct", carts.size());
         o.addProperty("numberOfCart", carts.size());
+        double off = 0;
+        JsonArray applied = new JsonArray();
+        for (String id : couponIds(o)) {
+            JsonObject k = first(api.coll("coupons"), "id", id), m = new JsonObject();
+            if (k == null) continue;
+            off += str(k, "discountType").equals("percentage") ? sub * Api.dbl(k.get("discountValue")) / 100 : Api.dbl(k.get("discountValue"));
+            m.addProperty("id", applied.size() + 1);
+            m.add("cartMetaId", o.get("id"));
+            m.add("couponCodeId", k.get("id"));
+            m.add("CouponCode", k);
+            applied.add(m);
+        }
+        o.add("CartMetaCoupons", applied);
+        o.addProperty("couponDiscount", String.format("%.2f", off));
+        o.addProperty("cartDiscount", String.format("%.2f", off));
         o.addProperty("subTotal", String.format("%.2f", sub));
-        o.addProperty("total", String.format("%.2f", sub + Api.dbl(o.get("shippingCharge")) - Api.dbl(o.get("couponDiscount"))));
+        o.addProperty("total", String.format("%.2f", Math.max(0, sub + Api.dbl(o.get("shippingCharge")) - off)));
         return o;
+    }
+
+    static Set<String> couponIds(JsonObject cartMeta) {
+        Set<String> ids = new HashSet<>();
+        if (cartMeta.has("couponCodeId") && cartMeta.get("couponCodeId").isJsonArray()) cartMeta.getAsJsonArray("couponCodeId").forEach(e -> ids.add(e.getAsString()));
+        return ids;
     }
 
     static JsonObject session(Api api, JsonObject u) {
