@@ -1,0 +1,76 @@
+package com.evdevo.provider.ui.editCustomerProfile
+
+import android.app.Activity
+import android.content.Intent
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.quotes.click
+import com.evdevo.provider.quotes.ok
+import com.evdevo.provider.quotes.str
+import com.evdevo.provider.quotes.waitShown
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job B23: correcting the customer's details on a booking, opened with the booking as ServiceTrack's "Edit" hands it. */
+@RunWith(LocalServerRunner::class)
+class EditCustomerProfileJobTest {
+    private val server = LocalServer.start()
+
+    @After
+    fun close() = server.close()
+
+    private fun open(): EditCustomerProfileActivity {
+        val booking = call(server, "GET", "provider/booking/101").getJSONObject("data").toString()
+        return Robolectric.buildActivity(EditCustomerProfileActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), EditCustomerProfileActivity::class.java).putExtra("bookingBean", booking)).setup().get()
+    }
+
+    @Test
+    fun b23CorrectsTheCustomerOnTheBooking() {
+        signIn(server)
+        val screen = open()
+        val b = screen.viewDataBinding!!
+        assertEquals("Casey", b.etFirstName.text.toString())
+        waitUntil { b.txtCountryCode.text.toString() == "+1" }
+        b.etLastName.setText("Carter")
+        b.etEmail.setText("casey.carter@example.com")
+        b.etMobileNo.setText("5550199")
+        screen.click(R.id.button_update)
+        waitShown("Updated successfully")
+        ok()
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val customer = call(server, "GET", "provider/booking/101").getJSONObject("data").getJSONObject("Customer")
+        assertEquals("Carter", customer.getString("lastName"))
+        assertEquals("casey.carter@example.com", customer.getString("email"))
+        assertEquals("5550199", customer.getString("phoneNumber"))
+    }
+
+    @Test
+    fun updateRefusesAMissingNameABadEmailAndAMissingNumber() {
+        signIn(server)
+        val screen = open()
+        val b = screen.viewDataBinding!!
+        b.etFirstName.setText(" ")
+        screen.click(R.id.button_update)
+        waitShown(str(R.string.validation_first_name))
+        ok()
+        b.etFirstName.setText("Casey")
+        b.etEmail.setText("casey@")
+        screen.click(R.id.button_update)
+        waitShown(str(R.string.please_enter_valid_email))
+        ok()
+        b.etEmail.setText("casey@example.com")
+        b.etMobileNo.setText("")
+        screen.click(R.id.button_update)
+        waitShown(str(R.string.validation_mobile_number))
+    }
+}
