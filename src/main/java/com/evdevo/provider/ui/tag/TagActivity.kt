@@ -182,7 +182,7 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
         initAdapter()
     }
     override fun onclickSave() {
-        viewModel.updateTagList(this)
+        if (viewModel.validateFields(this)) viewModel.updateTagList(this)
     }
 
 }
