@@ -1,0 +1,63 @@
+package com.evdevo.provider.ui.declinedExpiredQuotes
+
+import android.view.View
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.seedWith
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.quotes.click
+import com.evdevo.provider.quotes.open
+import com.evdevo.provider.quotes.sheet
+import com.evdevo.provider.quotes.str
+import com.evdevo.provider.quotes.tap
+import com.evdevo.provider.quotes.waitShown
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job B15: the declined and expired quotes that the Past tab's buttons open; an expired one is reactivated. */
+@RunWith(LocalServerRunner::class)
+class DeclinedExpiredQuotesJobTest {
+    private val server = LocalServer.start(seedWith(listOf(
+        "bookings" to """{"id":301,"bookingNo":"BK301","bookingStatus":"expired","isQuoteRequest":true,"customerUserId":11,
+            "Customer":{"id":11,"firstName":"Casey","lastName":"Customer"},"total":"500.00","BookingQuote":{"customerStatus":"pending"}}""",
+        "bookings" to """{"id":302,"bookingNo":"BK302","bookingStatus":"completed","isQuoteRequest":true,"customerUserId":12,
+            "Customer":{"id":12,"firstName":"Drew","lastName":"Doe","avgRating":"3.0"},"cancelReason":"Too costly","BookingQuote":{"customerStatus":"declined"}}""")))
+
+    @After
+    fun close() = server.close()
+
+    private fun open(forWhich: String) = open<DeclinedExpiredQuotesActivity>("FROM" to "fromPastFragment", "forWhich" to forWhich)
+
+    @Test
+    fun b15ReactivatesAnExpiredQuote() {
+        signIn(server)
+        val screen = open("forReactivate")
+        val list = screen.viewDataBinding!!.reReview
+        waitUntil { list.adapter!!.itemCount == 1 && list.childCount == 1 }
+        assertEquals(str(R.string.expired_quotes), screen.viewDataBinding!!.toolbar.tvTitle.text.toString())
+        list.getChildAt(0).findViewById<View>(R.id.btn_declined_reason).tap()
+        sheet().click(R.id.button_yes)
+        waitShown("Updated successfully")
+        assertEquals("accepted", call(server, "GET", "provider/booking/301").getJSONObject("data").getString("bookingStatus"))
+    }
+
+    @Test
+    fun declinedQuotesShowTheCustomersReasonAndAnEmptyExpiredListShowsNoRecord() {
+        signIn(server)
+        val declined = open("forDecline")
+        val list = declined.viewDataBinding!!.reReview
+        waitUntil { list.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(R.id.btn_declined_reason).tap()
+        waitShown("Too costly")
+
+        call(server, "PUT", "provider/booking/quote/reactivate/301", "{}")
+        val expired = open("forReactivate")
+        waitUntil { expired.viewDataBinding!!.tvNoRecord.visibility == View.VISIBLE }
+        assertEquals(View.GONE, expired.viewDataBinding!!.reReview.visibility)
+    }
+}
