@@ -65,19 +65,19 @@ final class Api {
             POST forgot-password forgot users pub
             POST change-password passwd users
             DELETE user unregister users
-            GET user/{id} get users
+            GET user/{id} get users pub
             PUT update-profile set users
-            PUT provider/admin-approval/{userId} set users userId:id status=active tok
-            PUT provider/personal-detail/{id} set users @PersonalDetail
-            PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail
-            PUT provider/services/{id} set users @ProviderServices isProviderService=1
-            PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1
+            PUT provider/admin-approval/{userId} set users userId:id status=active tok pub
+            PUT provider/personal-detail/{id} set users @PersonalDetail pub
+            PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail pub
+            PUT provider/services/{id} set users @ProviderServices isProviderService=1 pub
+            PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1 pub
             PUT provider/online-status set users
             PUT provider/mental-status set users
             POST work-location set users @WorkLocation
             POST bank set users @UserBank
-            PUT provider/document/{id} docs documents
-            GET document list documents
+            PUT provider/document/{id} docs documents pub
+            GET document list documents pub
             POST media/upload/{mediaFor}/{mediaType} upload media
             POST public/media/upload/{mediaFor}/{mediaType} upload media pub
             GET country list countries pub
@@ -88,8 +88,8 @@ final class Api {
             GET page list pages pub
             GET app-text one appText
             GET geo-fence-location list geoFenceLocations
-            GET service-category list serviceCategories
-            GET service-subcategory list serviceSubcategories
+            GET service-category list serviceCategories pub
+            GET service-subcategory list serviceSubcategories pub
             GET service-provider/sub-category list serviceSubcategories
             GET provider/dashboard dash dashboard
             GET badge-count dash dashboard
@@ -133,7 +133,7 @@ final class Api {
             PUT provider/booking-quote/decline/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=declined
             PUT provider/booking/quote/accept/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=approved
             PUT provider/booking/old-quote/accept/{bookingId} set bookings bookingId:id BookingQuote.customerStatus=approved
-            PUT provider/approve-booking/{userId} set bookings userId:id BookingQuote.customerStatus=approved
+            PUT provider/approve-booking/{userId} set users userId:id @Provider pub
             PUT provider/booking/send/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             PUT provider/booking/save-quote/{bookingId} set bookings bookingId:id @BookingQuote
             PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote
@@ -190,7 +190,7 @@ final class Api {
             GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
             PUT provider/will-call-list-booking/accept/{bookingId} set ncaApprovals isWillCallList=1
             PUT provider/will-call-list/{bookingId} set ncaApprovals isWillCallList=1
-            GET slot list slots
+            GET slot list slots pub
             GET provider/unavailability blocked blockSlots
             PUT provider/unavailability-block/{id} block blockSlots
             PUT provider/unavailability-unblock/{id} unblock blockSlots
@@ -431,7 +431,7 @@ final class Api {
         JsonObject user(JsonObject u) {
             JsonObject o = u.deepCopy();
             o.remove("password");
-            if (r.tok || r.op.equals("login") || r.op.equals("signup")) o.addProperty("token", token);
+            if (r.tok) o.addProperty("token", token != null ? token : newToken(o.get("id").getAsInt()));
             return o;
         }
 

@@ -36,7 +36,7 @@ final class Ops {
                 for (String k : new String[]{"confirmPassword", "firebaseToken", "deviceType"}) u.remove(k);
                 u.addProperty("id", Api.nextId(users));
                 if (!u.has("userType")) u.addProperty("userType", "service_provider");
-                u.addProperty("status", "active");
+                u.addProperty("status", "pending");
                 u.addProperty("isOnline", 0);
                 u.addProperty("createdAt", Api.now());
                 users.add(u);
@@ -111,7 +111,7 @@ final class Ops {
                     doc.addProperty("userDocumentImage", url);
                     doc.addProperty("documentThumbUrl", url);
                 }
-                c.meRecord().addProperty("isUserDocument", 1);
+                first(users, "id", c.sel.get("id")).addProperty("isUserDocument", 1);
                 c.message = "Document uploaded successfully";
                 return doc;
             }
@@ -419,7 +419,7 @@ final class Ops {
 
     static JsonObject session(Api api, JsonObject u) {
         JsonObject o = Api.without(u, "password");
-        o.addProperty("token", api.newToken(u.get("id").getAsInt()));
+        if (str(u, "status").equals("active")) o.addProperty("token", api.newToken(u.get("id").getAsInt()));
         return o;
     }
 

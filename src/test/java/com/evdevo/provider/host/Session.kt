@@ -1,0 +1,118 @@
+package com.evdevo.provider.host
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.evdevo.provider.local.AppPreference
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.local.PreferenceKeys
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import com.google.android.libraries.places.widget.AutocompleteActivity
+import stubs.server.StubServer
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/** Logs a seeded user in through the server's login and stores its data as LoginActivity does (USER_DATA); returns the token. */
+fun logIn(server: StubServer, email: String = "provider@example.com", password: String = "Passw0rd!"): String {
+    val data = call(server, "POST", "login", """{"emailOrMobile":"$email","password":"$password"}""")["data"].asJsonObject
+    AppPreference.addValue(PreferenceKeys.USER_DATA, data.toString())
+    return data["token"].asString
+}
+
+/** Logs the seeded provider in and opens the dashboard, as the app does after a login with a token. */
+fun dashboard(server: StubServer): DashboardActivity {
+    logIn(server)
+    return Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+}
+
+/** The fragment [activity] shows last, once it is a [T]. */
+fun <T : Fragment> shown(activity: FragmentActivity, type: Class<T>): T {
+    waitUntil { type.isInstance(activity.supportFragmentManager.fragments.lastOrNull()) }
+    return type.cast(activity.supportFragmentManager.fragments.last())!!
+}
+
+/** Hands what [screen] set as its result back to [from], which started it for a result. */
+fun returnResult(from: Activity, screen: Activity) =
+    shadowOf(from).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+
+/** One call to the local server's REST API with the stored user's token, as the app sends it; returns the JSON envelope. */
+fun call(server: StubServer, method: String, path: String, json: String? = null): JsonObject {
+    val token = AppPreference.getValue(PreferenceKeys.USER_DATA).let { if (it.isEmpty()) null else JsonParser.parseString(it).asJsonObject["token"] }
+        ?.takeIf { !it.isJsonNull }
+    val request = Request.Builder().url(server.baseUrl() + path).method(method, json?.toRequestBody("application/json".toMediaType()))
+    token?.let { request.header("Authorization", "Bearer " + it.asString) }
+    OkHttpClient().newCall(request.build()).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
+}
+
+/** The screen [from] started last, checked to be a [T], created and shown as the app would. */
+fun <T : Activity> next(from: Activity, type: Class<T>): T {
+    val intent = shadowOf(from).nextStartedActivity
+    assertEquals(type.name, intent?.component?.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** The message of the alert shown last (DialogUtil's alerts). */
+fun alert(): String? = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() }
+
+/** Waits for the alert with [message] and presses its OK. */
+fun confirm(message: String) {
+    waitUntil { alert() == message }
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/** The dialog or bottom sheet shown last. */
+fun sheet(): Dialog = ShadowDialog.getLatestDialog()
+
+/** Picks a small image made here through the base's image picker that [from] has just opened (its Gallery entry); returns it. */
+fun pickFile(from: Activity, name: String): File {
+    val file = File(from.cacheDir, name)
+    ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file)
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+    val intent = shadowOf(from).nextStartedActivityForResult.intent
+    shadowOf(from).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    return file
+}
+
+/** Types [address] into the Places stand-in that [from] has just opened and hands its answer back. */
+fun pickPlace(from: Activity, address: String) {
+    val intent = shadowOf(from).nextStartedActivityForResult.intent
+    val places = Robolectric.buildActivity(AutocompleteActivity::class.java, intent).setup().get()
+    val form = places.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+    (form.getChildAt(0) as EditText).setText(address)
+    form.getChildAt(1).performClick()
+    shadowOf(from).receiveResult(intent, shadowOf(places).resultCode, shadowOf(places).resultIntent)
+}
+
+/** Taps the view showing [text] under [root] (or the nearest ancestor that takes the tap), a second after the last tap. */
+fun clickText(root: View, text: String) {
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    var view: View? = find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" shown")
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    view!!.performClick()
+}
+
+/** The first view under [root] that [test] holds for, depth first. */
+fun find(root: View, test: (View) -> Boolean): View? = if (test(root)) root
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
