@@ -41,3 +41,12 @@ class DeviceGeocoder {
     fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
         listener.onGeocode(listOf(Address(Locale.US).also { it.latitude = latitude; it.longitude = longitude; it.setAddressLine(0, "$latitude, $longitude") }))
 }
+
+/** Grants location and gives the device a GPS fix, as a user on the move would. */
+fun giveLocation(latitude: Double = 39.78, longitude: Double = -89.65) {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+    val lm = org.robolectric.Shadows.shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+    lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    lm.simulateLocation(android.location.Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude })
+}

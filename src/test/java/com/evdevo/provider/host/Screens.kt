@@ -15,3 +15,6 @@ fun texts(view: View): List<String> = when {
 
 /** The texts of the dialog or sheet shown last, if it is still showing. */
 fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::texts) ?: emptyList()
+
+/** The view of row [position] of a list on screen. */
+fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView

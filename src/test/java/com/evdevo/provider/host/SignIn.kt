@@ -23,3 +23,10 @@ fun call(server: StubServer, method: String, path: String, json: String? = null)
         .method(method, json?.toRequestBody("application/json".toMediaType())).build()
     return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
 }
+
+/** The dashboard as the splash opens it for a signed-in provider on the move (Home loading from the server). */
+fun dashboard(server: StubServer): com.evdevo.provider.ui.dashboard.DashboardActivity {
+    giveLocation()
+    signIn(server)
+    return org.robolectric.Robolectric.buildActivity(com.evdevo.provider.ui.dashboard.DashboardActivity::class.java).setup().get()
+}

@@ -113,7 +113,7 @@ final class Api {
             PUT provider/booking/arrived/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=arrived
             PUT provider/booking/started/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=start
             POST provider/booking/build-invoice set bookings ^bookingId:id bookingStatus=completed BookingDetail.serviceStatus=completed
-            PUT provider/reschedule/{bookingId} set bookings bookingId:id
+            PUT provider/reschedule/{bookingId} resched bookings bookingId:id
             PUT provider/booking-note/{bookingId} set bookings bookingId:id
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
             PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true

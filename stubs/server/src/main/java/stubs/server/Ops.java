@@ -20,6 +20,11 @@ final class Ops {
         return e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
     }
 
+    /** A date-time the app sends as "yyyy-MM-dd HH:mm[:ss]", stored the way the server answers dates. */
+    static JsonPrimitive iso(String d) {
+        return new JsonPrimitive(d.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}(:\\d{2})?") ? (d + ":00").substring(0, 19).replace(' ', 'T') + ".000Z" : d);
+    }
+
     static JsonObject first(List<JsonObject> rows, String k, String v) {
         List<JsonObject> f = Api.find(rows, Map.of(k, v), Map.of());
         return f.isEmpty() ? null : f.get(0);
@@ -137,6 +142,11 @@ final class Ops {
                 }
                 return o;
             }
+            case "resched": {
+                b.add("bookingScheduleDate", iso(str(b, "scheduleDateTime")));
+                c.message = "Job rescheduled successfully";
+                return c.set(c.selected(true));
+            }
             case "book": {
                 List<JsonObject> customers = api.coll("customers");
                 JsonObject cust = first(customers, "email", str(b, "email")), data = new JsonObject();
@@ -166,14 +176,20 @@ final class Ops {
                 bk.addProperty("bookingNo", "BK" + (1000 + id));
                 bk.addProperty("bookingStatus", "accepted");
                 bk.addProperty("bookingType", "schedule");
-                bk.add("bookingScheduleDate", b.get("scheduleDateTime"));
-                bk.add("slotStartDate", b.get("scheduleDateTime"));
+                bk.addProperty("jobType", "beginJob");
+                bk.addProperty("isQuoteRequest", false);
+                bk.add("bookingScheduleDate", iso(str(b, "scheduleDateTime")));
+                bk.add("slotStartDate", bk.get("bookingScheduleDate"));
                 bk.add("customerUserId", cust.get("id"));
                 bk.add("Customer", cust.deepCopy());
                 for (String k : new String[]{"total", "subTotal", "discount", "note", "quantity", "serviceCategoryId", "promoCode"}) if (b.has(k)) bk.add(k, b.get(k));
                 if (b.has("lineItems")) bk.add("BookingLineItems", b.get("lineItems"));
-                JsonObject cat = first(api.coll("serviceCategories"), "id", str(b, "serviceCategoryId"));
-                if (cat != null) bk.add("ServiceCategory", cat);
+                JsonObject sub = first(api.coll("serviceSubcategories"), "id", str(b, "serviceCategoryId"));
+                if (sub != null) {
+                    bk.add("ServiceCategory", sub.deepCopy());
+                    JsonObject cat = first(api.coll("serviceCategories"), "id", str(sub, "serviceCategoryId"));
+                    if (cat != null) bk.getAsJsonObject("ServiceCategory").add("ServiceCategoryDetails", cat);
+                }
                 for (String k : new String[]{"addressName:name", "addressLine1", "addressLine2", "suiteNumber", "city", "state", "zipCode", "latitude", "longitude"}) {
                     String[] kk = k.split(":");
                     if (b.has(kk[0])) addr.add(kk.length > 1 ? kk[1] : kk[0], b.get(kk[0]));

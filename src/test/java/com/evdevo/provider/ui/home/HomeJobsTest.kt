@@ -3,13 +3,12 @@ package com.evdevo.provider.ui.home
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentHomeBinding
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dashboard
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
@@ -29,7 +28,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -50,13 +48,9 @@ class HomeJobsTest {
         server = if (seed == null) LocalServer.start() else LocalServer.start(File.createTempFile("seed", ".json").also {
             it.writeText(File("../stubs/server/seed.json").readText().replace(seed.first, seed.second))
         }.path)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.78; longitude = -89.65 })
         signIn(server!!)
         before(server!!)
-        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val activity = dashboard(server!!)
         val home = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as HomeFragment
         waitUntil { home.viewModel.dashboardProviderResponse.value != null && home.viewDataBinding!!.tvLocation.text.isNotEmpty() }
         return home

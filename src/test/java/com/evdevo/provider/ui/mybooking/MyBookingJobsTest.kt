@@ -1,0 +1,124 @@
+package com.evdevo.provider.ui.mybooking
+
+import android.view.View
+import android.widget.EditText
+import android.widget.GridView
+import androidx.fragment.app.Fragment
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dashboard
+import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.row
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.mybooking.fragment.past.PastFragment
+import com.evdevo.provider.ui.mybooking.fragment.pending.PendingBookingFragment
+import com.evdevo.provider.ui.mybooking.fragment.upcoming.UpcomingFragment
+import com.evdevo.provider.ui.requestpaymentpending.RequestPaymentPendingFragment
+import com.evdevo.provider.ui.upcomingBooking.UpcomingBookingActivity
+import com.evdevo.provider.utill.eventcalender.CalendarView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.StubServer
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/** Jobs B2, B3, B4 and B14: the drawer's My booking tabs against the local server. */
+@RunWith(LocalServerRunner::class)
+class MyBookingJobsTest {
+    private val server: StubServer = LocalServer.start()
+
+    @After
+    fun close() = server.close()
+
+    /** Drawer "My booking", then the tab at [tab]; the tab's fragment once its list has come. */
+    private inline fun <reified F : Fragment> myBooking(tab: Int): F {
+        val activity = dashboard(server)
+        activity.viewDataBinding!!.tvPayment.performClick()
+        lateinit var shown: MyBookingFragment
+        waitUntil { (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as? MyBookingFragment)?.also { shown = it }?.view != null }
+        shown.viewDataBinding!!.tabLayout.getTabAt(tab)!!.select()
+        lateinit var page: F
+        waitUntil { (shown.childFragmentManager.fragments.firstOrNull { it is F } as F?)?.also { page = it }?.view != null }
+        return page
+    }
+
+    /** A job booked for the customer now, as book now would (accepted; [done] marks it completed). */
+    private fun bookNow(done: Boolean = false): Int {
+        val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+        com.evdevo.provider.host.signIn(server)
+        val id = call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"$now","serviceCategoryId":1}""")["id"].asInt
+        if (done) call(server, "POST", "provider/booking/build-invoice", """{"bookingId":$id}""")
+        return id
+    }
+
+    private fun status(id: Int) = call(server, "GET", "provider/booking/$id")["data"].asJsonObject["bookingStatus"].asString
+
+    private fun tapToday(calendar: CalendarView) {
+        val today = Calendar.getInstance()
+        val grid = (0 until 3).map { calendar.findViewById<android.view.ViewGroup>(R.id.calendarViewPager)!!.getChildAt(it) as GridView? }
+            .single { it != null && (it.adapter.getItem(10) as Calendar).get(Calendar.MONTH) == today.get(Calendar.MONTH) }!!
+        val index = (0 until 42).first { (grid.adapter.getItem(it) as Calendar).let { c -> c.get(Calendar.MONTH) == today.get(Calendar.MONTH) && c.get(Calendar.DAY_OF_MONTH) == today.get(Calendar.DAY_OF_MONTH) } }
+        grid.performItemClick(grid.adapter.getView(index, null, grid), index, 0)
+    }
+
+    @Test
+    fun b2_pendingRequestIsAccepted() {
+        val pending = myBooking<PendingBookingFragment>(0)
+        waitUntil { pending.viewModel.bookingList.size == 1 }
+        val list = pending.viewDataBinding!!.pendingBookingRecycler
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(com.evdevo.provider.host.texts(row(list, 0)).contains("Casey Customer"))
+        row(list, 0).findViewById<View>(R.id.btn_accept_job)!!.performClick()
+        assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.accept_job_text)))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_yes)!!.performClick()
+        waitUntil { status(101) == "accepted" && pending.viewDataBinding!!.tvNoRecord.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun b3_pendingRequestIsDeclinedWithAReason() {
+        val pending = myBooking<PendingBookingFragment>(0)
+        val list = pending.viewDataBinding!!.pendingBookingRecycler
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        row(list, 0).findViewById<View>(R.id.btn_declined_job)!!.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.edit_reason)!!.setText("Too far away")
+        sheet.findViewById<View>(R.id.button_jobOk)!!.performClick()
+        waitUntil { dialogTexts().contains("Updated successfully") }
+        assertEquals("declined", status(101))
+        assertEquals("Too far away", call(server, "GET", "provider/booking/101")["data"].asJsonObject["declineReason"].asString)
+    }
+
+    @Test
+    fun b4_upcomingCalendarOpensTheDaysJobs() {
+        val id = bookNow()
+        val upcoming = myBooking<UpcomingFragment>(1)
+        waitUntil { upcoming.viewModel.bookingList.any { it.id == id } }
+        tapToday(upcoming.viewDataBinding!!.calenderView)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(UpcomingBookingActivity::class.java.name, started.component!!.className)
+        assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date()), started.getStringExtra("blockDate"))
+        assertEquals("beginJob", started.getStringExtra("forWhich"))
+    }
+
+    @Test
+    fun b14_pastCalendarOpensTheDaysPayments() {
+        bookNow(done = true)
+        val past = myBooking<PastFragment>(2)
+        waitUntil { past.viewModel.bookingList.isNotEmpty() }
+        tapToday(past.viewDataBinding!!.calenderViewPast)
+        val activity = past.requireActivity() as DashboardActivity
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) is RequestPaymentPendingFragment }
+    }
+}
