@@ -23,6 +23,7 @@ import com.evdevo.provider.ui.noteslist.NotesListFragment
 import com.evdevo.provider.ui.serviceTrack.ServiceTrackActivity
 import com.evdevo.provider.ui.standardoperatingprocedures.StandardOperatingProceduresFragment
 import com.evdevo.provider.utill.callerid.db.CustomerDatabase
+import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +42,10 @@ class HomeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun close() = server!!.close()
+    fun close() {
+        DialogUtil.setCheckMsg("")
+        server!!.close()
+    }
 
     /** The dashboard as the splash opens it for a stored token, Home loaded from the server; [seed] edits the README's seed. */
     private fun home(seed: Pair<String, String>? = null, before: (StubServer) -> Unit = {}): HomeFragment {

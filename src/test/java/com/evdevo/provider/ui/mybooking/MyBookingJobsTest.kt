@@ -19,6 +19,7 @@ import com.evdevo.provider.ui.mybooking.fragment.upcoming.UpcomingFragment
 import com.evdevo.provider.ui.requestpaymentpending.RequestPaymentPendingFragment
 import com.evdevo.provider.ui.upcomingBooking.UpcomingBookingActivity
 import com.evdevo.provider.utill.eventcalender.CalendarView
+import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +41,10 @@ class MyBookingJobsTest {
     private val server: StubServer = LocalServer.start()
 
     @After
-    fun close() = server.close()
+    fun close() {
+        DialogUtil.setCheckMsg("")
+        server.close()
+    }
 
     /** Drawer "My booking", then the tab at [tab]; the tab's fragment once its list has come. */
     private inline fun <reified F : Fragment> myBooking(tab: Int): F {

@@ -1,0 +1,166 @@
+package com.evdevo.provider.ui.upcomingBooking
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.row
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.texts
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.liveTracking.LiveTrackingActivity
+import com.evdevo.provider.ui.serviceproviderlist.ServiceProviderListActivity
+import com.evdevo.provider.ui.upcomingBooking.fragment.beginJob.BeginJobFragment
+import com.evdevo.provider.ui.upcomingBooking.fragment.submitQuote.SubmitQuoteFragment
+import com.google.gson.JsonObject
+import com.evdevo.provider.utill.dialogs.DialogUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.StubServer
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/** Jobs B5–B10: a day's jobs opened from the upcoming calendar, and what a row offers, against the local server. */
+@RunWith(LocalServerRunner::class)
+class UpcomingBookingJobsTest {
+    private val server: StubServer = LocalServer.start()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() {
+        DialogUtil.setCheckMsg("")
+        server.close()
+    }
+
+    /** A job booked for a customer now (accepted, to begin); its id. */
+    private fun bookedNow(): Int {
+        signIn(server)
+        val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+        return call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"$now","serviceCategoryId":1}""")["id"].asInt
+    }
+
+    private fun booking(id: Int): JsonObject = call(server, "GET", "provider/booking/$id")["data"].asJsonObject
+
+    /** The day's jobs as the upcoming calendar opens them; the tab's list once loaded. */
+    private fun day(date: String, forWhich: String = "beginJob"): UpcomingBookingActivity {
+        signIn(server)
+        val intent = Intent(app, UpcomingBookingActivity::class.java).putExtra("blockDate", date).putExtra("FROM", "fromUpcoming").putExtra("forWhich", forWhich)
+        return Robolectric.buildActivity(UpcomingBookingActivity::class.java, intent).setup().get()
+    }
+
+    private fun beginList(activity: UpcomingBookingActivity): RecyclerView {
+        lateinit var list: RecyclerView
+        waitUntil {
+            val f = activity.supportFragmentManager.fragments.firstOrNull { it is BeginJobFragment } as BeginJobFragment?
+            f?.viewDataBinding?.beginJobRecyclerView?.also { list = it }?.findViewHolderForAdapterPosition(0) != null
+        }
+        return list
+    }
+
+    private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
+
+    private fun sheet(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)!!
+
+    @Test
+    fun b5_daysJobsListedByKind() {
+        val activity = day("2030-01-12", "submitQuote")
+        lateinit var quotes: SubmitQuoteFragment
+        waitUntil {
+            (activity.supportFragmentManager.fragments.firstOrNull { it is SubmitQuoteFragment } as SubmitQuoteFragment?)?.also { quotes = it }
+                ?.viewDataBinding?.submitQuoteRecyclerView?.findViewHolderForAdapterPosition(0) != null
+        }
+        assertTrue(texts(row(quotes.viewDataBinding!!.submitQuoteRecyclerView, 0)).contains("BK102"))
+        val begin = activity.supportFragmentManager.fragments.first { it is BeginJobFragment } as BeginJobFragment
+        waitUntil { begin.viewDataBinding!!.tvNoRecord.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun b6_beginJobStartsTheDrive() {
+        val id = bookedNow()
+        val list = beginList(day(today()))
+        row(list, 0).findViewById<View>(R.id.btn_begin_job)!!.performClick()
+        assertTrue(dialogTexts().contains(app.getString(R.string.start_job)))
+        sheet(R.id.button_yes).performClick()
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(LiveTrackingActivity::class.java.name, started.component!!.className)
+        assertEquals("fromBeginJob", started.getStringExtra("FROM"))
+        assertEquals("begin", booking(id)["BookingDetail"].asJsonObject["serviceStatus"].asString)
+    }
+
+    @Test
+    fun b7_rescheduleMovesTheJob() {
+        val id = bookedNow()
+        val list = beginList(day(today()))
+        row(list, 0).findViewById<View>(R.id.btn_reschedule)!!.performClick()
+        val next = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(next[Calendar.YEAR], next[Calendar.MONTH], next[Calendar.DAY_OF_MONTH]) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit_reason) != null }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_reason)!!.setText("Customer asked for Friday")
+        sheet(R.id.button_jobSubmit).performClick()
+        waitUntil { dialogTexts().contains("Job rescheduled successfully") }
+        val moved = booking(id)
+        assertTrue(moved["bookingScheduleDate"].asString.startsWith(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(next.time) + "T10:30:"))
+        assertEquals("Customer asked for Friday", moved["rescheduleNote"].asString)
+    }
+
+    @Test
+    fun b8_noteIsSavedOnTheJob() {
+        val id = bookedNow()
+        call(server, "PUT", "provider/booking-note/$id", """{"rescheduleNote":"Gate code 12"}""")
+        val list = beginList(day(today()))
+        row(list, 0).findViewById<View>(R.id.addNoteText)!!.performClick()
+        val note = ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_reason)!!
+        assertEquals("Gate code 12", note.text.toString())
+        note.setText("Gate code 34")
+        sheet(R.id.button_jobSubmit).performClick()
+        waitUntil { dialogTexts().contains("Updated successfully") }
+        assertEquals("Gate code 34", booking(id)["rescheduleNote"].asString)
+    }
+
+    @Test
+    fun b9_cancelDeclinesTheJob() {
+        val id = bookedNow()
+        val list = beginList(day(today()))
+        row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
+        sheet(R.id.button_cancel_booking).performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_reason)!!.setText("Parts unavailable")
+        sheet(R.id.button_jobOk).performClick()
+        waitUntil { dialogTexts().contains("Updated successfully") }
+        assertEquals("declined", booking(id)["bookingStatus"].asString)
+    }
+
+    @Test
+    fun b10_jobIsHandedToNac() {
+        val id = bookedNow()
+        val list = beginList(day(today()))
+        row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
+        sheet(R.id.button_send_to_nac).performClick()
+        waitUntil { dialogTexts().contains("Updated successfully") }
+        assertTrue(booking(id)["isNacJob"].asBoolean)
+        row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
+        sheet(R.id.button_send_to_provider).performClick()
+        assertEquals(ServiceProviderListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
