@@ -62,12 +62,12 @@ class MyBookingJobsTest {
     private fun bookNow(done: Boolean = false): Int {
         val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
         com.evdevo.provider.host.signIn(server)
-        val id = call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"$now","serviceCategoryId":1}""")["id"].asInt
+        val id = call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"$now","serviceCategoryId":1}""").getInt("id")
         if (done) call(server, "POST", "provider/booking/build-invoice", """{"bookingId":$id}""")
         return id
     }
 
-    private fun status(id: Int) = call(server, "GET", "provider/booking/$id")["data"].asJsonObject["bookingStatus"].asString
+    private fun status(id: Int) = call(server, "GET", "provider/booking/$id").getJSONObject("data").getString("bookingStatus")
 
     private fun tapToday(calendar: CalendarView) {
         val today = Calendar.getInstance()
@@ -101,7 +101,7 @@ class MyBookingJobsTest {
         sheet.findViewById<View>(R.id.button_jobOk)!!.performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
         assertEquals("declined", status(101))
-        assertEquals("Too far away", call(server, "GET", "provider/booking/101")["data"].asJsonObject["declineReason"].asString)
+        assertEquals("Too far away", call(server, "GET", "provider/booking/101").getJSONObject("data").getString("declineReason"))
     }
 
     @Test

@@ -20,7 +20,7 @@ import com.evdevo.provider.ui.liveTracking.LiveTrackingActivity
 import com.evdevo.provider.ui.serviceproviderlist.ServiceProviderListActivity
 import com.evdevo.provider.ui.upcomingBooking.fragment.beginJob.BeginJobFragment
 import com.evdevo.provider.ui.upcomingBooking.fragment.submitQuote.SubmitQuoteFragment
-import com.google.gson.JsonObject
+import org.json.JSONObject
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,10 +54,10 @@ class UpcomingBookingJobsTest {
     private fun bookedNow(): Int {
         signIn(server)
         val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
-        return call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"$now","serviceCategoryId":1}""")["id"].asInt
+        return call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"$now","serviceCategoryId":1}""").getInt("id")
     }
 
-    private fun booking(id: Int): JsonObject = call(server, "GET", "provider/booking/$id")["data"].asJsonObject
+    private fun booking(id: Int): JSONObject = call(server, "GET", "provider/booking/$id").getJSONObject("data")
 
     /** The day's jobs as the upcoming calendar opens them; the tab's list once loaded. */
     private fun day(date: String, forWhich: String = "beginJob"): UpcomingBookingActivity {
@@ -103,7 +103,7 @@ class UpcomingBookingJobsTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(LiveTrackingActivity::class.java.name, started.component!!.className)
         assertEquals("fromBeginJob", started.getStringExtra("FROM"))
-        assertEquals("begin", booking(id)["BookingDetail"].asJsonObject["serviceStatus"].asString)
+        assertEquals("begin", booking(id).getJSONObject("BookingDetail").getString("serviceStatus"))
     }
 
     @Test
@@ -121,8 +121,8 @@ class UpcomingBookingJobsTest {
         sheet(R.id.button_jobSubmit).performClick()
         waitUntil { dialogTexts().contains("Job rescheduled successfully") }
         val moved = booking(id)
-        assertTrue(moved["bookingScheduleDate"].asString.startsWith(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(next.time) + "T10:30:"))
-        assertEquals("Customer asked for Friday", moved["rescheduleNote"].asString)
+        assertTrue(moved.getString("bookingScheduleDate").startsWith(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(next.time) + "T10:30:"))
+        assertEquals("Customer asked for Friday", moved.getString("rescheduleNote"))
     }
 
     @Test
@@ -136,7 +136,7 @@ class UpcomingBookingJobsTest {
         note.setText("Gate code 34")
         sheet(R.id.button_jobSubmit).performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
-        assertEquals("Gate code 34", booking(id)["rescheduleNote"].asString)
+        assertEquals("Gate code 34", booking(id).getString("rescheduleNote"))
     }
 
     @Test
@@ -148,7 +148,7 @@ class UpcomingBookingJobsTest {
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_reason)!!.setText("Parts unavailable")
         sheet(R.id.button_jobOk).performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
-        assertEquals("declined", booking(id)["bookingStatus"].asString)
+        assertEquals("declined", booking(id).getString("bookingStatus"))
     }
 
     @Test
@@ -158,7 +158,7 @@ class UpcomingBookingJobsTest {
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
         sheet(R.id.button_send_to_nac).performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
-        assertTrue(booking(id)["isNacJob"].asBoolean)
+        assertTrue(booking(id).getBoolean("isNacJob"))
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
         sheet(R.id.button_send_to_provider).performClick()
         assertEquals(ServiceProviderListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
