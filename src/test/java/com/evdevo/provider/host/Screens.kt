@@ -18,3 +18,14 @@ fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.is
 
 /** The view of row [position] of a list on screen. */
 fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
+
+/** Clicks the shown view under [root] that reads [text]. */
+fun tap(root: View, text: String) {
+    fun find(v: View): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    find(root)!!.performClick()
+}

@@ -1,0 +1,66 @@
+package com.evdevo.provider.ui.jobRequest
+
+import android.content.Intent
+import com.evdevo.provider.fcm.FireBaseMessagingService
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.giveLocation
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.tap
+import com.evdevo.provider.host.texts
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.liveTracking.LiveTrackingActivity
+import com.evdevo.provider.utill.dialogs.DialogUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+
+/** Job B1: an emergency request pushed to the provider, answered within its countdown. */
+@RunWith(LocalServerRunner::class)
+class JobRequestJobsTest {
+    private val server: StubServer = LocalServer.start()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() {
+        DialogUtil.setCheckMsg("")
+        server.close()
+    }
+
+    /** The push as Firebase hands it to the app's service; the request screen it starts. */
+    private fun pushed(payload: String): JobRequestActivity {
+        signIn(server)
+        val push = Intent(app, FireBaseMessagingService::class.java).putExtra("payload", payload)
+        Robolectric.buildService(FireBaseMessagingService::class.java, push).create().startCommand(0, 1)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(JobRequestActivity::class.java.name, started.component!!.className)
+        return Robolectric.buildActivity(JobRequestActivity::class.java, started).setup().get()
+    }
+
+    private val emergency = """{"notificationType":"SEND_REQUEST_TO_PROVIDERS_NOTI","bookingType":"emergency","isQuoteRequest":false,
+        "bookingId":101,"serviceName":"AC repair","customerName":"Casey Customer","customerAddress":"5 Oak Ave","customerRating":"4",
+        "customerInstruction":"Side door","title":"New request","message":"A customer needs you"}"""
+
+    @Test
+    fun b1_emergencyRequestAcceptedLeadsToLiveTracking() {
+        val screen = pushed(emergency)
+        assertTrue(texts(screen.window.decorView).containsAll(listOf("AC repair", "Casey Customer", "5 Oak Ave", "Side door")))
+        tap(screen.window.decorView, "Accept")
+        waitUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals("accepted", call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus"))
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(DashboardActivity::class.java.name, next.component!!.className)
+        giveLocation()
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
+        val tracking = generateSequence { shadowOf(dashboard).nextStartedActivity }.first { it.component?.className == LiveTrackingActivity::class.java.name }
+        assertEquals("101", tracking.getStringExtra("bookingId"))
+    }
+}
