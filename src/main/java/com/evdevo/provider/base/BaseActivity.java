@@ -108,6 +108,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> DialogUtil.INSTANCE.showAlertDialog(this, getString(R.string.alert), event.getMessage(),
                         null, getString(R.string.ok_text), null, true, null, null, null, null, null));
+        if (this instanceof CommonNavigator) ((CommonNavigator) this).onRefresh();
     }
 
     @Override
