@@ -167,6 +167,7 @@ final class Ops {
                     cust.addProperty("firstName", name[0]);
                     cust.addProperty("lastName", name.length > 1 ? name[1] : "");
                     for (String k : new String[]{"email", "phoneNumber", "countryPhoneCode"}) cust.add(k, b.get(k));
+                    cust.addProperty("avgRating", "0");
                     cust.addProperty("createdAt", Api.now());
                     customers.add(cust);
                 }

@@ -11,8 +11,12 @@ import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dashboard
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.row
+import com.evdevo.provider.host.seedWith
+import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.host.follow
 import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.declinedExpiredQuotes.DeclinedExpiredQuotesActivity
 import com.evdevo.provider.ui.mybooking.fragment.past.PastFragment
 import com.evdevo.provider.ui.mybooking.fragment.pending.PendingBookingFragment
 import com.evdevo.provider.ui.mybooking.fragment.upcoming.UpcomingFragment
@@ -38,7 +42,10 @@ import java.util.TimeZone
 /** Jobs B2, B3, B4 and B14: the drawer's My booking tabs against the local server. */
 @RunWith(LocalServerRunner::class)
 class MyBookingJobsTest {
-    private val server: StubServer = LocalServer.start()
+    private val server: StubServer = LocalServer.start(seedWith(listOf("bookings" to """{"id": 104, "bookingNo": "BK104", "bookingStatus": "expired",
+        "bookingScheduleDate": "2030-02-01T10:00:00.000Z", "isQuoteRequest": true, "Customer": {"id": 12, "firstName": "Drew", "lastName": "Doe", "avgRating": "0"},
+        "ServiceCategory": {"id": 2, "name": "New system quote", "ServiceCategoryDetails": {"id": 1, "name": "AC repair"}},
+        "BookingQuote": {"id": 8, "bookingId": 104, "submitQuote": "expired", "customerStatus": "pending"}}""")))
 
     @After
     fun close() {
@@ -124,5 +131,26 @@ class MyBookingJobsTest {
         tapToday(past.viewDataBinding!!.calenderViewPast)
         val activity = past.requireActivity() as DashboardActivity
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) is RequestPaymentPendingFragment }
+    }
+
+    @Test
+    fun b15_expiredQuoteIsReactivatedAndDeclinedOnesListed() {
+        val past = myBooking<PastFragment>(2)
+        call(server, "PUT", "provider/booking-quote/decline/102", "{}")
+        past.viewDataBinding!!.btnDeclinedQuotes.performClick()
+        val declined = follow(past.requireActivity(), DeclinedExpiredQuotesActivity::class.java).viewDataBinding!!.reReview
+        waitUntil { declined.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(texts(row(declined, 0)).contains("Drew Doe"))
+        past.viewDataBinding!!.btnExpiredQuotes.performClick()
+        val expired = follow(past.requireActivity(), DeclinedExpiredQuotesActivity::class.java)
+        val list = expired.viewDataBinding!!.reReview
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        row(list, 0).findViewById<View>(R.id.btn_declined_reason)!!.performClick()
+        assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.reactive_quote)))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_yes)!!.performClick()
+        waitUntil { dialogTexts().contains("Updated successfully") }
+        assertEquals("accepted", status(104))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok)!!.performClick()
+        waitUntil { expired.viewModel.bookingsList.isEmpty() && expired.viewDataBinding!!.tvNoRecord.visibility == View.VISIBLE }
     }
 }
