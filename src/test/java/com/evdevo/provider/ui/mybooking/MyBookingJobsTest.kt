@@ -15,7 +15,12 @@ import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.host.follow
+import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.ui.approvedoropen.ApproveOrOpenActivity
+import com.evdevo.provider.ui.approvedoropen.tabs.approvedquotelist.ApprovedQuoteListFragment
+import com.evdevo.provider.ui.approvedoropen.tabs.openquotelist.OpenQuotesListFragment
 import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
 import com.evdevo.provider.ui.declinedExpiredQuotes.DeclinedExpiredQuotesActivity
 import com.evdevo.provider.ui.mybooking.fragment.past.PastFragment
 import com.evdevo.provider.ui.mybooking.fragment.pending.PendingBookingFragment
@@ -152,5 +157,28 @@ class MyBookingJobsTest {
         assertEquals("accepted", status(104))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok)!!.performClick()
         waitUntil { expired.viewModel.bookingsList.isEmpty() && expired.viewDataBinding!!.tvNoRecord.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun b16_approvedAndOpenQuotesListedAndSent() {
+        val upcoming = myBooking<UpcomingFragment>(1)
+        call(server, "PUT", "provider/booking/quote/accept/102", "{}")
+        call(server, "POST", "provider/booking/quote", """{"bookingId":101}""")
+        upcoming.viewDataBinding!!.btnExpiredQuotes.performClick()
+        val screen = follow(upcoming.requireActivity(), ApproveOrOpenActivity::class.java)
+        fun list(tab: Class<out Fragment>): RecyclerView {
+            lateinit var list: RecyclerView
+            waitUntil { screen.supportFragmentManager.fragments.firstOrNull(tab::isInstance)?.view?.findViewById<RecyclerView>(R.id.re_review)
+                ?.also { list = it }?.findViewHolderForAdapterPosition(0) != null }
+            return list
+        }
+        val approved = list(ApprovedQuoteListFragment::class.java)
+        assertTrue(texts(row(approved, 0)).contains("Drew Doe"))
+        row(approved, 0).findViewById<View>(R.id.btn_quote)!!.performClick()
+        val send = shadowOf(screen).nextStartedActivity
+        assertEquals(SendQuoteActivity::class.java.name, send.component!!.className)
+        assertEquals("102", send.getStringExtra("bookingId"))
+        screen.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
+        assertTrue(texts(row(list(OpenQuotesListFragment::class.java), 0)).contains("Casey Customer"))
     }
 }
