@@ -34,6 +34,13 @@ fun call(server: StubServer, method: String, path: String, body: String? = null)
 fun openDashboard(intent: Intent = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)): DashboardActivity =
     Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
 
+/** The dashboard for the seed's provider, signed in and on the move (Home loads from the server). */
+fun dashboard(server: StubServer): DashboardActivity {
+    giveLocation()
+    signIn(server)
+    return openDashboard()
+}
+
 /** The fragment the dashboard shows now, of the given type. */
 inline fun <reified F> DashboardActivity.shown(): F = supportFragmentManager.fragments.filterIsInstance<F>().last()
 

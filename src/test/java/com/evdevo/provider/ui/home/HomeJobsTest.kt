@@ -3,13 +3,12 @@ package com.evdevo.provider.ui.home
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentHomeBinding
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dashboard
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
@@ -24,12 +23,12 @@ import com.evdevo.provider.ui.noteslist.NotesListFragment
 import com.evdevo.provider.ui.serviceTrack.ServiceTrackActivity
 import com.evdevo.provider.ui.standardoperatingprocedures.StandardOperatingProceduresFragment
 import com.evdevo.provider.utill.callerid.db.CustomerDatabase
+import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -43,20 +42,19 @@ class HomeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun close() = server!!.close()
+    fun close() {
+        DialogUtil.setCheckMsg("")
+        server!!.close()
+    }
 
     /** The dashboard as the splash opens it for a stored token, Home loaded from the server; [seed] edits the README's seed. */
     private fun home(seed: Pair<String, String>? = null, before: (StubServer) -> Unit = {}): HomeFragment {
         server = if (seed == null) LocalServer.start() else LocalServer.start(File.createTempFile("seed", ".json").also {
             it.writeText(File("../stubs/server/seed.json").readText().replace(seed.first, seed.second))
         }.path)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.78; longitude = -89.65 })
         signIn(server!!)
         before(server!!)
-        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val activity = dashboard(server!!)
         val home = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as HomeFragment
         waitUntil { home.viewModel.dashboardProviderResponse.value != null && home.viewDataBinding!!.tvLocation.text.isNotEmpty() }
         return home
