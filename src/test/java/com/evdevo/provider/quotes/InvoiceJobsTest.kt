@@ -7,6 +7,9 @@ import com.evdevo.provider.ui.paymentMode.PaymentModeActivity
 import com.evdevo.provider.ui.receipt.ReceiptActivity
 import com.evdevo.provider.ui.needattentioncall.fragment.paymentsummary.PaymentSummaryActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.billingInvoice.BillingInvoiceActivity
+import com.evdevo.provider.host.waitUntil
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,5 +75,54 @@ class InvoiceJobsTest {
         summary.waitFor(R.id.tv_service_name, "AC repair")
         summary.click(R.id.btn_done)
         assertEquals(DashboardActivity::class.java.name, shadowOf(summary).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun i1I2BuildsTheInvoiceWithASignatureAndRequestsPayment() {
+        logIn(server)
+        val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
+        invoice.waitFor(R.id.tv_id_number, "BK101")
+        invoice.click(R.id.btn_done)
+        waitShown(str(R.string.customer_signature_required))
+        closeDialogs()
+        invoice.viewDataBinding!!.btnSignature.tap()
+        returnTo(invoice, sign())
+        invoice.click(R.id.btn_done)
+        waitShown(str(R.string.add_new_equipment))
+        sheet().click(R.id.button_no)
+        waitUntil { sheet().findViewById<android.view.View>(R.id.button_request_payment) != null }
+        sheet().click(R.id.button_request_payment)
+        waitShown("Added successfully")
+        ok()
+        assertTrue(invoice.isFinishing)
+        assertTrue(server.get("provider/booking/101", token()).contains("\"bookingStatus\":\"completed\""))
+    }
+
+    @Test
+    fun i4SellsAYearlyMembershipPaidInCash() {
+        logIn(server)
+        val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
+        waitUntil { invoice.viewDataBinding!!.rvPlan.adapter != null }
+        invoice.viewDataBinding!!.imgPlus.tap()
+        invoice.waitText("Comfort Club")
+        invoice.viewDataBinding!!.rvPlan.getChildAt(0).tap()
+        sheet().findViewById<android.widget.RadioButton>(R.id.yearly_amount)!!.isChecked = true
+        sheet().findViewById<android.widget.CheckBox>(R.id.checkbox)!!.isChecked = true
+        sheet().click(R.id.btn_pay_now)
+        val started = shadowOf(invoice).peekNextStartedActivityForResult().intent
+        assertEquals("-1", started.getStringExtra("bookingId"))
+        val pay = Robolectric.buildActivity(PaymentModeActivity::class.java, started).setup().get()
+        pay.click(R.id.btn_continue)
+        waitShown(str(R.string.customer_signature_required))
+        ok()
+        pay.viewDataBinding!!.btnSignature.tap()
+        returnTo(pay, sign())
+        pay.click(R.id.view_other_detail)
+        sheet().click(R.id.button_yes)
+        waitShown("Membership purchased successfully")
+        ok()
+        assertTrue(pay.isFinishing)
+        returnTo(invoice, shadowOf(pay).resultIntent)
+        invoice.waitText(str(R.string.active))
     }
 }

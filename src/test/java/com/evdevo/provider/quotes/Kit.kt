@@ -103,3 +103,21 @@ fun ok() = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton
 /** The token of the user the app has stored. */
 fun token(): String = com.google.gson.Gson().fromJson(com.evdevo.provider.local.AppPreference.getValue(com.evdevo.provider.local.PreferenceKeys.USER_DATA),
     com.evdevo.provider.data.LoginBean::class.java).token!!
+
+/** Signs on AddSignatureActivity as a customer would and returns the result it hands back (the uploaded signature). */
+fun sign(): Intent {
+    val screen = open<com.evdevo.provider.ui.addSignature.AddSignatureActivity>()
+    val pad = screen.viewDataBinding!!.signaturePad
+    listOf(android.view.MotionEvent.ACTION_DOWN to 20f, android.view.MotionEvent.ACTION_MOVE to 80f, android.view.MotionEvent.ACTION_UP to 140f)
+        .forEachIndexed { i, (action, x) -> pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, i * 40L, action, x, 50f + i, 0)) }
+    screen.click(com.evdevo.provider.R.id.btn_confirm)
+    waitUntil { screen.isFinishing }
+    return org.robolectric.Shadows.shadowOf(screen).resultIntent
+}
+
+/** Hands [result] to the activity that [caller] started last for a result, as the system would. */
+fun returnTo(caller: Activity, result: Intent) {
+    val started = org.robolectric.Shadows.shadowOf(caller).nextStartedActivityForResult
+    org.robolectric.Shadows.shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, result)
+    ShadowLooper.idleMainLooper()
+}

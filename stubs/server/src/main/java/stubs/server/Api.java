@@ -248,9 +248,9 @@ final class Api {
             POST provider/card add cards
             GET provider/card list cards
             DELETE provider/card/{id} del cards
-            GET membership list memberships
-            POST membership/purchase add membershipPurchases
-            PUT membership/cancel/{id} set memberships status=canceled
+            GET membership plans memberships
+            POST membership/purchase purchase membershipPurchases
+            PUT membership/cancel/{id} set membershipPurchases status=cancel
             GET line-item list lineItems
             GET provider/equipment list inventory
             POST provider/equipment add inventory
@@ -287,6 +287,8 @@ final class Api {
     final Map<String, byte[]> media = new HashMap<>();
     final List<Route> routes = new ArrayList<>();
     String root;
+    /** Whether card charges go through; a card is declined unless a test sets it (StubServer.cardsPay). */
+    boolean cardsPay;
 
     Api(JsonObject seed) {
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {

@@ -192,6 +192,7 @@ final class Ops {
                 return data;
             }
             case "pay": {
+                if (c.r.fix.get("paymentMode").equals("card") && !api.cardsPay) throw new Api.Fail(402, "The card was declined");
                 JsonObject bk = first(api.coll("bookings"), "id", str(b, "bookingId"));
                 if (bk == null) throw new Api.Fail(404, "Booking not found");
                 double total = Api.dbl(bk.get("total")), before = paid(rows, str(b, "bookingId"));
@@ -229,6 +230,31 @@ final class Ops {
                 }
                 bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
                 return bk;
+            }
+            case "plans": {
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject plan : rows) {
+                    JsonObject p = plan.deepCopy();
+                    for (JsonObject bought : Api.find(api.coll("membershipPurchases"), Map.of("customerId", c.q.getOrDefault("customerId", ""),
+                            "membershipPlanId", str(plan, "id")), Map.of())) p.add("CustomerActivePlan", bought);
+                    if (p.has("CustomerActivePlan")) p.addProperty("isActivePlan", str(p, "CustomerActivePlan.status").equals("active") ? 1 : 0);
+                    out.add(p);
+                }
+                return c.page(out, Map.of(), Map.of());
+            }
+            case "purchase": {
+                if (str(b, "paymentMethod").equals("card") && !api.cardsPay) throw new Api.Fail(402, "The card was declined");
+                if (first(api.coll("memberships"), "id", str(b, "membershipPlanId")) == null) throw new Api.Fail(404, "Membership plan not found");
+                JsonObject p = b.deepCopy();
+                p.remove("cardDetail");
+                p.addProperty("id", Api.nextId(rows));
+                p.addProperty("status", "active");
+                p.addProperty("startDateTime", Api.now());
+                p.addProperty("endDateTime", java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC)
+                        .plusMonths(str(b, "durationType").equals("yearly") ? 12 : 1).format(Api.TIME));
+                rows.add(p);
+                c.message = "Membership purchased successfully";
+                return p;
             }
             case "remaining": {
                 String id = c.sel.get("bookingId");

@@ -359,7 +359,7 @@ class PaymentModeActivity :
             // missing bookingId is not "-1", so it takes the booking path and calls
             // remainingAmountAPI.
             viewModel.bookingId = intent.getStringExtra("bookingId").toString()
-            viewModel.servicePrice = intent.getStringExtra("servicePrice").toString()
+            viewModel.servicePrice = (intent.getStringExtra("servicePrice") as String?).toString()
             viewModel.isOnline = intent.getBooleanExtra("isOnline", false)
             viewModel.customerId = intent.getIntExtra("customerId", 0)
 
