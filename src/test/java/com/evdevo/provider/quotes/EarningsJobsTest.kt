@@ -6,6 +6,11 @@ import com.evdevo.provider.ui.dashboard.DashboardActivity
 import android.view.View
 import com.evdevo.provider.R
 import com.evdevo.provider.ui.receipt.ReceiptActivity
+import com.evdevo.provider.ui.subLaborPay.SubLaborPayActivity
+import com.evdevo.provider.ui.updateEarning.UpdateEarningActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import com.evdevo.provider.ui.viewreport.ViewReportFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +31,9 @@ class EarningsJobsTest {
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvViewReport.performClick()
         dashboard.waitText("$80.00")
+        dashboard.page<ViewReportFragment>().viewDataBinding!!.imgGroup.tap()
+        val next = shadowOf(dashboard).nextStartedActivity
+        assertEquals(SubLaborPayActivity::class.java.name, next.component!!.className)
     }
 
     @Test
@@ -39,5 +47,36 @@ class EarningsJobsTest {
         val next = shadowOf(dashboard).nextStartedActivity
         assertEquals(ReceiptActivity::class.java.name, next.component!!.className)
         assertEquals("103", next.getStringExtra("bookingId"))
+    }
+
+    @Test
+    fun i8EntersAPurchaseOrderForAPendingJob() {
+        logIn(server)
+        val dashboard = open<DashboardActivity>()
+        dashboard.viewDataBinding!!.tvPendingPayment.performClick()
+        dashboard.waitText("Casey Customer")
+        dashboard.click(R.id.btn_update)
+        val started = shadowOf(dashboard).nextStartedActivityForResult.intent
+        val earning = Robolectric.buildActivity(UpdateEarningActivity::class.java, started).setup().get()
+        earning.waitFor(R.id.tv_booking_id_number, "BK103")
+        earning.click(R.id.txt_add_additional_purchase_order)
+        val row = earning.viewDataBinding!!.rvPurchase.getChildAt(0)
+        row.findViewById<android.widget.TextView>(R.id.et_one)!!.text = "Filter order"
+        row.findViewById<android.widget.TextView>(R.id.et_two)!!.text = "25"
+        earning.waitFor(R.id.tv_earn_amount, "$15.00")
+        earning.click(R.id.btn_update)
+        waitShown(str(R.string.earning_update))
+        sheet().click(R.id.btn_ok)
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(earning).resultCode)
+        assertTrue(server.get("provider/earning/103", token()).contains("\"name\":\"Filter order\""))
+    }
+
+    @Test
+    fun i10SubLabourPayListsWhatWasPaidInTheRange() {
+        logIn(server)
+        val report = open<SubLaborPayActivity>("FROM" to "fromViewReport", "startTime" to "2024-05-01", "endTime" to "2024-05-31")
+        report.waitText("Sam Second")
+        report.waitText("$40.0")
+        report.waitText("BK103")
     }
 }

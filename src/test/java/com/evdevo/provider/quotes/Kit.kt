@@ -121,3 +121,8 @@ fun returnTo(caller: Activity, result: Intent) {
     org.robolectric.Shadows.shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, result)
     ShadowLooper.idleMainLooper()
 }
+
+/** The screen the dashboard shows now. */
+@Suppress("UNCHECKED_CAST")
+fun <F> com.evdevo.provider.ui.dashboard.DashboardActivity.page(): F =
+    supportFragmentManager.findFragmentById(com.evdevo.provider.R.id.nav_host_fragment_content_main) as F

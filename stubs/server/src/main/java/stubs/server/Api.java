@@ -180,11 +180,11 @@ final class Api {
             GET provider/bookings/receipt/{bookingId} add receipts
             POST provider/booking-review add reviews
             GET provider/booking-review list reviews
-            GET provider/earning/{bookingId} get earnings
-            PUT provider/earning/{bookingId} upsert earnings
-            GET provider/sub-labour-report list subLabourPay
+            GET provider/earning/{bookingId} earning earnings
+            PUT provider/earning/{bookingId} earn earnings
+            GET provider/sub-labour-report list earnings ?type=sub_labour
             GET provider/report one reports %booking=bookings?bookingStatus=completed
-            GET provider list providers
+            GET provider list users ?userType=service_provider
             GET provider/booking/service-providers/{bookingId} list providers bookingId:
             GET provider/nca-approval list ncaApprovals ?status=pending
             GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending

@@ -256,6 +256,35 @@ final class Ops {
                 c.message = "Membership purchased successfully";
                 return p;
             }
+            case "earning": {
+                JsonObject bk = first(api.coll("bookings"), "id", c.sel.get("bookingId")), o = new JsonObject();
+                if (bk == null) throw new Api.Fail(404, "Booking not found");
+                o.add("total", bk.get("total"));
+                o.add("BookingDetail", bk.get("BookingDetail"));
+                o.add("SubLabors", Api.array(Api.find(rows, Map.of("bookingId", str(bk, "id")), Map.of())));
+                return o;
+            }
+            case "earn": {
+                JsonObject bk = first(api.coll("bookings"), "id", c.sel.get("bookingId"));
+                if (bk == null) throw new Api.Fail(404, "Booking not found");
+                rows.removeIf(e -> str(e, "bookingId").equals(str(bk, "id")));
+                for (String kv : new String[]{"purchaseOrder=purchase", "returnAmount=returned", "subLabourPay=sub_labour"})
+                    for (JsonElement e : b.has(kv.split("=")[0]) ? b.getAsJsonArray(kv.split("=")[0]) : new JsonArray()) {
+                        JsonObject r = e.getAsJsonObject().deepCopy(), booking = new JsonObject();
+                        r.addProperty("id", Api.nextId(rows));
+                        r.add("bookingId", bk.get("id"));
+                        r.addProperty("type", kv.split("=")[1]);
+                        r.addProperty("totalAmount", Api.dbl(r.get("totalAmount")));
+                        r.addProperty("createdAt", Api.now());
+                        booking.add("bookingNo", bk.get("bookingNo"));
+                        booking.add("bookingScheduleDate", bk.get("bookingScheduleDate"));
+                        booking.add("Provider", brief(api, str(r, "providerUserId").isEmpty() ? String.valueOf(c.me) : str(r, "providerUserId")));
+                        r.add("Booking", booking);
+                        rows.add(r);
+                    }
+                c.message = "Earning updated successfully";
+                return new JsonObject();
+            }
             case "remaining": {
                 String id = c.sel.get("bookingId");
                 JsonObject bk = first(api.coll("bookings"), "id", id), o = new JsonObject();
