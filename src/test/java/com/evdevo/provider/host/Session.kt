@@ -15,8 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import stubs.server.StubServer
 
-/** Signs in as LoginActivity does: the server's login answer is stored under USER_DATA, whose token every call sends. */
+/**
+ * Signs in as LoginActivity does: the server's login answer is stored under USER_DATA, whose token every call sends.
+ * DialogUtil outlives a test: it forgets an alert an earlier test left open (it shows no alert twice), as a fresh app would.
+ */
 fun signIn(server: StubServer, email: String = "provider@example.com") {
+    com.evdevo.provider.utill.dialogs.DialogUtil.setCheckMsg("")
     val data = call(server, "POST", "login", """{"emailOrMobile":"$email","password":"Passw0rd!"}""").getJSONObject("data")
     AppPreference.put(Gson().fromJson(data.toString(), LoginBean::class.java), PreferenceKeys.USER_DATA)
 }

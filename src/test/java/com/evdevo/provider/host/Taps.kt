@@ -1,0 +1,32 @@
+package com.evdevo.provider.host
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The dialog or sheet on top, if one is showing. */
+fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+/** Presses a button of the alert on top (OK by default) and lets its handler run. */
+fun pressAlert(which: Int = AlertDialog.BUTTON_POSITIVE) {
+    (shownDialog() as AlertDialog).getButton(which)!!.performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Taps the first view under [root] showing [text], through its nearest clickable parent, as a finger would. */
+fun tapText(root: View, text: String) {
+    fun find(v: View): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var v: View = find(root) ?: error("\"$text\" is not shown")
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    v.performClick()
+    ShadowLooper.idleMainLooper()
+}
