@@ -28,8 +28,11 @@ fun logIn(server: StubServer, email: String = "provider@example.com", password: 
 fun openDashboard(intent: Intent = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)): DashboardActivity =
     Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
 
-/** The fragment the dashboard shows now, of the given type. */
-inline fun <reified F> DashboardActivity.shown(): F = supportFragmentManager.fragments.filterIsInstance<F>().last()
+/** The fragment of the given type the dashboard shows, once pending transactions have run. */
+inline fun <reified F> DashboardActivity.shown(): F {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    return supportFragmentManager.fragments.filterIsInstance<F>().last()
+}
 
 /** The texts a screen shows now, in order. */
 fun shownTexts(view: android.view.View): List<String> = when {
@@ -45,3 +48,7 @@ fun <A : android.app.Activity> follow(from: android.app.Activity, type: Class<A>
     org.junit.Assert.assertEquals(type.name, intent.component!!.className)
     return Robolectric.buildActivity(type, intent).setup().get()
 }
+
+/** The message of the dialog shown last (an alert). */
+fun alertMessage(): String =
+    org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()

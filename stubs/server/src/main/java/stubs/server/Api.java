@@ -692,6 +692,7 @@ final class Api {
         String s = p.getAsString();
         if (s.equalsIgnoreCase(v)) return true;
         if (p.isBoolean()) return v.equals(p.getAsBoolean() ? "1" : "0");
+        if (p.isNumber() && v.matches("true|false")) return (p.getAsDouble() != 0) == v.equals("true");
         if (p.isNumber() && v.matches("-?\\d+(\\.\\d+)?")) return p.getAsDouble() == Double.parseDouble(v);
         return v.matches("\\d{4}-\\d{2}.*") && s.startsWith(v);
     }

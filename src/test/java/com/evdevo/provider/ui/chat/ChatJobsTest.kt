@@ -3,15 +3,19 @@ package com.evdevo.provider.ui.chat
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.alertMessage
 import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.logIn
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.shown
 import com.evdevo.provider.host.shownTexts
 import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.chatbot.ChatBotFragment
 import com.evdevo.provider.ui.contactList.ContactListActivity
 import com.evdevo.provider.ui.home.HomeFragment
 import com.evdevo.provider.ui.messagesList.MessagesListActivity
+import com.evdevo.provider.ui.notifications.NotificationFragment
+import android.os.SystemClock
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.util.concurrent.CopyOnWriteArrayList
@@ -87,5 +91,27 @@ class ChatJobsTest {
         } finally {
             sam.close()
         }
+    }
+
+    @Test
+    fun m4_drawerNotificationListsMyNotifications() {
+        logIn(server)
+        val dashboard = openDashboard()
+        dashboard.viewDataBinding!!.tvNotification.performClick()
+        waitUntil { "Spring tune-up offer is live" in shownTexts(dashboard.shown<NotificationFragment>().requireView()) }
+    }
+
+    @Test
+    fun m5_theChatbotAnswersAndAnEmptyQuestionIsRefused() {
+        logIn(server)
+        val dashboard = openDashboard()
+        dashboard.viewDataBinding!!.tvChatBot.performClick()
+        val bot = dashboard.shown<ChatBotFragment>().viewDataBinding!!
+        bot.ivSend.performClick()
+        assertEquals(dashboard.getString(R.string.enter_message), alertMessage())
+        bot.etMessage.setText("What are your hours?")
+        SystemClock.sleep(1000)
+        bot.ivSend.performClick()
+        waitUntil { "Office hours are 8 to 5." in shownTexts(bot.rvChat) }
     }
 }

@@ -1,0 +1,108 @@
+package com.evdevo.provider.fcm
+
+import android.app.ActivityManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.logIn
+import com.evdevo.provider.host.openDashboard
+import com.evdevo.provider.host.shown
+import com.evdevo.provider.host.shownTexts
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.local.AppPreference
+import com.evdevo.provider.local.PreferenceKeys
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.jobRequest.JobRequestActivity
+import com.evdevo.provider.ui.notifications.NotificationFragment
+import com.evdevo.provider.ui.orderDetail.OrderDetailActivity
+import com.evdevo.provider.ui.previousmessage.PreviousMessageActivity
+import com.evdevo.provider.ui.splash.SplashActivity
+import com.evdevo.provider.ui.standardoperatingprocedures.StandardOperatingProceduresFragment
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(LocalServerRunner::class)
+class PushServiceTest {
+    private val server = LocalServer.start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val tray = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    @After
+    fun close() = server.close()
+
+    /** The app's process as the system reports it: in the background, or in front with [top] as its task's top screen. */
+    private fun deviceState(top: android.app.Activity?) {
+        val am = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
+        am.setProcesses(listOf(ActivityManager.RunningAppProcessInfo(app.packageName, 1, arrayOf(app.packageName)).apply {
+            importance = if (top == null) ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED else ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+        }))
+        am.setTasks(listOfNotNull(top?.let { ActivityManager.RunningTaskInfo().apply { topActivity = it.componentName } }))
+    }
+
+    /** Hands [payload] to the service the manifest registers for push messages, as Android starts it. */
+    private fun push(payload: JSONObject) {
+        val intent = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName).putExtra("payload", payload.toString())
+        val service = app.packageManager.resolveService(intent, 0)!!.serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildService(Class.forName(service) as Class<FireBaseMessagingService>, intent).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun m6_aNewLessonPushOpensTheLessonsFromItsNotification() {
+        logIn(server)
+        deviceState(null)
+        push(JSONObject().put("type", "NEW_LESSON_ADDED").put("notificationType", "NEW_LESSON_ADDED").put("title", "New lesson").put("message", "Safety basics").put("badge", "1"))
+        val posted = shadowOf(tray).getNotification(50)!!
+        assertEquals("New lesson", shadowOf(posted).contentTitle)
+        val dashboard = openDashboard(shadowOf(posted.contentIntent).savedIntent)
+        val lessons = dashboard.shown<StandardOperatingProceduresFragment>()
+        waitUntil { "Safety basics" in shownTexts(lessons.requireView()) }
+    }
+
+    private fun message(type: String, notificationType: String = type) =
+        JSONObject().put("type", type).put("notificationType", notificationType).put("title", type).put("message", "m").put("badge", "2")
+
+    private fun tapTarget(type: String): Intent {
+        push(message(type).put("orderId", 1))
+        return shadowOf(shadowOf(tray).getNotification(50)!!.contentIntent).savedIntent
+    }
+
+    @Test
+    fun aNotificationTapRoutesByTypeAndWithoutATokenToSplash() {
+        deviceState(null)
+        push(message("MARKETING_NOTIFICATION"))
+        assertEquals("Splash without a token", SplashActivity::class.java.name, shadowOf(shadowOf(tray).getNotification(50)!!.contentIntent).savedIntent.component!!.className)
+        logIn(server)
+        mapOf(
+            "RATING_SUBMIT_BY_CUSTOMER_NOTI" to DashboardActivity::class.java, "ADMIN_APPROVED_MARKETING_MESSAGE" to PreviousMessageActivity::class.java,
+            "SHOPPING_ORDER_PLACED_NOTI" to OrderDetailActivity::class.java, "SOMETHING_ELSE" to SplashActivity::class.java,
+        ).forEach { (type, screen) -> assertEquals(type, screen.name, tapTarget(type).component!!.className) }
+        assertEquals(2, AppPreference.getInt(PreferenceKeys.NOTIFICATION_COUNT))
+        val marketing = openDashboard(tapTarget("MARKETING_NOTIFICATION"))
+        waitUntil { "Spring tune-up offer is live" in shownTexts(marketing.shown<NotificationFragment>().requireView()) }
+    }
+
+    @Test
+    fun inFrontApprovalChatAndNacPushesReachTheOpenScreensAndEmergencyRequestsOpenAtOnce() {
+        logIn(server)
+        val dashboard = openDashboard()
+        deviceState(dashboard)
+        push(message("ADMIN_PROVIDERS_APPROVE_NOTI"))
+        push(message("CHAT_MESSAGE_RECEVIED", ""))
+        assertEquals(listOf("ADMIN_PROVIDERS_APPROVE_NOTI", "CHAT_NAVIGATION.intent.MAIN"), shadowOf(app).broadcastIntents.map { it.action })
+        assertEquals(0, shadowOf(tray).allNotifications.size)
+        push(message("PATIENT_SEND_NAC_TO_PROVIDERS_NOTI"))
+        assertEquals("MAIN_ACTION_NAC_NOTI.intent.MAIN", shadowOf(app).broadcastIntents.last().action)
+        assertEquals(1, shadowOf(tray).allNotifications.size)
+        push(message("SEND_REQUEST_TO_PROVIDERS_NOTI").put("bookingType", "emergency").put("bookingId", 101).put("serviceName", "AC repair"))
+        assertEquals(JobRequestActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
