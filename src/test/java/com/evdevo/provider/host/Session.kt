@@ -1,7 +1,6 @@
 package com.evdevo.provider.host
 
 import android.content.Intent
-import com.evdevo.provider.data.LoginAPIResponse
 import com.evdevo.provider.data.LoginBean
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
@@ -11,17 +10,24 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import stubs.server.StubServer
 
-/** Logs a seeded user in through the server's login and stores what LoginActivity stores (USER_DATA with the token). */
-fun logIn(server: StubServer, email: String = "provider@example.com", password: String = "Passw0rd!"): LoginBean {
-    val body = Gson().toJson(mapOf("emailOrMobile" to email, "password" to password)).toRequestBody("application/json".toMediaType())
-    val reply = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "login").post(body).build()).execute()
-    val bean = Gson().fromJson(reply.body!!.string(), LoginAPIResponse::class.java).data!!
-    AppPreference.put(bean, PreferenceKeys.USER_DATA)
-    return bean
+/** Signs in as LoginActivity does: the server's login answer is stored under USER_DATA, whose token every call sends. */
+fun signIn(server: StubServer, email: String = "provider@example.com") {
+    val data = call(server, "POST", "login", """{"emailOrMobile":"$email","password":"Passw0rd!"}""").getJSONObject("data")
+    AppPreference.put(Gson().fromJson(data.toString(), LoginBean::class.java), PreferenceKeys.USER_DATA)
+}
+
+/** One call to the local server as the stored user; answers the JSON body, e.g. to read back what a screen saved. */
+fun call(server: StubServer, method: String, path: String, body: String? = null): JSONObject {
+    val token = Gson().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.token
+    val request = Request.Builder().url(server.baseUrl() + path)
+        .method(method, body?.toRequestBody("application/json".toMediaType()))
+    if (token != null) request.header("Authorization", "Bearer $token")
+    return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
 }
 
 /** The dashboard as Splash opens it for a logged-in user (Home, or what the extras choose). */

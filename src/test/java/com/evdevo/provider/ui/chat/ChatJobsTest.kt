@@ -5,7 +5,7 @@ import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.alertMessage
 import com.evdevo.provider.host.follow
-import com.evdevo.provider.host.logIn
+import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.shown
 import com.evdevo.provider.host.shownTexts
@@ -37,7 +37,7 @@ class ChatJobsTest {
 
     /** Home's chat icon, as a logged-in provider taps it: the conversations list, loaded. */
     private fun conversations(): MessagesListActivity {
-        logIn(server)
+        signIn(server)
         val dashboard = openDashboard()
         val chatIcon = dashboard.shown<HomeFragment>().viewDataBinding!!.imgChat
         waitUntil { chatIcon.isShown }
