@@ -6,10 +6,10 @@ import android.content.Context
 import android.content.Intent
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
-import com.evdevo.provider.host.logIn
+import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.shown
-import com.evdevo.provider.host.shownTexts
+import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
@@ -57,14 +57,14 @@ class PushServiceTest {
 
     @Test
     fun m6_aNewLessonPushOpensTheLessonsFromItsNotification() {
-        logIn(server)
+        signIn(server)
         deviceState(null)
         push(JSONObject().put("type", "NEW_LESSON_ADDED").put("notificationType", "NEW_LESSON_ADDED").put("title", "New lesson").put("message", "Safety basics").put("badge", "1"))
         val posted = shadowOf(tray).getNotification(50)!!
         assertEquals("New lesson", shadowOf(posted).contentTitle)
         val dashboard = openDashboard(shadowOf(posted.contentIntent).savedIntent)
         val lessons = dashboard.shown<StandardOperatingProceduresFragment>()
-        waitUntil { "Safety basics" in shownTexts(lessons.requireView()) }
+        waitUntil { "Safety basics" in texts(lessons.requireView()) }
     }
 
     private fun message(type: String, notificationType: String = type) =
@@ -80,19 +80,19 @@ class PushServiceTest {
         deviceState(null)
         push(message("MARKETING_NOTIFICATION"))
         assertEquals("Splash without a token", SplashActivity::class.java.name, shadowOf(shadowOf(tray).getNotification(50)!!.contentIntent).savedIntent.component!!.className)
-        logIn(server)
+        signIn(server)
         mapOf(
             "RATING_SUBMIT_BY_CUSTOMER_NOTI" to DashboardActivity::class.java, "ADMIN_APPROVED_MARKETING_MESSAGE" to PreviousMessageActivity::class.java,
             "SHOPPING_ORDER_PLACED_NOTI" to OrderDetailActivity::class.java, "SOMETHING_ELSE" to SplashActivity::class.java,
         ).forEach { (type, screen) -> assertEquals(type, screen.name, tapTarget(type).component!!.className) }
         assertEquals(2, AppPreference.getInt(PreferenceKeys.NOTIFICATION_COUNT))
         val marketing = openDashboard(tapTarget("MARKETING_NOTIFICATION"))
-        waitUntil { "Spring tune-up offer is live" in shownTexts(marketing.shown<NotificationFragment>().requireView()) }
+        waitUntil { "Spring tune-up offer is live" in texts(marketing.shown<NotificationFragment>().requireView()) }
     }
 
     @Test
     fun inFrontApprovalChatAndNacPushesReachTheOpenScreensAndEmergencyRequestsOpenAtOnce() {
-        logIn(server)
+        signIn(server)
         val dashboard = openDashboard()
         deviceState(dashboard)
         push(message("ADMIN_PROVIDERS_APPROVE_NOTI"))

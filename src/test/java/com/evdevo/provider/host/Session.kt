@@ -40,14 +40,6 @@ inline fun <reified F> DashboardActivity.shown(): F {
     return supportFragmentManager.fragments.filterIsInstance<F>().last()
 }
 
-/** The texts a screen shows now, in order. */
-fun shownTexts(view: android.view.View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-    view is android.widget.TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-    else -> emptyList()
-}
-
 /** The activity [from] started last, built and shown. */
 fun <A : android.app.Activity> follow(from: android.app.Activity, type: Class<A>): A {
     val intent = org.robolectric.Shadows.shadowOf(from).nextStartedActivity

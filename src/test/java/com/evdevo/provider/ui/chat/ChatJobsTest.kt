@@ -8,7 +8,7 @@ import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.shown
-import com.evdevo.provider.host.shownTexts
+import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.chatbot.ChatBotFragment
 import com.evdevo.provider.ui.contactList.ContactListActivity
@@ -49,7 +49,7 @@ class ChatJobsTest {
 
     @Test
     fun m1_homeChatIconListsMyConversations() {
-        val rows = shownTexts(conversations().viewDataBinding!!.rvList)
+        val rows = texts(conversations().viewDataBinding!!.rvList)
         assertEquals(listOf("Sam Second", "Can you cover Friday?", "1"), rows.take(3))
     }
 
@@ -81,13 +81,13 @@ class ChatJobsTest {
             list.viewDataBinding!!.rvList.getChildAt(0).performClick()
             val chat = follow(list, ChatActivity::class.java)
             val view = chat.viewDataBinding!!
-            waitUntil { "Can you cover Friday?" in shownTexts(view.rvChat) }
+            waitUntil { "Can you cover Friday?" in texts(view.rvChat) }
             view.etMessage.setText("On my way")
             view.ivSend.performClick()
             waitUntil { "On my way" in heard }
             sam.emit("send_message", JSONObject().put("roomId", 1).put("fromId", 2).put("message", "See you").put("messageType", "text"))
-            waitUntil { "See you" in shownTexts(view.rvChat) }
-            assertTrue(shownTexts(view.rvChat).containsAll(listOf("On my way", "Can you cover Friday?")))
+            waitUntil { "See you" in texts(view.rvChat) }
+            assertTrue(texts(view.rvChat).containsAll(listOf("On my way", "Can you cover Friday?")))
         } finally {
             sam.close()
         }
@@ -95,15 +95,15 @@ class ChatJobsTest {
 
     @Test
     fun m4_drawerNotificationListsMyNotifications() {
-        logIn(server)
+        signIn(server)
         val dashboard = openDashboard()
         dashboard.viewDataBinding!!.tvNotification.performClick()
-        waitUntil { "Spring tune-up offer is live" in shownTexts(dashboard.shown<NotificationFragment>().requireView()) }
+        waitUntil { "Spring tune-up offer is live" in texts(dashboard.shown<NotificationFragment>().requireView()) }
     }
 
     @Test
     fun m5_theChatbotAnswersAndAnEmptyQuestionIsRefused() {
-        logIn(server)
+        signIn(server)
         val dashboard = openDashboard()
         dashboard.viewDataBinding!!.tvChatBot.performClick()
         val bot = dashboard.shown<ChatBotFragment>().viewDataBinding!!
@@ -112,6 +112,6 @@ class ChatJobsTest {
         bot.etMessage.setText("What are your hours?")
         SystemClock.sleep(1000)
         bot.ivSend.performClick()
-        waitUntil { "Office hours are 8 to 5." in shownTexts(bot.rvChat) }
+        waitUntil { "Office hours are 8 to 5." in texts(bot.rvChat) }
     }
 }
