@@ -34,12 +34,6 @@ fun logIn(server: StubServer, email: String = "provider@example.com", password: 
     return data.getString("token")
 }
 
-/** Logs the seeded provider in and opens the dashboard, as the app does after a login with a token. */
-fun dashboard(server: StubServer): DashboardActivity {
-    logIn(server)
-    return Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-}
-
 /** The fragment [activity] shows last, once it is a [T]. */
 fun <T : Fragment> shown(activity: FragmentActivity, type: Class<T>): T {
     waitUntil { type.isInstance(activity.supportFragmentManager.fragments.lastOrNull()) }

@@ -45,8 +45,11 @@ fun dashboard(server: StubServer): DashboardActivity {
     return openDashboard()
 }
 
-/** The fragment the dashboard shows now, of the given type. */
-inline fun <reified F> DashboardActivity.shown(): F = supportFragmentManager.fragments.filterIsInstance<F>().last()
+/** The fragment of the given type the dashboard shows, once pending transactions have run. */
+inline fun <reified F> DashboardActivity.shown(): F {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    return supportFragmentManager.fragments.filterIsInstance<F>().last()
+}
 
 /** The texts a screen shows now, in order. */
 fun shownTexts(view: android.view.View): List<String> = when {
@@ -62,3 +65,7 @@ fun <A : android.app.Activity> follow(from: android.app.Activity, type: Class<A>
     org.junit.Assert.assertEquals(type.name, intent.component!!.className)
     return Robolectric.buildActivity(type, intent).setup().get()
 }
+
+/** The message of the dialog shown last (an alert). */
+fun alertMessage(): String =
+    org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
