@@ -1,0 +1,52 @@
+package com.evdevo.provider.ui.customerSearch
+
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.follow
+import com.evdevo.provider.host.openDashboard
+import com.evdevo.provider.host.shown
+import com.evdevo.provider.host.shownTexts
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.viewJobs.ViewJobsActivity
+import com.evdevo.provider.ui.viewJobs.fragment.past.PastBookingFragment
+import com.evdevo.provider.ui.viewJobs.fragment.upcoming.UpComingBookingFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Jobs C1–C2: customer search, reached from the dashboard's drawer, and a customer's jobs. */
+@RunWith(LocalServerRunner::class)
+class CustomerJobsTest {
+    private val server = LocalServer.start()
+
+    @After
+    fun close() = server.close()
+
+    private fun search(): CustomerSearchFragment {
+        signIn(server)
+        val dashboard = openDashboard()
+        dashboard.viewDataBinding!!.tvServices.performClick()
+        waitUntil { (dashboard.supportFragmentManager.fragments.lastOrNull() as? CustomerSearchFragment)?.viewModel?.customerSearchList?.size == 2 }
+        return dashboard.shown<CustomerSearchFragment>().also { f -> waitUntil { f.viewDataBinding!!.customerSearchRecycler.childCount == 2 } }
+    }
+
+    @Test
+    fun c1_customerSearchListsTheServersCustomers() {
+        val texts = shownTexts(search().requireView())
+        assert(texts.contains("Casey Customer") && texts.contains("Drew Doe")) { texts }
+    }
+
+    @Test
+    fun c2_viewJobsSplitsTheCustomersUpcomingAndPastJobs() {
+        val list = search()
+        list.viewDataBinding!!.customerSearchRecycler.getChildAt(0).findViewById<android.view.View>(com.evdevo.provider.R.id.btn_view_jobs).performClick()
+        val jobs = follow(list.requireActivity(), ViewJobsActivity::class.java)
+        val past = jobs.supportFragmentManager.fragments.filterIsInstance<PastBookingFragment>().single()
+        val upcoming = jobs.supportFragmentManager.fragments.filterIsInstance<UpComingBookingFragment>().single()
+        waitUntil { past.viewModel.customerBookingResponseList.isNotEmpty() }
+        assertEquals(listOf(103), past.viewModel.customerBookingResponseList.map { it.id })
+        assertEquals(0, upcoming.viewModel.customerBookingResponseList.size)
+    }
+}
