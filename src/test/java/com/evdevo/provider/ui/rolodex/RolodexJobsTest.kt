@@ -1,0 +1,94 @@
+package com.evdevo.provider.ui.rolodex
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.follow
+import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.openDashboard
+import com.evdevo.provider.host.shown
+import com.evdevo.provider.host.shownTexts
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.waitUntil
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Jobs C4–C6: the rolodex, reached from the dashboard's drawer, against the local server. */
+@RunWith(LocalServerRunner::class)
+class RolodexJobsTest {
+    private val server = LocalServer.start()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() = server.close()
+
+    private fun rolodex(): RolodexFragment {
+        signIn(server)
+        val dashboard = openDashboard()
+        dashboard.viewDataBinding!!.tvRolodex.performClick()
+        waitUntil { (dashboard.supportFragmentManager.fragments.lastOrNull() as? RolodexFragment)?.equipmentLocationFragment?.viewModel?.equipmentLocationList?.isNotEmpty() == true }
+        return dashboard.shown()
+    }
+
+    private fun addSupplyHouse(): AddEquipmentLocationActivity {
+        val rolodex = rolodex()
+        rolodex.viewDataBinding!!.btnSubmit.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_add_equipment_location)!!.performClick()
+        return follow(rolodex.requireActivity(), AddEquipmentLocationActivity::class.java)
+    }
+
+    private fun ok() {
+        ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun c4_rolodexListsTheServersSupplyHouses() {
+        val rolodex = rolodex()
+        waitUntil { shownTexts(rolodex.requireView()).contains("Cool Supply") }
+    }
+
+    @Test
+    fun c5_addSupplyHouseReachesTheServerAndReturnsIt() {
+        val add = addSupplyHouse()
+        val b = add.viewDataBinding!!
+        b.etFirstName.setText("Fan Depot")
+        b.etEmail.setText("fans@example.com")
+        b.etMobileNo.setText("5550133")
+        b.cbUseSameNo.isChecked = true
+        b.etAddress.setText("3 Mill Rd")
+        b.btnSubmit.performClick()
+        waitUntil { dialogTexts().contains("Added successfully") }
+        ok()
+        assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
+        val rows = call(server, "GET", "provider/equipment-location").getJSONObject("data").getJSONArray("rows")
+        assertEquals("Fan Depot", rows.getJSONObject(1).getString("name"))
+        assertEquals("3 Mill Rd", rows.getJSONObject(1).getString("address"))
+    }
+
+    @Test
+    fun addSupplyHouseRefusesAMissingNameAndABadEmail() {
+        val add = addSupplyHouse()
+        val b = add.viewDataBinding!!
+        b.btnSubmit.performClick()
+        assertTrue(dialogTexts().contains(app.getString(R.string.validation_name)))
+        ok()
+        b.etFirstName.setText("Fan Depot")
+        b.etEmail.setText("fans")
+        b.btnSubmit.performClick()
+        assertTrue(dialogTexts().contains(app.getString(R.string.please_enter_valid_email)))
+        assertEquals(1, call(server, "GET", "provider/equipment-location").getJSONObject("data").getJSONArray("rows").length())
+    }
+}
