@@ -10,6 +10,7 @@ import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.follow
 import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
+import com.evdevo.provider.ui.rolodexdetail.RolodexDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -90,5 +91,23 @@ class RolodexJobsTest {
         b.btnSubmit.performClick()
         assertTrue(dialogTexts().contains(app.getString(R.string.please_enter_valid_email)))
         assertEquals(1, call(server, "GET", "provider/equipment-location").getJSONObject("data").getJSONArray("rows").length())
+    }
+
+    @Test
+    fun c6_rolodexDetailFavouritesAndKeepsANote() {
+        val rolodex = rolodex()
+        val rows = rolodex.equipmentLocationFragment.viewDataBinding!!.rvEquipmentLocation
+        waitUntil { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.cl_root).performClick()
+        val detail = follow(rolodex.requireActivity(), RolodexDetailActivity::class.java)
+        detail.viewDataBinding!!.imgHeart.performClick()
+        waitUntil { detail.viewModel.equipmentLocationBean.value?.isFavorite == 1 }
+        assertEquals(1, call(server, "GET", "provider/equipment-location").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getInt("isFavorite"))
+        detail.viewDataBinding!!.editNote.setText("Ask for Joe")
+        detail.viewDataBinding!!.btnSave.performClick()
+        waitUntil { dialogTexts().contains("Updated successfully") }
+        ok()
+        assertTrue(detail.isFinishing)
+        assertEquals("Ask for Joe", call(server, "GET", "provider/equipment-location").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getString("note"))
     }
 }
