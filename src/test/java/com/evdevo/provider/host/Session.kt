@@ -38,8 +38,18 @@ fun call(server: StubServer, method: String, path: String, body: String? = null)
 fun openDashboard(intent: Intent = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)): DashboardActivity =
     Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
 
-/** The fragment the dashboard shows now, of the given type. */
-inline fun <reified F> DashboardActivity.shown(): F = supportFragmentManager.fragments.filterIsInstance<F>().last()
+/** The dashboard for the seed's provider, signed in and on the move (Home loads from the server). */
+fun dashboard(server: StubServer): DashboardActivity {
+    giveLocation()
+    signIn(server)
+    return openDashboard()
+}
+
+/** The fragment of the given type the dashboard shows, once pending transactions have run. */
+inline fun <reified F> DashboardActivity.shown(): F {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    return supportFragmentManager.fragments.filterIsInstance<F>().last()
+}
 
 /** The texts a screen shows now, in order. */
 fun shownTexts(view: android.view.View): List<String> = when {
@@ -55,3 +65,7 @@ fun <A : android.app.Activity> follow(from: android.app.Activity, type: Class<A>
     org.junit.Assert.assertEquals(type.name, intent.component!!.className)
     return Robolectric.buildActivity(type, intent).setup().get()
 }
+
+/** The message of the dialog shown last (an alert). */
+fun alertMessage(): String =
+    org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()

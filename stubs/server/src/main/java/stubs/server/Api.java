@@ -65,19 +65,19 @@ final class Api {
             POST forgot-password forgot users pub
             POST change-password passwd users
             DELETE user unregister users
-            GET user/{id} get users
+            GET user/{id} get users pub
             PUT update-profile set users
-            PUT provider/admin-approval/{userId} set users userId:id status=active tok
-            PUT provider/personal-detail/{id} set users @PersonalDetail
-            PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail
-            PUT provider/services/{id} set users @ProviderServices isProviderService=1
-            PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1
+            PUT provider/admin-approval/{userId} set users userId:id status=active tok pub
+            PUT provider/personal-detail/{id} set users @PersonalDetail pub
+            PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail pub
+            PUT provider/services/{id} set users @ProviderServices isProviderService=1 pub
+            PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1 pub
             PUT provider/online-status set users
             PUT provider/mental-status set users
             POST work-location set users @WorkLocation
             POST bank set users @UserBank
-            PUT provider/document/{id} docs documents
-            GET document list documents
+            PUT provider/document/{id} docs documents pub
+            GET document list documents pub
             POST media/upload/{mediaFor}/{mediaType} upload media
             POST public/media/upload/{mediaFor}/{mediaType} upload media pub
             GET country list countries pub
@@ -88,8 +88,8 @@ final class Api {
             GET page list pages pub
             GET app-text one appText
             GET geo-fence-location list geoFenceLocations
-            GET service-category list serviceCategories
-            GET service-subcategory list serviceSubcategories
+            GET service-category list serviceCategories pub
+            GET service-subcategory list serviceSubcategories pub
             GET service-provider/sub-category list serviceSubcategories
             GET provider/dashboard dash dashboard
             GET badge-count dash dashboard
@@ -113,7 +113,7 @@ final class Api {
             PUT provider/booking/arrived/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=arrived
             PUT provider/booking/started/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=start
             POST provider/booking/build-invoice set bookings ^bookingId:id bookingStatus=completed BookingDetail.serviceStatus=completed
-            PUT provider/reschedule/{bookingId} set bookings bookingId:id
+            PUT provider/reschedule/{bookingId} resched bookings bookingId:id
             PUT provider/booking-note/{bookingId} set bookings bookingId:id
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
             PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true
@@ -133,7 +133,7 @@ final class Api {
             PUT provider/booking-quote/decline/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=declined
             PUT provider/booking/quote/accept/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=approved
             PUT provider/booking/old-quote/accept/{bookingId} set bookings bookingId:id BookingQuote.customerStatus=approved
-            PUT provider/approve-booking/{userId} set bookings userId:id BookingQuote.customerStatus=approved
+            PUT provider/approve-booking/{userId} set users userId:id @Provider pub
             PUT provider/booking/send/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             PUT provider/booking/save-quote/{bookingId} set bookings bookingId:id @BookingQuote
             PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote
@@ -180,17 +180,17 @@ final class Api {
             GET provider/bookings/receipt/{bookingId} add receipts
             POST provider/booking-review add reviews
             GET provider/booking-review list reviews
-            GET provider/earning/{bookingId} get earnings
-            PUT provider/earning/{bookingId} upsert earnings
-            GET provider/sub-labour-report list subLabourPay
+            GET provider/earning/{bookingId} earning earnings
+            PUT provider/earning/{bookingId} earn earnings
+            GET provider/sub-labour-report list earnings ?type=sub_labour
             GET provider/report one reports %booking=bookings?bookingStatus=completed
-            GET provider list providers
+            GET provider list users ?userType=service_provider
             GET provider/booking/service-providers/{bookingId} list providers bookingId:
             GET provider/nca-approval list ncaApprovals ?status=pending
             GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
             PUT provider/will-call-list-booking/accept/{bookingId} set ncaApprovals isWillCallList=1
             PUT provider/will-call-list/{bookingId} set ncaApprovals isWillCallList=1
-            GET slot list slots
+            GET slot list slots pub
             GET provider/unavailability blocked blockSlots
             PUT provider/unavailability-block/{id} block blockSlots
             PUT provider/unavailability-unblock/{id} unblock blockSlots
@@ -248,9 +248,9 @@ final class Api {
             POST provider/card card cards
             GET provider/card list cards
             DELETE provider/card/{id} del cards
-            GET membership list memberships
-            POST membership/purchase add membershipPurchases
-            PUT membership/cancel/{id} set memberships status=canceled
+            GET membership plans memberships
+            POST membership/purchase purchase membershipPurchases
+            PUT membership/cancel/{id} set membershipPurchases status=cancel
             GET line-item list lineItems
             GET provider/equipment list inventory
             POST provider/equipment add inventory
@@ -287,6 +287,8 @@ final class Api {
     final Map<String, byte[]> media = new HashMap<>();
     final List<Route> routes = new ArrayList<>();
     String root;
+    /** Whether card charges go through; a card is declined unless a test sets it (StubServer.cardsPay). */
+    boolean cardsPay;
 
     Api(JsonObject seed) {
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
@@ -436,7 +438,7 @@ final class Api {
         JsonObject user(JsonObject u) {
             JsonObject o = u.deepCopy();
             o.remove("password");
-            if (r.tok || r.op.equals("login") || r.op.equals("signup")) o.addProperty("token", token);
+            if (r.tok) o.addProperty("token", token != null ? token : newToken(o.get("id").getAsInt()));
             return o;
         }
 
@@ -698,6 +700,7 @@ final class Api {
         String s = p.getAsString();
         if (s.equalsIgnoreCase(v)) return true;
         if (p.isBoolean()) return v.equals(p.getAsBoolean() ? "1" : "0");
+        if (p.isNumber() && v.matches("true|false")) return (p.getAsDouble() != 0) == v.equals("true");
         if (p.isNumber() && v.matches("-?\\d+(\\.\\d+)?")) return p.getAsDouble() == Double.parseDouble(v);
         return v.matches("\\d{4}-\\d{2}.*") && s.startsWith(v);
     }
