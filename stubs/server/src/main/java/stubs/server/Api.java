@@ -32,6 +32,7 @@ final class Api {
         final Map<String, String> ren = new HashMap<>(), fix = new LinkedHashMap<>(), filt = new LinkedHashMap<>(),
                 bodySel = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>(), sums = new LinkedHashMap<>();
         final List<String> nests = new ArrayList<>();
+        final Map<String, String> joins = new LinkedHashMap<>();
     }
 
     /** A query value that names a view: the records whose field holds one of the listed values. */
@@ -255,14 +256,14 @@ final class Api {
             GET provider/equipment list inventory
             POST provider/equipment add inventory
             PUT provider/equipment/{id} set inventory
-            POST provider/truck-stock-order add truckStockOrders isOrdered=0 orderType=stock
-            PUT provider/truck-stock-order set truckStockOrders ?isOrdered=0 isOrdered=1 status=ordered
+            POST provider/truck-stock-order add truckStockOrders isOrdered=false orderType=stock status=pending &LineItem=lineItems:lineItemId
+            PUT provider/truck-stock-order place truckStockOrders
             GET provider/truck-stock-order/unplaced list truckStockOrders ?isOrdered=0 +usedOrder=usedOrders
-            GET provider/truck-stock-order/previous-order list truckStockOrders ?isOrdered=1
-            GET provider/truck-stock-order/detail list truckStockOrders
+            GET provider/truck-stock-order/previous-order orders truckStockOrders
+            GET provider/truck-stock-order/detail list truckStockOrders ?isOrdered=1
             DELETE provider/truck-stock-order/{id} del truckStockOrders
             DELETE provider/truck-stock-order/used-order/{id} del usedOrders
-            POST provider/create-purchase-order add truckStockOrders orderType=po isOrdered=1 orderId=PO-$id
+            POST provider/create-purchase-order po truckStockOrders
             PUT provider/update-purchase-order/{id} set truckStockOrders
             GET provider/marketing/tags group - +customerTagList=tags?tagType=customer +jobTagList=tags?tagType=job
             GET provider/marketing/template group - +templates=marketingTemplates +shortCode=shortCodes +allBookingMode=bookingModes
@@ -321,6 +322,7 @@ final class Api {
                     else if (c == '?') r.filt.put(rest.split("=")[0], rest.split("=", 2)[1]);
                     else if (c == '^') r.bodySel.put(rest.split(":")[0], rest.split(":")[1]);
                     else if (c == '+' || c == '%') r.subs.put(c + rest.split("=")[0], rest.split("=", 2)[1]);
+                    else if (c == '&') r.joins.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '#') r.counts.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '$') r.sums.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (o.contains("=")) r.fix.put(o.split("=")[0], o.split("=", 2)[1]);
@@ -518,6 +520,10 @@ final class Api {
             rec.addProperty("id", nextId(rows));
             mergeBody(rec);
             applyFixed(rec);
+            r.joins.forEach((k, spec) -> {
+                JsonObject j = Ops.first(coll(spec.split(":")[0]), "id", Ops.str(rec, spec.split(":")[1]));
+                if (j != null) rec.add(k, j);
+            });
             if (!rec.has("createdAt")) rec.addProperty("createdAt", now());
             rec.addProperty("updatedAt", now());
             rows.add(rec);

@@ -430,6 +430,54 @@ final class Ops {
             }
             case "cart":
                 return cart(api);
+            case "place": {
+                String orderId = "TS-" + (1000 + Api.nextId(rows));
+                JsonObject loc = first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
+                List<JsonObject> lines = new ArrayList<>();
+                for (JsonElement id : b.has("truckStockOrderIds") ? b.getAsJsonArray("truckStockOrderIds") : new JsonArray())
+                    lines.add(first(rows, "id", id.getAsString()));
+                for (JsonElement id : b.has("usedTruckStockOrderIds") ? b.getAsJsonArray("usedTruckStockOrderIds") : new JsonArray()) {
+                    JsonObject used = first(api.coll("usedOrders"), "id", id.getAsString()), line = new JsonObject();
+                    if (used == null) continue;
+                    api.coll("usedOrders").remove(used);
+                    line.addProperty("id", Api.nextId(rows));
+                    for (String k : new String[]{"lineItemId", "LineItem", "bookingId", "Booking"}) if (used.has(k)) line.add(k, used.get(k));
+                    rows.add(line);
+                    lines.add(line);
+                }
+                for (JsonObject t : lines) {
+                    if (t == null) throw new Api.Fail(404, "Record not found");
+                    for (String k : new String[]{"orderType", "email", "equipmentLocationId"}) if (b.has(k)) t.add(k, b.get(k));
+                    if (loc != null) t.add("EquipmentLocation", loc);
+                    t.addProperty("orderId", orderId);
+                    t.addProperty("isOrdered", true);
+                    t.addProperty("status", "ordered");
+                    t.addProperty("createdAt", Api.now());
+                }
+                c.message = "Order submitted successfully";
+                return new JsonObject();
+            }
+            case "orders": {
+                Map<String, JsonObject> byOrder = new LinkedHashMap<>();
+                for (JsonObject t : Api.find(rows, Map.of("isOrdered", "1"), c.loose)) byOrder.putIfAbsent(str(t, "orderId"), t);
+                List<JsonObject> orders = new ArrayList<>(byOrder.values());
+                java.util.Collections.reverse(orders);
+                return c.page(orders, Map.of(), Map.of());
+            }
+            case "po": {
+                JsonObject po = c.add(rows, new JsonObject()), loc = first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
+                JsonObject job = first(api.coll("bookings"), "id", str(b, "bookingId"));
+                po.addProperty("orderId", "PO-" + (1000 + po.get("id").getAsInt()));
+                po.add("purchaseOrderId", po.get("orderId"));
+                po.addProperty("orderType", "po");
+                po.addProperty("isOrdered", true);
+                po.addProperty("status", "ordered");
+                if (loc != null) po.add("EquipmentLocation", loc);
+                if (loc != null) po.add("supplyHouseName", loc.get("name"));
+                if (job != null) po.add("bookingNo", job.get("bookingNo"));
+                c.message = "Purchase order generated";
+                return po;
+            }
             case "card": {
                 String number = str(b, "cardNumber").replaceAll("\\D", "");
                 JsonObject card = c.add(rows, new JsonObject());

@@ -1,0 +1,36 @@
+package com.evdevo.provider.ui
+
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.openDashboard
+import com.evdevo.provider.host.shown
+import com.evdevo.provider.host.shownTexts
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.truckstockordering.TruckStockOrderingFragment
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Jobs E1–E9: truck stock, supply orders, purchase orders and a home's equipment, against the local server. */
+@RunWith(LocalServerRunner::class)
+class EquipmentJobsTest {
+    private val server = LocalServer.start().also { signIn(it) }
+
+    @After
+    fun close() = server.close()
+
+    /** The dashboard showing truck stock ordering, opened from the drawer, once its parts are listed. */
+    private fun truckStock(): DashboardActivity = openDashboard().also {
+        it.viewDataBinding.tvTruckStock.performClick()
+        waitUntil { "F-1625" in shownTexts(it.window.decorView) }
+    }
+
+    @Test
+    fun e1_truckStockListsAddedAndUsedParts() {
+        val dashboard = truckStock()
+        dashboard.shown<TruckStockOrderingFragment>()
+        waitUntil { "BK103" in shownTexts(dashboard.window.decorView) }
+    }
+}
