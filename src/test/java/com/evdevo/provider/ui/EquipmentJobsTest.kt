@@ -1,6 +1,12 @@
 package com.evdevo.provider.ui
 
+import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.follow
+import com.evdevo.provider.host.pressAlert
+import com.evdevo.provider.host.returnTo
+import com.evdevo.provider.host.tapText
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.shown
@@ -8,6 +14,8 @@ import com.evdevo.provider.host.shownTexts
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.lineItemList.LineItemListActivity
+import org.junit.Assert.assertTrue
 import com.evdevo.provider.ui.truckstockordering.TruckStockOrderingFragment
 import org.junit.After
 import org.junit.Test
@@ -32,5 +40,23 @@ class EquipmentJobsTest {
         val dashboard = truckStock()
         dashboard.shown<TruckStockOrderingFragment>()
         waitUntil { "BK103" in shownTexts(dashboard.window.decorView) }
+    }
+
+    @Test
+    fun e2_aCataloguePartJoinsTheTruckStock() {
+        val dashboard = truckStock()
+        dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.btnAddNew.performClick()
+        val parts = follow(dashboard, LineItemListActivity::class.java)
+        waitUntil { "Capacitor" in shownTexts(parts.window.decorView) }
+        tapText(parts.window.decorView, "Capacitor")
+        assertTrue(parts.getString(R.string.add_part_msg) in dialogTexts())
+        pressAlert()
+        waitUntil { "Added successfully" in dialogTexts() }
+        pressAlert()
+        returnTo(dashboard, parts)
+        val added = dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.rvAddedLineItem
+        waitUntil { added.adapter!!.itemCount == 2 }
+        added.scrollToPosition(1)
+        waitUntil { "C-455" in shownTexts(added) }
     }
 }

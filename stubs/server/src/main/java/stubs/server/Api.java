@@ -52,6 +52,7 @@ final class Api {
                 bookingStatus:submit=BookingQuote.submitQuote:submitted
                 type:current=status:placed|processed|shipped
                 type:past=status:delivered|canceled
+                type:partOrder=type:stock
                 """.strip().split("\n")) {
             String[] kv = v.split("=");
             VIEWS.put(kv[0], kv[1].split(":", 2));
