@@ -1,7 +1,10 @@
 package com.evdevo.provider.ui
 
 import com.evdevo.provider.R
+import android.view.View
 import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.shownDialog
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.pressAlert
@@ -15,6 +18,8 @@ import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.lineItemList.LineItemListActivity
+import com.evdevo.provider.ui.supplyHouse.SupplyHouseActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.evdevo.provider.ui.truckstockordering.TruckStockOrderingFragment
 import org.junit.After
@@ -58,5 +63,23 @@ class EquipmentJobsTest {
         waitUntil { added.adapter!!.itemCount == 2 }
         added.scrollToPosition(1)
         waitUntil { "C-455" in shownTexts(added) }
+    }
+
+    @Test
+    fun e3_theTruckStockIsOrderedFromASupplyHouse() {
+        val dashboard = truckStock()
+        dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.btnOrderParts.performClick()
+        shownDialog()!!.findViewById<View>(R.id.btn_order_direct)!!.performClick()
+        val supply = follow(dashboard, SupplyHouseActivity::class.java)
+        waitUntil { supply.viewDataBinding.spSupplyHouse.adapter.count == 2 }
+        supply.viewDataBinding.spSupplyHouse.setSelection(1, false)
+        supply.viewDataBinding.btnSubmit.performClick()
+        waitUntil { "Order submitted successfully" in dialogTexts() }
+        shownDialog()!!.findViewById<View>(R.id.btn_ok)!!.performClick()
+        returnTo(dashboard, supply)
+        waitUntil { dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.tvNoRecord.isShown }
+        val lines = call(server, "GET", "provider/truck-stock-order/detail?orderId=TS-1004").getJSONObject("data").getJSONArray("rows")
+        assertEquals(2, lines.length())
+        assertEquals("Cool Supply", lines.getJSONObject(1).getJSONObject("EquipmentLocation").getString("name"))
     }
 }
