@@ -17,6 +17,7 @@ import com.evdevo.provider.host.shownTexts
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.getPurchaseOrder.GetPurchaseOrderActivity
 import com.evdevo.provider.ui.lineItemList.LineItemListActivity
 import com.evdevo.provider.ui.supplyHouse.SupplyHouseActivity
 import org.junit.Assert.assertEquals
@@ -81,5 +82,30 @@ class EquipmentJobsTest {
         val lines = call(server, "GET", "provider/truck-stock-order/detail?orderId=TS-1004").getJSONObject("data").getJSONArray("rows")
         assertEquals(2, lines.length())
         assertEquals("Cool Supply", lines.getJSONObject(1).getJSONObject("EquipmentLocation").getString("name"))
+    }
+
+    @Test
+    fun e4_aPurchaseOrderIsGeneratedAtASupplyHouse() {
+        val dashboard = truckStock()
+        dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.buttonGetPurchaseOrder.performClick()
+        val po = follow(dashboard, GetPurchaseOrderActivity::class.java)
+        with(po.viewDataBinding) {
+            txtSelectOrder.performClick()
+            shownDialog()!!.findViewById<View>(R.id.tv_new_part)!!.performClick()
+            waitUntil { po.viewModel.equipmentLocationList.isNotEmpty() }
+            txtSupplyHouse.performClick()
+            waitUntil { "Cool Supply" in dialogTexts() }
+            tapText(shownDialog()!!.window!!.decorView, "Cool Supply")
+            txtDollarAmount.setText("120.50")
+            txtHowPaying.performClick()
+            shownDialog()!!.findViewById<View>(R.id.tv_cash)!!.performClick()
+            txtThisIsJob.performClick()
+            shownDialog()!!.findViewById<View>(R.id.tv_no)!!.performClick()
+            btnGenerate.performClick()
+        }
+        waitUntil { "PO-1004" in dialogTexts() }
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.endsWith("Cool Supply") } && dialogTexts().any { it.endsWith("120.50") })
+        val saved = call(server, "GET", "provider/truck-stock-order/detail?orderId=PO-1004").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
+        assertEquals("new_part cash 0", listOf("itemName", "paymentType", "bookingId").joinToString(" ") { saved.getString(it) })
     }
 }
