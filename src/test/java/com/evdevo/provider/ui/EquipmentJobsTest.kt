@@ -19,6 +19,8 @@ import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.getPurchaseOrder.GetPurchaseOrderActivity
 import com.evdevo.provider.ui.lineItemList.LineItemListActivity
+import com.evdevo.provider.ui.previousOrderLineItem.PreviousOrderLineItemActivity
+import com.evdevo.provider.ui.previousorders.PreviousOrderActivity
 import com.evdevo.provider.ui.supplyHouse.SupplyHouseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -107,5 +109,18 @@ class EquipmentJobsTest {
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.endsWith("Cool Supply") } && dialogTexts().any { it.endsWith("120.50") })
         val saved = call(server, "GET", "provider/truck-stock-order/detail?orderId=PO-1004").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
         assertEquals("new_part cash 0", listOf("itemName", "paymentType", "bookingId").joinToString(" ") { saved.getString(it) })
+    }
+
+    @Test
+    fun e5_previousOrdersOpenTheirLines() {
+        val dashboard = truckStock()
+        dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.toolbar.ivRight.performClick()
+        shownDialog()!!.findViewById<View>(R.id.tv_yes)!!.performClick()
+        val orders = follow(dashboard, PreviousOrderActivity::class.java)
+        waitUntil { "Generated PO no. PO-1003" in shownTexts(orders.window.decorView) }
+        tapText(orders.viewDataBinding!!.rvPreviousOrders.getChildAt(1), "Cool Supply")
+        val lines = follow(orders, PreviousOrderLineItemActivity::class.java)
+        waitUntil { "Filter" in shownTexts(lines.window.decorView) }
+        assertEquals("Cool Supply", lines.viewDataBinding!!.toolbar.tvTitle.text.toString())
     }
 }
