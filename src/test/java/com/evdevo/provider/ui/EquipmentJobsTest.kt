@@ -21,6 +21,7 @@ import com.evdevo.provider.ui.getPurchaseOrder.GetPurchaseOrderActivity
 import com.evdevo.provider.ui.lineItemList.LineItemListActivity
 import com.evdevo.provider.ui.previousOrderLineItem.PreviousOrderLineItemActivity
 import com.evdevo.provider.ui.previousorders.PreviousOrderActivity
+import com.evdevo.provider.ui.purchaseorderdetail.PODetailActivity
 import com.evdevo.provider.ui.supplyHouse.SupplyHouseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -122,5 +123,26 @@ class EquipmentJobsTest {
         val lines = follow(orders, PreviousOrderLineItemActivity::class.java)
         waitUntil { "Filter" in shownTexts(lines.window.decorView) }
         assertEquals("Cool Supply", lines.viewDataBinding!!.toolbar.tvTitle.text.toString())
+    }
+
+    @Test
+    fun e6_aPurchaseOrdersAmountIsEdited() {
+        val dashboard = truckStock()
+        dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.toolbar.ivRight.performClick()
+        shownDialog()!!.findViewById<View>(R.id.tv_yes)!!.performClick()
+        val orders = follow(dashboard, PreviousOrderActivity::class.java)
+        waitUntil { "Generated PO no. PO-1003" in shownTexts(orders.window.decorView) }
+        tapText(orders.window.decorView, "Generated PO no. PO-1003")
+        val po = follow(orders, PODetailActivity::class.java)
+        with(po.viewDataBinding!!) {
+            waitUntil { tvTotalDollarAmountValue.text.toString() == "250.00" }
+            assertEquals("PO-1003", tvGeneratedPoValue.text.toString())
+            btnGenerate.performClick()
+            tvTotalDollarAmountValue.setText("275.25")
+            btnGenerate.performClick()
+        }
+        waitUntil { "Updated successfully" in dialogTexts() }
+        val saved = call(server, "GET", "provider/truck-stock-order/detail?orderId=PO-1003").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
+        assertEquals("275.25", saved.getString("orderAmount"))
     }
 }

@@ -472,6 +472,7 @@ final class Ops {
                 po.addProperty("orderType", "po");
                 po.addProperty("isOrdered", true);
                 po.addProperty("status", "ordered");
+                po.addProperty("isSettelled", "unsettelled");
                 if (loc != null) po.add("EquipmentLocation", loc);
                 if (loc != null) po.add("supplyHouseName", loc.get("name"));
                 if (job != null) po.add("bookingNo", job.get("bookingNo"));
