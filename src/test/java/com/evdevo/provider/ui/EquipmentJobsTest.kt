@@ -1,12 +1,15 @@
 package com.evdevo.provider.ui
 
 import com.evdevo.provider.R
+import android.content.Intent
 import android.view.View
+import android.widget.AutoCompleteTextView
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.shownDialog
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.follow
+import com.evdevo.provider.host.pickFile
 import com.evdevo.provider.host.pressAlert
 import com.evdevo.provider.host.returnTo
 import com.evdevo.provider.host.tapText
@@ -16,19 +19,28 @@ import com.evdevo.provider.host.shown
 import com.evdevo.provider.host.shownTexts
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.addEquipment.AddEquipmentActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.equipmentdetails.EquipmentDetailsActivity
 import com.evdevo.provider.ui.getPurchaseOrder.GetPurchaseOrderActivity
 import com.evdevo.provider.ui.lineItemList.LineItemListActivity
 import com.evdevo.provider.ui.previousOrderLineItem.PreviousOrderLineItemActivity
 import com.evdevo.provider.ui.previousorders.PreviousOrderActivity
+import com.evdevo.provider.ui.propertydetail.PropertyDetailActivity
 import com.evdevo.provider.ui.purchaseorderdetail.PODetailActivity
 import com.evdevo.provider.ui.supplyHouse.SupplyHouseActivity
+import com.evdevo.provider.utill.CommonUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.evdevo.provider.ui.truckstockordering.TruckStockOrderingFragment
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** Jobs E1–E9: truck stock, supply orders, purchase orders and a home's equipment, against the local server. */
 @RunWith(LocalServerRunner::class)
@@ -144,5 +156,59 @@ class EquipmentJobsTest {
         waitUntil { "Updated successfully" in dialogTexts() }
         val saved = call(server, "GET", "provider/truck-stock-order/detail?orderId=PO-1003").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
         assertEquals("275.25", saved.getString("orderAmount"))
+    }
+
+    @Test
+    fun e7_homeInventoryListsTheHomesEquipment() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PropertyDetailActivity::class.java).putExtra("bookingId", 102).putExtra("customerId", 12)
+        val property = Robolectric.buildActivity(PropertyDetailActivity::class.java, intent).setup().get()
+        property.viewDataBinding.tvViewHome.performClick()
+        val equipment = follow(property, EquipmentDetailsActivity::class.java)
+        waitUntil { "Air conditioner" in shownTexts(equipment.window.decorView) }
+        assertTrue(shownTexts(equipment.window.decorView).any { it.startsWith("Brand: Trane") && "Serial #: SN-100" in it })
+        assertFalse(equipment.viewDataBinding.btnContinue.isShown)
+    }
+
+    /** Picks [position] from a drop-down field as a tap on its list would. */
+    private fun AutoCompleteTextView.pick(position: Int) {
+        setText(adapter.getItem(position).toString(), false)
+        onItemClickListener.onItemClick(null, null, position, 0)
+    }
+
+    @Test
+    fun e8_newEquipmentWithAPhotoJoinsTheInventory() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EquipmentDetailsActivity::class.java).putExtra("bookingId", "102")
+        val equipment = Robolectric.buildActivity(EquipmentDetailsActivity::class.java, intent).setup().get()
+        waitUntil { equipment.viewDataBinding.spEquipment.adapter?.count == 3 }
+        equipment.viewDataBinding.spEquipment.setSelection(1, false)
+        ShadowLooper.idleMainLooper()
+        equipment.viewDataBinding.btnContinue.performClick()
+        val add = follow(equipment, AddEquipmentActivity::class.java)
+        shadowOf(add.application).grantPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
+        with(add.viewDataBinding) {
+            assertEquals("Gas furnace", tvGas.text.toString())
+            waitUntil { actBrand.adapter != null }
+            actBrand.pick(0)
+            etModel.setText("59SC5")
+            etSerial.setText("SN-200")
+            etInstalationDate.performClick()
+            pressAlert()
+            actApplication.pick(0)
+            actPurchase.pick(2)
+            actSystemCondition.pick(0)
+            etMsg.setText("New install")
+            uploadImgFrontPhoto.performClick()
+            pickFile(add, "furnace.png")
+            waitUntil { groupFront.visibility == View.VISIBLE }
+            actSelectType.pick(0)
+            buttonSubmit.performClick()
+        }
+        waitUntil { add.getString(R.string.equipment_added_successfully) in dialogTexts() }
+        shownDialog()!!.findViewById<View>(R.id.btn_ok)!!.performClick()
+        returnTo(equipment, add)
+        val saved = call(server, "GET", "provider/equipment?bookingId=102").getJSONObject("data").getJSONArray("rows").getJSONObject(1)
+        assertEquals("Carrier 59SC5 new New install", listOf("brand", "model", "purchaseType", "systemNotes").joinToString(" ") { saved.getString(it) })
+        assertTrue(saved.getJSONArray("HomeInventoryEquipmentImages").getJSONObject(0).getString("image").endsWith("furnace.png"))
+        waitUntil { equipment.viewDataBinding.rvEquipmentList.adapter!!.itemCount == 2 }
     }
 }

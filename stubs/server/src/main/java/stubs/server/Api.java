@@ -255,8 +255,8 @@ final class Api {
             PUT membership/cancel/{id} set membershipPurchases status=cancel
             GET line-item list lineItems
             GET provider/equipment list inventory
-            POST provider/equipment add inventory
-            PUT provider/equipment/{id} set inventory
+            POST provider/equipment equipment inventory
+            PUT provider/equipment/{id} equipment inventory
             POST provider/truck-stock-order add truckStockOrders isOrdered=false orderType=stock status=pending &LineItem=lineItems:lineItemId
             PUT provider/truck-stock-order place truckStockOrders
             GET provider/truck-stock-order/unplaced list truckStockOrders ?isOrdered=0 +usedOrder=usedOrders

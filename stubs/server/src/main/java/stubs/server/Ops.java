@@ -479,6 +479,24 @@ final class Ops {
                 c.message = "Purchase order generated";
                 return po;
             }
+            case "equipment": {
+                JsonObject rec = c.sel.isEmpty() ? c.add(rows, new JsonObject()) : c.selected(true).get(0);
+                if (!c.sel.isEmpty()) c.set(List.of(rec));
+                if (rec.has("note")) rec.add("systemNotes", rec.remove("note"));
+                JsonArray images = new JsonArray();
+                for (JsonElement path : rec.has("images") ? rec.getAsJsonArray("images") : new JsonArray()) {
+                    JsonObject image = new JsonObject();
+                    image.addProperty("id", images.size() + 1);
+                    image.add("homeInventoryEquipmentId", rec.get("id"));
+                    image.add("image", path);
+                    image.addProperty("imageUrl", api.root + "media/" + path.getAsString());
+                    image.add("imageThumbUrl", image.get("imageUrl"));
+                    images.add(image);
+                }
+                rec.add("HomeInventoryEquipmentImages", images);
+                c.message = c.sel.isEmpty() ? "Equipment added successfully" : "Equipment updated successfully";
+                return rec;
+            }
             case "card": {
                 String number = str(b, "cardNumber").replaceAll("\\D", "");
                 JsonObject card = c.add(rows, new JsonObject());
