@@ -21,6 +21,7 @@ import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.addEquipment.AddEquipmentActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.equipment.EquipmentActivity
 import com.evdevo.provider.ui.equipmentdetails.EquipmentDetailsActivity
 import com.evdevo.provider.ui.getPurchaseOrder.GetPurchaseOrderActivity
 import com.evdevo.provider.ui.lineItemList.LineItemListActivity
@@ -210,5 +211,13 @@ class EquipmentJobsTest {
         assertEquals("Carrier 59SC5 new New install", listOf("brand", "model", "purchaseType", "systemNotes").joinToString(" ") { saved.getString(it) })
         assertTrue(saved.getJSONArray("HomeInventoryEquipmentImages").getJSONObject(0).getString("image").endsWith("furnace.png"))
         waitUntil { equipment.viewDataBinding.rvEquipmentList.adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun e9_theOrphanEquipmentScreenContinuesToAddEquipment() {
+        val start = Robolectric.buildActivity(EquipmentActivity::class.java).setup().get()
+        assertEquals(start.getString(R.string.equipment), start.viewDataBinding.toolbar.tvTitle.text.toString())
+        start.viewDataBinding.btnContinue.performClick()
+        follow(start, AddEquipmentActivity::class.java)
     }
 }

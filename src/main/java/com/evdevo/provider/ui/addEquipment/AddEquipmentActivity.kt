@@ -219,12 +219,12 @@ class AddEquipmentActivity : Hilt_AddEquipmentActivity<ActivityAddEquipmentBindi
             // 0 when no bookingId extra is present.
             getViewModel().bookingId =
                 intent.getIntExtra("bookingId", 0)
-            // getStringExtra gives null for a missing key, and null.toString() is the string
-            // "null". So a missing FROM or forWhich matches neither branch below and leaves the
-            // screen unconfigured.
-            getViewModel().from = intent.getStringExtra("FROM").toString()
-            getViewModel().forWhich = intent.getStringExtra("forWhich").toString()
-            getViewModel().quoteType = intent.getStringExtra("equipmentType").toString()
+            // getStringExtra gives null for a missing key, which the template turns into the
+            // string "null". So a missing FROM or forWhich matches neither branch below and leaves
+            // the screen unconfigured.
+            getViewModel().from = "${intent.getStringExtra("FROM")}"
+            getViewModel().forWhich = "${intent.getStringExtra("forWhich")}"
+            getViewModel().quoteType = "${intent.getStringExtra("equipmentType")}"
             // 0 when no quoteTypeIds extra is present.
             getViewModel().quoteId = intent.getIntExtra("quoteTypeIds", 0)
             if (intent.hasExtra("InventoryBean")) {
