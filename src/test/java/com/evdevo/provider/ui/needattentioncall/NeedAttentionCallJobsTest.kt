@@ -1,0 +1,58 @@
+package com.evdevo.provider.ui.needattentioncall
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dashboard
+import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.row
+import com.evdevo.provider.host.seedWith
+import com.evdevo.provider.host.texts
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.needattentioncall.fragment.nacfragment.NACFragment
+import com.evdevo.provider.utill.dialogs.DialogUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.StubServer
+
+/** Job B17: need-attention calls taken from the drawer's NAC screen. */
+@RunWith(LocalServerRunner::class)
+class NeedAttentionCallJobsTest {
+    private val server: StubServer = LocalServer.start(seedWith(listOf("ncaApprovals" to """{"id": 1, "bookingId": 101, "status": "pending",
+        "Booking": {"id": 101, "bookingNo": "BK101", "Customer": {"firstName": "Casey", "lastName": "Customer"}}}""")))
+
+    @After
+    fun close() {
+        DialogUtil.setCheckMsg("")
+        server.close()
+    }
+
+    @Test
+    fun b17_nacCallIsPutOnWillCallThenAccepted() {
+        val activity = dashboard(server)
+        activity.viewDataBinding!!.tvAttentionCall.performClick()
+        lateinit var list: RecyclerView
+        waitUntil {
+            val nac = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)?.childFragmentManager?.fragments
+                ?.firstOrNull { it is NACFragment } as NACFragment?
+            nac?.viewDataBinding?.serviceProviderRecycler?.also { list = it }?.findViewHolderForAdapterPosition(0) != null
+        }
+        assertTrue(texts(row(list, 0)).contains("Casey Customer"))
+        row(list, 0).findViewById<View>(R.id.tvCallList)!!.performClick()
+        assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.will_call_list_button_click_msg)))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_yes)!!.performClick()
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null && call(server, "GET", "provider/nca-approval").getJSONObject("data")
+            .getJSONArray("rows").getJSONObject(0).getInt("isWillCallList") == 1 }
+        row(list, 0).findViewById<View>(R.id.btn_accept_job)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_yes)!!.performClick()
+        waitUntil { call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus") == "accepted" }
+    }
+}
