@@ -3,15 +3,19 @@ package com.evdevo.provider.ui.chat
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.alertMessage
 import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.shown
-import com.evdevo.provider.host.shownTexts
+import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.chatbot.ChatBotFragment
 import com.evdevo.provider.ui.contactList.ContactListActivity
 import com.evdevo.provider.ui.home.HomeFragment
 import com.evdevo.provider.ui.messagesList.MessagesListActivity
+import com.evdevo.provider.ui.notifications.NotificationFragment
+import android.os.SystemClock
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.util.concurrent.CopyOnWriteArrayList
@@ -45,7 +49,7 @@ class ChatJobsTest {
 
     @Test
     fun m1_homeChatIconListsMyConversations() {
-        val rows = shownTexts(conversations().viewDataBinding!!.rvList)
+        val rows = texts(conversations().viewDataBinding!!.rvList)
         assertEquals(listOf("Sam Second", "Can you cover Friday?", "1"), rows.take(3))
     }
 
@@ -77,15 +81,37 @@ class ChatJobsTest {
             list.viewDataBinding!!.rvList.getChildAt(0).performClick()
             val chat = follow(list, ChatActivity::class.java)
             val view = chat.viewDataBinding!!
-            waitUntil { "Can you cover Friday?" in shownTexts(view.rvChat) }
+            waitUntil { "Can you cover Friday?" in texts(view.rvChat) }
             view.etMessage.setText("On my way")
             view.ivSend.performClick()
             waitUntil { "On my way" in heard }
             sam.emit("send_message", JSONObject().put("roomId", 1).put("fromId", 2).put("message", "See you").put("messageType", "text"))
-            waitUntil { "See you" in shownTexts(view.rvChat) }
-            assertTrue(shownTexts(view.rvChat).containsAll(listOf("On my way", "Can you cover Friday?")))
+            waitUntil { "See you" in texts(view.rvChat) }
+            assertTrue(texts(view.rvChat).containsAll(listOf("On my way", "Can you cover Friday?")))
         } finally {
             sam.close()
         }
+    }
+
+    @Test
+    fun m4_drawerNotificationListsMyNotifications() {
+        signIn(server)
+        val dashboard = openDashboard()
+        dashboard.viewDataBinding!!.tvNotification.performClick()
+        waitUntil { "Spring tune-up offer is live" in texts(dashboard.shown<NotificationFragment>().requireView()) }
+    }
+
+    @Test
+    fun m5_theChatbotAnswersAndAnEmptyQuestionIsRefused() {
+        signIn(server)
+        val dashboard = openDashboard()
+        dashboard.viewDataBinding!!.tvChatBot.performClick()
+        val bot = dashboard.shown<ChatBotFragment>().viewDataBinding!!
+        bot.ivSend.performClick()
+        assertEquals(dashboard.getString(R.string.enter_message), alertMessage())
+        bot.etMessage.setText("What are your hours?")
+        SystemClock.sleep(1000)
+        bot.ivSend.performClick()
+        waitUntil { "Office hours are 8 to 5." in texts(bot.rvChat) }
     }
 }
