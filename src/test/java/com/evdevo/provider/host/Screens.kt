@@ -13,8 +13,8 @@ fun texts(view: View): List<String> = when {
     else -> emptyList()
 }
 
-/** The texts of the dialog or sheet shown last, if it is still showing. */
-fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::texts) ?: emptyList()
+/** The texts of the dialogs and sheets showing now, the last shown first. */
+fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().reversed().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
 
 /** The view of row [position] of a list on screen. */
 fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -29,3 +29,7 @@ fun tap(root: View, text: String) {
     }
     find(root)!!.performClick()
 }
+
+/** The view [id] of the dialog or sheet showing now that holds one, the last shown first. */
+fun <V : View> dialogView(id: Int): V =
+    ShadowDialog.getShownDialogs().reversed().filter { it.isShowing }.firstNotNullOf { it.findViewById<V>(id) }

@@ -10,6 +10,7 @@ import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dashboard
 import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.dialogView
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.local.AppPreference
@@ -31,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.io.File
 
@@ -89,7 +89,7 @@ class HomeJobsTest {
     fun h3_pendingLessonsGateLeadsToTraining() {
         val activity = home("\"isTestCountShow\": false" to "\"isTestCountShow\": true").requireActivity()
         assertTrue(dialogTexts().contains(app.getString(R.string.pending_lessons_msg)))
-        ShadowDialog.getLatestDialog().findViewById<android.widget.Button>(android.R.id.button1)!!.performClick()
+        dialogView<android.widget.Button>(android.R.id.button1).performClick()
         waitUntil { shown(activity) is StandardOperatingProceduresFragment }
     }
 

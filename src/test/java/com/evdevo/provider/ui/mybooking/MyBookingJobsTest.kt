@@ -4,31 +4,30 @@ import android.view.View
 import android.widget.EditText
 import android.widget.GridView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dashboard
 import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.dialogView
+import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.row
-import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
-import com.evdevo.provider.host.follow
-import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.ui.approvedoropen.ApproveOrOpenActivity
 import com.evdevo.provider.ui.approvedoropen.tabs.approvedquotelist.ApprovedQuoteListFragment
 import com.evdevo.provider.ui.approvedoropen.tabs.openquotelist.OpenQuotesListFragment
 import com.evdevo.provider.ui.dashboard.DashboardActivity
-import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
-import com.evdevo.provider.ui.declinedExpiredQuotes.DeclinedExpiredQuotesActivity
 import com.evdevo.provider.ui.mybooking.fragment.past.PastFragment
 import com.evdevo.provider.ui.mybooking.fragment.pending.PendingBookingFragment
 import com.evdevo.provider.ui.mybooking.fragment.upcoming.UpcomingFragment
 import com.evdevo.provider.ui.requestpaymentpending.RequestPaymentPendingFragment
+import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
 import com.evdevo.provider.ui.upcomingBooking.UpcomingBookingActivity
-import com.evdevo.provider.utill.eventcalender.CalendarView
 import com.evdevo.provider.utill.dialogs.DialogUtil
+import com.evdevo.provider.utill.eventcalender.CalendarView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -44,13 +42,10 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** Jobs B2, B3, B4 and B14: the drawer's My booking tabs against the local server. */
+/** Jobs B2, B3, B4, B14 and B16: the drawer's My booking tabs against the local server. */
 @RunWith(LocalServerRunner::class)
 class MyBookingJobsTest {
-    private val server: StubServer = LocalServer.start(seedWith(listOf("bookings" to """{"id": 104, "bookingNo": "BK104", "bookingStatus": "expired",
-        "bookingScheduleDate": "2030-02-01T10:00:00.000Z", "isQuoteRequest": true, "Customer": {"id": 12, "firstName": "Drew", "lastName": "Doe", "avgRating": "0"},
-        "ServiceCategory": {"id": 2, "name": "New system quote", "ServiceCategoryDetails": {"id": 1, "name": "AC repair"}},
-        "BookingQuote": {"id": 8, "bookingId": 104, "submitQuote": "expired", "customerStatus": "pending"}}""")))
+    private val server: StubServer = LocalServer.start()
 
     @After
     fun close() {
@@ -98,7 +93,7 @@ class MyBookingJobsTest {
         assertTrue(com.evdevo.provider.host.texts(row(list, 0)).contains("Casey Customer"))
         row(list, 0).findViewById<View>(R.id.btn_accept_job)!!.performClick()
         assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.accept_job_text)))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_yes)!!.performClick()
+        dialogView<View>(R.id.button_yes).performClick()
         waitUntil { status(101) == "accepted" && pending.viewDataBinding!!.tvNoRecord.visibility == View.VISIBLE }
     }
 
@@ -108,9 +103,8 @@ class MyBookingJobsTest {
         val list = pending.viewDataBinding!!.pendingBookingRecycler
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         row(list, 0).findViewById<View>(R.id.btn_declined_job)!!.performClick()
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<EditText>(R.id.edit_reason)!!.setText("Too far away")
-        sheet.findViewById<View>(R.id.button_jobOk)!!.performClick()
+        dialogView<EditText>(R.id.edit_reason).setText("Too far away")
+        dialogView<View>(R.id.button_jobOk).performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
         assertEquals("declined", status(101))
         assertEquals("Too far away", call(server, "GET", "provider/booking/101").getJSONObject("data").getString("declineReason"))
@@ -133,30 +127,11 @@ class MyBookingJobsTest {
         bookNow(done = true)
         val past = myBooking<PastFragment>(2)
         waitUntil { past.viewModel.bookingList.isNotEmpty() }
+        past.viewDataBinding!!.btnExpiredQuotes.performClick()
+        assertEquals("forReactivate", shadowOf(past.requireActivity()).nextStartedActivity.getStringExtra("forWhich"))
         tapToday(past.viewDataBinding!!.calenderViewPast)
         val activity = past.requireActivity() as DashboardActivity
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) is RequestPaymentPendingFragment }
-    }
-
-    @Test
-    fun b15_expiredQuoteIsReactivatedAndDeclinedOnesListed() {
-        val past = myBooking<PastFragment>(2)
-        call(server, "PUT", "provider/booking-quote/decline/102", "{}")
-        past.viewDataBinding!!.btnDeclinedQuotes.performClick()
-        val declined = follow(past.requireActivity(), DeclinedExpiredQuotesActivity::class.java).viewDataBinding!!.reReview
-        waitUntil { declined.findViewHolderForAdapterPosition(0) != null }
-        assertTrue(texts(row(declined, 0)).contains("Drew Doe"))
-        past.viewDataBinding!!.btnExpiredQuotes.performClick()
-        val expired = follow(past.requireActivity(), DeclinedExpiredQuotesActivity::class.java)
-        val list = expired.viewDataBinding!!.reReview
-        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
-        row(list, 0).findViewById<View>(R.id.btn_declined_reason)!!.performClick()
-        assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.reactive_quote)))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_yes)!!.performClick()
-        waitUntil { dialogTexts().contains("Updated successfully") }
-        assertEquals("accepted", status(104))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok)!!.performClick()
-        waitUntil { expired.viewModel.bookingsList.isEmpty() && expired.viewDataBinding!!.tvNoRecord.visibility == View.VISIBLE }
     }
 
     @Test

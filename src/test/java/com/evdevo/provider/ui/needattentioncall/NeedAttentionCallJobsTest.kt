@@ -8,6 +8,7 @@ import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dashboard
 import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.dialogView
 import com.evdevo.provider.host.row
 import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.texts
@@ -20,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 
 /** Job B17: need-attention calls taken from the drawer's NAC screen. */
@@ -48,11 +48,11 @@ class NeedAttentionCallJobsTest {
         assertTrue(texts(row(list, 0)).contains("Casey Customer"))
         row(list, 0).findViewById<View>(R.id.tvCallList)!!.performClick()
         assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.will_call_list_button_click_msg)))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_yes)!!.performClick()
+        dialogView<View>(R.id.button_yes).performClick()
         waitUntil { list.findViewHolderForAdapterPosition(0) != null && call(server, "GET", "provider/nca-approval").getJSONObject("data")
             .getJSONArray("rows").getJSONObject(0).getInt("isWillCallList") == 1 }
         row(list, 0).findViewById<View>(R.id.btn_accept_job)!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_yes)!!.performClick()
+        dialogView<View>(R.id.button_yes).performClick()
         waitUntil { call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus") == "accepted" }
     }
 }

@@ -7,6 +7,7 @@ import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.dialogView
 import com.evdevo.provider.host.giveLocation
 import com.evdevo.provider.host.row
 import com.evdevo.provider.host.signIn
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 
 /** Job B11: a job sent to chosen other providers. */
@@ -54,7 +54,7 @@ class ServiceProviderListJobsTest {
         screen.viewDataBinding!!.buttonDone.performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
         assertEquals(2, call(server, "GET", "provider/booking/102").getJSONObject("data").getJSONArray("providersList").getInt(0))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_update_ok)!!.performClick()
+        dialogView<View>(R.id.button_update_ok).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals("fromServiceProvider", next.getStringExtra("FROM"))
         giveLocation()

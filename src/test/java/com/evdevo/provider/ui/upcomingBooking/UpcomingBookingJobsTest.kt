@@ -12,6 +12,7 @@ import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.dialogView
 import com.evdevo.provider.host.row
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.texts
@@ -77,7 +78,7 @@ class UpcomingBookingJobsTest {
 
     private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
 
-    private fun sheet(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)!!
+    private fun sheet(id: Int): View = dialogView(id)
 
     @Test
     fun b5_daysJobsListedByKind() {
@@ -116,8 +117,8 @@ class UpcomingBookingJobsTest {
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit_reason) != null }
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_reason)!!.setText("Customer asked for Friday")
+        waitUntil { runCatching { dialogView<View>(R.id.edit_reason) }.isSuccess }
+        dialogView<EditText>(R.id.edit_reason).setText("Customer asked for Friday")
         sheet(R.id.button_jobSubmit).performClick()
         waitUntil { dialogTexts().contains("Job rescheduled successfully") }
         val moved = booking(id)
@@ -131,7 +132,7 @@ class UpcomingBookingJobsTest {
         call(server, "PUT", "provider/booking-note/$id", """{"rescheduleNote":"Gate code 12"}""")
         val list = beginList(day(today()))
         row(list, 0).findViewById<View>(R.id.addNoteText)!!.performClick()
-        val note = ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_reason)!!
+        val note = dialogView<EditText>(R.id.edit_reason)
         assertEquals("Gate code 12", note.text.toString())
         note.setText("Gate code 34")
         sheet(R.id.button_jobSubmit).performClick()
@@ -145,7 +146,7 @@ class UpcomingBookingJobsTest {
         val list = beginList(day(today()))
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
         sheet(R.id.button_cancel_booking).performClick()
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_reason)!!.setText("Parts unavailable")
+        dialogView<EditText>(R.id.edit_reason).setText("Parts unavailable")
         sheet(R.id.button_jobOk).performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
         assertEquals("declined", booking(id).getString("bookingStatus"))
