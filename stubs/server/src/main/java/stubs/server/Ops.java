@@ -142,6 +142,16 @@ final class Ops {
                 }
                 return o;
             }
+            case "property": {
+                JsonObject bk = first(rows, "id", c.sel.remove("propertyOf")), o = c.page(Api.find(rows, c.sel, c.loose), Map.of(), Map.of());
+                if (bk != null) {
+                    JsonObject d = bk.has("Address") ? bk.getAsJsonObject("Address").deepCopy() : new JsonObject();
+                    d.add("bookingNo", bk.get("bookingNo"));
+                    d.add("User", bk.get("Customer"));
+                    o.add("customerDetail", d);
+                }
+                return o;
+            }
             case "resched": {
                 b.add("bookingScheduleDate", iso(str(b, "scheduleDateTime")));
                 c.message = "Job rescheduled successfully";

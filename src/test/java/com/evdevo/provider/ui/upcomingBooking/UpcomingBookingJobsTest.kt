@@ -13,11 +13,13 @@ import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.dialogView
+import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.row
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.liveTracking.LiveTrackingActivity
+import com.evdevo.provider.ui.propertydetail.PropertyDetailActivity
 import com.evdevo.provider.ui.serviceproviderlist.ServiceProviderListActivity
 import com.evdevo.provider.ui.upcomingBooking.fragment.beginJob.BeginJobFragment
 import com.evdevo.provider.ui.upcomingBooking.fragment.submitQuote.SubmitQuoteFragment
@@ -39,7 +41,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** Jobs B5–B10: a day's jobs opened from the upcoming calendar, and what a row offers, against the local server. */
+/** Jobs B5–B10 and B21: a day's jobs opened from the upcoming calendar, and what a row offers, against the local server. */
 @RunWith(LocalServerRunner::class)
 class UpcomingBookingJobsTest {
     private val server: StubServer = LocalServer.start()
@@ -55,7 +57,7 @@ class UpcomingBookingJobsTest {
     private fun bookedNow(): Int {
         signIn(server)
         val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
-        return call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"$now","serviceCategoryId":1}""").getInt("id")
+        return call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"$now","serviceCategoryId":1,"addressLine1":"12 Elm St"}""").getInt("id")
     }
 
     private fun booking(id: Int): JSONObject = call(server, "GET", "provider/booking/$id").getJSONObject("data")
@@ -163,5 +165,17 @@ class UpcomingBookingJobsTest {
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
         sheet(R.id.button_send_to_provider).performClick()
         assertEquals(ServiceProviderListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun b21_propertyShowsItsJobs() {
+        bookedNow()
+        val activity = day(today())
+        row(beginList(activity), 0).findViewById<View>(R.id.btn_view_property)!!.performClick()
+        val property = follow(activity, PropertyDetailActivity::class.java)
+        waitUntil { texts(property.window.decorView).containsAll(listOf("Eve Early", "12 Elm St")) }
+        lateinit var jobs: RecyclerView
+        waitUntil { property.window.decorView.findViewById<RecyclerView>(R.id.rv_upcoming_booking)?.also { jobs = it }?.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, jobs.adapter!!.itemCount)
     }
 }
