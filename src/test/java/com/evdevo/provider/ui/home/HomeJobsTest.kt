@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.home
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.view.View
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentHomeBinding
 import com.evdevo.provider.host.LocalServer
@@ -48,9 +49,9 @@ class HomeJobsTest {
     }
 
     /** The dashboard as the splash opens it for a stored token, Home loaded from the server; [seed] edits the README's seed. */
-    private fun home(seed: Pair<String, String>? = null, before: (StubServer) -> Unit = {}): HomeFragment {
-        server = if (seed == null) LocalServer.start() else LocalServer.start(File.createTempFile("seed", ".json").also {
-            it.writeText(File("../stubs/server/seed.json").readText().replace(seed.first, seed.second))
+    private fun home(vararg seed: Pair<String, String>, before: (StubServer) -> Unit = {}): HomeFragment {
+        server = LocalServer.start(File.createTempFile("seed", ".json").also { file ->
+            file.writeText(seed.fold(File("../stubs/server/seed.json").readText()) { text, (from, to) -> text.replace(from, to) })
         }.path)
         signIn(server!!)
         before(server!!)
@@ -89,6 +90,7 @@ class HomeJobsTest {
     fun h3_pendingLessonsGateLeadsToTraining() {
         val activity = home("\"isTestCountShow\": false" to "\"isTestCountShow\": true").requireActivity()
         assertTrue(dialogTexts().contains(app.getString(R.string.pending_lessons_msg)))
+        assertEquals(app.getString(R.string.skip), dialogView<android.widget.Button>(android.R.id.button2).text.toString())
         dialogView<android.widget.Button>(android.R.id.button1).performClick()
         waitUntil { shown(activity) is StandardOperatingProceduresFragment }
     }
@@ -125,5 +127,18 @@ class HomeJobsTest {
         home { AppPreference.addInt(PreferenceKeys.NOTIFICATION_COUNT, 3) }
         val nm = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         assertEquals("You've 3 unread notifications.", shadowOf(nm.getNotification(55)).contentText)
+    }
+
+    @Test
+    fun blockedNcaMemberWithoutMarketingSeesTheGateOnlyAndFewerEntries() {
+        val home = home("\"blockStatus\": false" to "\"blockStatus\": true", "\"sms\": true" to "\"sms\": false",
+            "\"email\": true" to "\"email\": false", "\"HVAC technician\"}" to "\"HVAC technician\", \"companyNca\": {\"name\": \"North Co-op\"}}")
+        assertTrue(dialogTexts().contains(app.getString(R.string.pending_lessons_msg)))
+        assertEquals(View.GONE, dialogView<View>(android.R.id.button2).visibility)
+        val drawer = (home.requireActivity() as DashboardActivity).viewDataBinding!!
+        waitUntil { home.viewDataBinding!!.tvDesc.text.toString() == "North Co-op" }
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE, View.GONE, View.GONE),
+            listOf(drawer.tvShop, drawer.tvOrders, drawer.tvWeatherInfo, drawer.tvChatBot, drawer.tvMarketing).map { it.visibility })
+        assertEquals(View.GONE, home.viewDataBinding!!.btnOngoingServices.visibility)
     }
 }

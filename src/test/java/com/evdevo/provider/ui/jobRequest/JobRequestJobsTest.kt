@@ -5,6 +5,7 @@ import com.evdevo.provider.fcm.FireBaseMessagingService
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.giveLocation
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.tap
@@ -21,7 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import stubs.server.StubServer
+import java.util.concurrent.TimeUnit
 
 /** Job B1: an emergency request pushed to the provider, answered within its countdown. */
 @RunWith(LocalServerRunner::class)
@@ -62,5 +65,25 @@ class JobRequestJobsTest {
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
         val tracking = generateSequence { shadowOf(dashboard).nextStartedActivity }.first { it.component?.className == LiveTrackingActivity::class.java.name }
         assertEquals("101", tracking.getStringExtra("bookingId"))
+    }
+
+    @Test
+    fun requestClosesWhenTakenElsewhereAndGoesHomeWhenItsTimeRunsOut() {
+        val taken = pushed(emergency)
+        app.sendBroadcast(Intent("MAIN_ACTION_DISMISS_NOTI.intent.MAIN"))
+        waitUntil { taken.isFinishing }
+        val missed = pushed(emergency)
+        ShadowLooper.idleMainLooper(51, TimeUnit.SECONDS)
+        assertTrue(missed.isFinishing)
+        assertEquals(DashboardActivity::class.java.name, shadowOf(missed).nextStartedActivity.component!!.className)
+        assertEquals("pending", call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus"))
+    }
+
+    @Test
+    fun aRequestNoLongerOnTheServerShowsItsMessage() {
+        val screen = pushed(emergency.replace("\"bookingId\":101", "\"bookingId\":999"))
+        tap(screen.window.decorView, "Accept")
+        waitUntil { dialogTexts().contains("Record not found") }
+        assertTrue(!screen.isFinishing)
     }
 }

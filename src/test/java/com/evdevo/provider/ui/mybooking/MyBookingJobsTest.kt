@@ -156,4 +156,15 @@ class MyBookingJobsTest {
         screen.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
         assertTrue(texts(row(list(OpenQuotesListFragment::class.java), 0)).contains("Casey Customer"))
     }
+
+    @Test
+    fun declineWithoutAReasonIsRefused() {
+        val pending = myBooking<PendingBookingFragment>(0)
+        val list = pending.viewDataBinding!!.pendingBookingRecycler
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        row(list, 0).findViewById<View>(R.id.btn_declined_job)!!.performClick()
+        dialogView<View>(R.id.button_jobOk).performClick()
+        assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.validation_reason)))
+        assertEquals("pending", status(101))
+    }
 }

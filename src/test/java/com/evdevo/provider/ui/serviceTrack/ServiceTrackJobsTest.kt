@@ -2,13 +2,17 @@ package com.evdevo.provider.ui.serviceTrack
 
 import android.content.Intent
 import android.view.View
+import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.dialogView
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.billingInvoice.BillingInvoiceActivity
+import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,5 +59,20 @@ class ServiceTrackJobsTest {
         val booking = call(server, "GET", "provider/booking/101").getJSONObject("data")
         assertEquals("start", booking.getJSONObject("BookingDetail").getString("serviceStatus"))
         assertTrue(booking.getString("providerNote") == "Replaced the filter")
+    }
+
+    @Test
+    fun cancellingTheVisitNeedsAReasonThenDeclinesIt() {
+        val screen = arrived()
+        waitUntil { texts(screen.window.decorView).contains("Casey Customer") }
+        screen.viewDataBinding!!.toolbar.ivRight.performClick()
+        dialogView<View>(R.id.text_cancel_job).performClick()
+        dialogView<View>(R.id.button_jobOk).performClick()
+        assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.validation_reason)))
+        dialogView<android.widget.EditText>(R.id.edit_reason).setText("Customer not home")
+        dialogView<View>(R.id.button_jobOk).performClick()
+        waitUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(DashboardActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals("declined", call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus"))
     }
 }

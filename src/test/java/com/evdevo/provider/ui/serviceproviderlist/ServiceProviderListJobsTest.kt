@@ -61,4 +61,13 @@ class ServiceProviderListJobsTest {
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
         waitUntil { dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) is NeedAttentionCallFragment }
     }
+
+    @Test
+    fun doneWithNoProviderChosenIsRefused() {
+        val screen = providers()
+        waitUntil { screen.viewDataBinding!!.providerRecycler.findViewHolderForAdapterPosition(0) != null }
+        screen.viewDataBinding!!.buttonDone.performClick()
+        assertTrue(dialogTexts().contains(app.getString(R.string.please_select_provider)))
+        assertTrue(!call(server, "GET", "provider/booking/102").getJSONObject("data").has("providersList"))
+    }
 }

@@ -178,4 +178,35 @@ class UpcomingBookingJobsTest {
         waitUntil { property.window.decorView.findViewById<RecyclerView>(R.id.rv_upcoming_booking)?.also { jobs = it }?.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, jobs.adapter!!.itemCount)
     }
+
+    @Test
+    fun rowFormsRefuseAMissingReasonAPastTimeAndAMissingNote() {
+        val id = bookedNow()
+        val list = beginList(day(today()))
+        fun refused(message: Int) {
+            waitUntil { dialogTexts().contains(app.getString(message)) }
+            dialogView<View>(android.R.id.button1).performClick()
+        }
+        row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
+        sheet(R.id.button_cancel_booking).performClick()
+        sheet(R.id.button_jobOk).performClick()
+        refused(R.string.please_enter_cancellation_reason)
+        fun reschedule(days: Int, hour: Int) {
+            row(list, 0).findViewById<View>(R.id.btn_reschedule)!!.performClick()
+            val date = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(date[Calendar.YEAR], date[Calendar.MONTH], date[Calendar.DAY_OF_MONTH]) }
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        reschedule(0, Calendar.getInstance()[Calendar.HOUR_OF_DAY])
+        refused(R.string.please_select_valid_date_time)
+        reschedule(1, 10)
+        waitUntil { runCatching { dialogView<View>(R.id.button_jobSubmit) }.isSuccess }
+        sheet(R.id.button_jobSubmit).performClick()
+        refused(R.string.please_enter_note)
+        val booking = booking(id)
+        assertEquals("accepted", booking.getString("bookingStatus"))
+        assertTrue(!booking.has("rescheduleNote"))
+    }
 }
