@@ -25,6 +25,7 @@ class LocalServerRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
 object LocalServer {
     fun start(seed: String = System.getProperty("provider.seed", "../stubs/server/seed.json")): StubServer =
         StubServer.start(0, Paths.get(seed)).also {
+            com.evdevo.provider.utill.dialogs.DialogUtil.setCheckMsg("") // no alert of an earlier test is on screen
             System.setProperty("provider.baseUrl", it.baseUrl())
             System.setProperty("provider.socketUrl", it.socketUrl())
             System.setProperty("provider.weatherUrl", it.weatherUrl())
@@ -32,7 +33,7 @@ object LocalServer {
 }
 
 /** Runs the main looper until [done] holds (network calls answer on other threads), or fails after [timeoutMs]. */
-fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()

@@ -51,7 +51,7 @@ class EarningsJobsTest {
 
     @Test
     fun i8EntersAPurchaseOrderForAPendingJob() {
-        logIn(server)
+        signIn(server)
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvPendingPayment.performClick()
         dashboard.waitText("Casey Customer")
@@ -73,7 +73,7 @@ class EarningsJobsTest {
 
     @Test
     fun i10SubLabourPayListsWhatWasPaidInTheRange() {
-        logIn(server)
+        signIn(server)
         val report = open<SubLaborPayActivity>("FROM" to "fromViewReport", "startTime" to "2024-05-01", "endTime" to "2024-05-31")
         report.waitText("Sam Second")
         report.waitText("$40.0")

@@ -79,7 +79,7 @@ class InvoiceJobsTest {
 
     @Test
     fun i1I2BuildsTheInvoiceWithASignatureAndRequestsPayment() {
-        logIn(server)
+        signIn(server)
         val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
         invoice.waitFor(R.id.tv_id_number, "BK101")
         invoice.click(R.id.btn_done)
@@ -100,7 +100,7 @@ class InvoiceJobsTest {
 
     @Test
     fun i4SellsAYearlyMembershipPaidInCash() {
-        logIn(server)
+        signIn(server)
         val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
         waitUntil { invoice.viewDataBinding!!.rvPlan.adapter != null }
         invoice.viewDataBinding!!.imgPlus.tap()

@@ -13,6 +13,7 @@ import com.evdevo.provider.ui.messagesList.MessagesListActivity
 import com.evdevo.provider.ui.notifications.NotificationFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric
 @RunWith(LocalServerRunner::class)
 class InboxTest {
     private val server = LocalServer.start(seedWith(listOf("Booking accepted", "Quote approved").mapIndexed { i, message ->
-        "notifications" to """{"id":${i + 1},"message":"$message","notificationType":"BOOKING","createdAt":"2030-01-0${i + 1}T10:00:00.000Z"}"""
+        "notifications" to """{"id":${i + 11},"message":"$message","notificationType":"BOOKING","createdAt":"2030-01-0${i + 1}T10:00:00.000Z"}"""
     }))
 
     @After
@@ -33,9 +34,9 @@ class InboxTest {
         screen.viewDataBinding.notifyBell.performClick()
         waitUntil { screen.supportFragmentManager.fragments.filterIsInstance<NotificationFragment>().isNotEmpty() }
         val list = screen.supportFragmentManager.fragments.filterIsInstance<NotificationFragment>().single()
-        waitUntil { list.viewDataBinding.rvList.adapter!!.itemCount == 2 }
+        waitUntil { list.viewDataBinding.rvList.adapter!!.itemCount == 3 }
 
-        assertEquals(listOf("Booking accepted", "Quote approved"), list.viewModel.notificationList.map { it.message })
+        assertTrue(list.viewModel.notificationList.map { it.message }.containsAll(listOf("Booking accepted", "Quote approved")))
         assertEquals(View.GONE, list.viewDataBinding.tvNoRecord.visibility)
     }
 

@@ -100,14 +100,14 @@ class OnboardingJobsTest {
         waitUntil { shadowOf(signUp).peekNextStartedActivity() != null }
         next(signUp, SetupActivity::class.java)
         assertTrue(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("kim@example.com"))
-        assertEquals("Kim", call(server, "GET", "user/3").getJSONObject("data").getString("firstName"))
+        assertEquals("Kim", call(server, "GET", "user/4").getJSONObject("data").getString("firstName"))
     }
 
     @Test
     fun a5_setupTicksTheStepsTheServerHolds() {
         call(server, "POST", "user/signup", """{"email":"lee@example.com","password":"Secret1!"}""")
-        call(server, "PUT", "provider/personal-detail/3", """{"companyName":"Lee Co"}""")
-        call(server, "PUT", "provider/services/3", """{"categoryId":1}""")
+        call(server, "PUT", "provider/personal-detail/4", """{"companyName":"Lee Co"}""")
+        call(server, "PUT", "provider/services/4", """{"categoryId":1}""")
         val login = login()
         (login.viewDataBinding as ActivityLoginBinding).run {
             etEmail.setText("lee@example.com")
@@ -145,7 +145,7 @@ class OnboardingJobsTest {
         b.buttonSubmit.performClick()
         confirm("Updated successfully")
         waitUntil { profile.isFinishing }
-        val held = call(server, "GET", "user/3").getJSONObject("data").getJSONObject("PersonalDetail")
+        val held = call(server, "GET", "user/4").getJSONObject("data").getJSONObject("PersonalDetail")
         assertEquals("Kim Cooling", held.getString("companyName"))
         assertEquals("4 Elm St", held.getString("address"))
         assertEquals("05/02/1990", held.getString("dateOfBirth"))
@@ -186,7 +186,7 @@ class OnboardingJobsTest {
         b.buttonSubmit.performClick()
         confirm("Updated successfully")
         waitUntil { activity.supportFragmentManager.fragments.lastOrNull() is SetupFragment }
-        val held = call(server, "GET", "user/3").getJSONObject("data").getJSONObject("UserBusinessPersonDetail")
+        val held = call(server, "GET", "user/4").getJSONObject("data").getJSONObject("UserBusinessPersonDetail")
         assertEquals("individual", held.getString("businessType"))
         assertEquals("4 Elm St", held.getString("firstAddress").trim())
         assertEquals("62701", held.getString("zip"))
@@ -226,6 +226,6 @@ class OnboardingJobsTest {
         sheet().findViewById<View>(R.id.button_ok).performClick()
         next(setup.requireActivity(), DashboardActivity::class.java)
         assertTrue(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("\"token\""))
-        assertEquals("active", call(server, "GET", "user/3").getJSONObject("data").getString("status"))
+        assertEquals("active", call(server, "GET", "user/4").getJSONObject("data").getString("status"))
     }
 }

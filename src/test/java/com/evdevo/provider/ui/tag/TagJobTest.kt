@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 
 /** Job B22: tagging a job and its customer. */
 @RunWith(LocalServerRunner::class)
-@Config(shadows = [DeviceSpinner::class])
+
 class TagJobTest {
     private val server = LocalServer.start()
 
