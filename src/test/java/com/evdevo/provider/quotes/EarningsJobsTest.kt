@@ -1,7 +1,6 @@
 package com.evdevo.provider.quotes
 
 import com.evdevo.provider.host.LocalServerRunner
-import com.evdevo.provider.host.logIn
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import android.view.View

@@ -2,7 +2,6 @@ package com.evdevo.provider.quotes
 
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServerRunner
-import com.evdevo.provider.host.logIn
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.ui.paymentMode.PaymentModeActivity
 import com.evdevo.provider.ui.receipt.ReceiptActivity

@@ -25,7 +25,6 @@ import com.evdevo.provider.ui.noteslist.NotesListFragment
 import com.evdevo.provider.ui.serviceTrack.ServiceTrackActivity
 import com.evdevo.provider.ui.standardoperatingprocedures.StandardOperatingProceduresFragment
 import com.evdevo.provider.utill.callerid.db.CustomerDatabase
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,10 +42,7 @@ class HomeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun close() {
-        DialogUtil.setCheckMsg("")
-        server!!.close()
-    }
+    fun close() = server!!.close()
 
     /** The dashboard as the splash opens it for a stored token, Home loaded from the server; [seed] edits the README's seed. */
     private fun home(vararg seed: Pair<String, String>, before: (StubServer) -> Unit = {}): HomeFragment {

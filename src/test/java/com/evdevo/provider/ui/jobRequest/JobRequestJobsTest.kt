@@ -13,7 +13,6 @@ import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.liveTracking.LiveTrackingActivity
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,10 +32,7 @@ class JobRequestJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun close() {
-        DialogUtil.setCheckMsg("")
-        server.close()
-    }
+    fun close() = server.close()
 
     /** The push as Firebase hands it to the app's service; the request screen it starts. */
     private fun pushed(payload: String): JobRequestActivity {

@@ -26,7 +26,6 @@ import com.evdevo.provider.ui.mybooking.fragment.upcoming.UpcomingFragment
 import com.evdevo.provider.ui.requestpaymentpending.RequestPaymentPendingFragment
 import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
 import com.evdevo.provider.ui.upcomingBooking.UpcomingBookingActivity
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.eventcalender.CalendarView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,10 +47,7 @@ class MyBookingJobsTest {
     private val server: StubServer = LocalServer.start()
 
     @After
-    fun close() {
-        DialogUtil.setCheckMsg("")
-        server.close()
-    }
+    fun close() = server.close()
 
     /** Drawer "My booking", then the tab at [tab]; the tab's fragment once its list has come. */
     private inline fun <reified F : Fragment> myBooking(tab: Int): F {

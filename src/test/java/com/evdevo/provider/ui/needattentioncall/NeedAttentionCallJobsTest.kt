@@ -14,7 +14,6 @@ import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.needattentioncall.fragment.nacfragment.NACFragment
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,10 +29,7 @@ class NeedAttentionCallJobsTest {
         "Booking": {"id": 101, "bookingNo": "BK101", "Customer": {"firstName": "Casey", "lastName": "Customer"}}}""")))
 
     @After
-    fun close() {
-        DialogUtil.setCheckMsg("")
-        server.close()
-    }
+    fun close() = server.close()
 
     @Test
     fun b17_nacCallIsPutOnWillCallThenAccepted() {

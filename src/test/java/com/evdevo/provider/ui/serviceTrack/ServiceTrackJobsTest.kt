@@ -13,7 +13,6 @@ import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.billingInvoice.BillingInvoiceActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,10 +29,7 @@ class ServiceTrackJobsTest {
     private val server: StubServer = LocalServer.start()
 
     @After
-    fun close() {
-        DialogUtil.setCheckMsg("")
-        server.close()
-    }
+    fun close() = server.close()
 
     /** Booking 101 accepted and driven to (arrived), its service screen as live tracking opens it. */
     private fun arrived(): ServiceTrackActivity {

@@ -15,7 +15,6 @@ import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.needattentioncall.NeedAttentionCallFragment
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,10 +32,7 @@ class ServiceProviderListJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun close() {
-        DialogUtil.setCheckMsg("")
-        server.close()
-    }
+    fun close() = server.close()
 
     private fun providers(): ServiceProviderListActivity {
         signIn(server)

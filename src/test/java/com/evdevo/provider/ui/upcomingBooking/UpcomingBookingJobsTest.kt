@@ -24,7 +24,6 @@ import com.evdevo.provider.ui.serviceproviderlist.ServiceProviderListActivity
 import com.evdevo.provider.ui.upcomingBooking.fragment.beginJob.BeginJobFragment
 import com.evdevo.provider.ui.upcomingBooking.fragment.submitQuote.SubmitQuoteFragment
 import org.json.JSONObject
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,10 +47,7 @@ class UpcomingBookingJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun close() {
-        DialogUtil.setCheckMsg("")
-        server.close()
-    }
+    fun close() = server.close()
 
     /** A job booked for a customer now (accepted, to begin); its id. */
     private fun bookedNow(): Int {
