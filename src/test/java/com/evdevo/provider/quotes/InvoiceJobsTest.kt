@@ -10,6 +10,11 @@ import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.billingInvoice.BillingInvoiceActivity
 import com.evdevo.provider.host.waitUntil
 import org.robolectric.Robolectric
+import com.evdevo.provider.ui.addLineItem.AddLineItemActivity
+import com.evdevo.provider.ui.lineItemList.LineItemListActivity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -124,5 +129,29 @@ class InvoiceJobsTest {
         assertTrue(pay.isFinishing)
         returnTo(invoice, shadowOf(pay).resultIntent)
         invoice.waitText(str(R.string.active))
+    }
+
+    @Test
+    fun i11AddsANewLineItemToTheInvoice() {
+        logIn(server)
+        val screen = Robolectric.buildActivity(BillingInvoiceActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), BillingInvoiceActivity::class.java).putExtra("bookingId", "101")).setup()
+        val invoice = screen.get()
+        invoice.waitFor(R.id.tv_id_number, "BK101")
+        invoice.click(R.id.txt_add_line_items)
+        val list = Robolectric.buildActivity(LineItemListActivity::class.java, shadowOf(invoice).nextStartedActivity).setup().get()
+        list.waitText("Filter")
+        list.click(R.id.btn_add_new)
+        val add = Robolectric.buildActivity(AddLineItemActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        add.viewDataBinding!!.etTitle.setText("Drain pan")
+        add.viewDataBinding!!.etDescription.setText("Plastic pan")
+        add.viewDataBinding!!.ivUnitPrice.setText("12.50")
+        add.viewDataBinding!!.ivQuantityPrice.setText("2")
+        add.click(R.id.btn_update)
+        waitUntil { add.isFinishing }
+        val back = shadowOf(add).nextStartedActivity
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, invoice.packageManager.getActivityInfo(back.component!!, 0).launchMode)
+        screen.newIntent(back)
+        invoice.waitText("Drain pan")
     }
 }

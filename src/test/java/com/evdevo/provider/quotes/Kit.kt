@@ -60,7 +60,7 @@ fun startServer(): StubServer {
         val rows = seed[key]
         if (rows == null || !value.isJsonArray) { seed.add(key, value); continue }
         for (rec in value.asJsonArray) {
-            val same = rows.asJsonArray.firstOrNull { it.asJsonObject["id"] == rec.asJsonObject["id"] }?.asJsonObject
+            val same = rows.asJsonArray.firstOrNull { rec.asJsonObject.has("id") && it.asJsonObject["id"] == rec.asJsonObject["id"] }?.asJsonObject
             if (same == null) rows.asJsonArray.add(rec) else rec.asJsonObject.entrySet().forEach { same.add(it.key, it.value) }
         }
     }
@@ -118,6 +118,7 @@ fun sign(): Intent {
 /** Hands [result] to the activity that [caller] started last for a result, as the system would. */
 fun returnTo(caller: Activity, result: Intent) {
     val started = org.robolectric.Shadows.shadowOf(caller).nextStartedActivityForResult
+    org.robolectric.Shadows.shadowOf(caller).nextStartedActivity
     org.robolectric.Shadows.shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, result)
     ShadowLooper.idleMainLooper()
 }
@@ -126,3 +127,13 @@ fun returnTo(caller: Activity, result: Intent) {
 @Suppress("UNCHECKED_CAST")
 fun <F> com.evdevo.provider.ui.dashboard.DashboardActivity.page(): F =
     supportFragmentManager.findFragmentById(com.evdevo.provider.R.id.nav_host_fragment_content_main) as F
+
+/** Picks today's first slot on ChooseBookingDateActivity and returns what it hands back. */
+fun chooseSlot(): Intent {
+    val screen = open<com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity>("address" to "5 Oak Ave")
+    val slots = screen.viewDataBinding!!.timeSlotRecycler
+    waitUntil { slots.childCount > 0 }
+    slots.getChildAt(0).tap()
+    screen.viewDataBinding!!.buttonContinue.tap()
+    return org.robolectric.Shadows.shadowOf(screen).resultIntent
+}

@@ -190,7 +190,7 @@ final class Api {
             GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
             PUT provider/will-call-list-booking/accept/{bookingId} set ncaApprovals isWillCallList=1
             PUT provider/will-call-list/{bookingId} set ncaApprovals isWillCallList=1
-            GET slot list slots
+            GET slot list slots current:day
             GET provider/unavailability blocked blockSlots
             PUT provider/unavailability-block/{id} block blockSlots
             PUT provider/unavailability-unblock/{id} unblock blockSlots
@@ -424,7 +424,7 @@ final class Api {
             p.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty()) sel.put(f, v); });
             sel.putAll(r.filt);
             r.bodySel.forEach((k, f) -> { if (body.has(k)) sel.put(f, body.get(k).getAsString()); });
-            q.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty() && !IGNORED.contains(k)) loose.put(f, v); });
+            q.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty() && (!IGNORED.contains(k) || r.ren.containsKey(k))) loose.put(f, v); });
         }
 
         List<JsonObject> rows() {

@@ -1,0 +1,55 @@
+package com.evdevo.provider.quotes
+
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.logIn
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.submitQuote.SubmitQuoteActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs Q1–Q15: quotes, from the simple quote to the sales quote the customer approves. */
+@RunWith(LocalServerRunner::class)
+class QuoteJobsTest {
+    private val server = startServer()
+
+    @After
+    fun close() = server.close()
+
+    @Test
+    fun q15PicksADateAndSlot() {
+        logIn(server)
+        val picked = chooseSlot()
+        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), picked.getStringExtra("slotDate"))
+        assertTrue(picked.getStringExtra("slotTime")!!.isNotEmpty())
+        assertTrue(picked.getStringExtra("slotId")!!.toInt() > 0)
+    }
+
+    @Test
+    fun q1SubmitsASimpleQuoteWithASlot() {
+        logIn(server)
+        val quote = open<SubmitQuoteActivity>("bookingId" to "102", "FROM" to "Schedule free old quote")
+        quote.waitFor(R.id.tv_name, "Drew Doe")
+        quote.viewDataBinding!!.btnSelectDateTime.tap()
+        assertEquals(ChooseBookingDateActivity::class.java.name, shadowOf(quote).peekNextStartedActivityForResult().intent.component!!.className)
+        returnTo(quote, chooseSlot())
+        quote.type(R.id.et_quote_amount, "150")
+        quote.viewDataBinding!!.btnSubmitQuote.tap()
+        waitUntil { sheet().findViewById<android.view.View>(R.id.button_submit_quote) != null }
+        sheet().click(R.id.button_submit_quote)
+        waitShown("Updated successfully")
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertEquals(DashboardActivity::class.java.name, shadowOf(quote).nextStartedActivity.component!!.className)
+        assertTrue(server.get("provider/booking/102", token()).contains("\"submitQuote\":\"submitted\""))
+    }
+}
