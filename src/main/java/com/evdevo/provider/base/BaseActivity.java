@@ -108,6 +108,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> DialogUtil.INSTANCE.showAlertDialog(this, getString(R.string.alert), event.getMessage(),
                         null, getString(R.string.ok_text), null, true, null, null, null, null, null));
+        if (this instanceof CommonNavigator) ((CommonNavigator) this).onRefresh();
     }
 
     @Override
@@ -194,7 +195,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
 
     public void moveToApplicationSetting() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null));
-        startActivity(intent);
+        startActivityForResult(intent, REQUEST_CODE_FOR_PERMISSION_SETTING);
     }
 
     public void showPickImageDialog() {

@@ -1,7 +1,7 @@
 package com.evdevo.provider.quotes
 
 import com.evdevo.provider.host.LocalServerRunner
-import com.evdevo.provider.host.logIn
+import com.evdevo.provider.host.signIn
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import android.view.View
 import com.evdevo.provider.R
@@ -27,7 +27,7 @@ class EarningsJobsTest {
 
     @Test
     fun i9ViewReportShowsTheServersTotals() {
-        logIn(server)
+        signIn(server)
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvViewReport.performClick()
         dashboard.waitText("$80.00")
@@ -38,7 +38,7 @@ class EarningsJobsTest {
 
     @Test
     fun i7PaymentPendingListsUnpaidJobsAndOpensTheReceipt() {
-        logIn(server)
+        signIn(server)
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvPendingPayment.performClick()
         dashboard.waitText("Casey Customer")

@@ -2,7 +2,7 @@ package com.evdevo.provider.quotes
 
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServerRunner
-import com.evdevo.provider.host.logIn
+import com.evdevo.provider.host.signIn
 import com.evdevo.provider.ui.paymentMode.PaymentModeActivity
 import com.evdevo.provider.ui.receipt.ReceiptActivity
 import com.evdevo.provider.ui.needattentioncall.fragment.paymentsummary.PaymentSummaryActivity
@@ -32,7 +32,7 @@ class InvoiceJobsTest {
 
     @Test
     fun i6ReceiptShowsTheJobEmailsItAndCollectsPayment() {
-        logIn(server)
+        signIn(server)
         val receipt = open<ReceiptActivity>("bookingId" to "103")
         receipt.waitFor(R.id.tv_id_number, "BK103")
         receipt.waitFor(R.id.tv_amount_total, "$80.00")
@@ -50,7 +50,7 @@ class InvoiceJobsTest {
 
     @Test
     fun i3CollectsASplitPaymentInCashThenByCheck() {
-        logIn(server)
+        signIn(server)
         val pay = open<PaymentModeActivity>("bookingId" to "103", "servicePrice" to "80")
         pay.waitFor(R.id.tv_remaining_amount, "$80.0")
         pay.viewDataBinding!!.etAmountPay.setText("30")
@@ -73,7 +73,7 @@ class InvoiceJobsTest {
 
     @Test
     fun i5PaymentSummaryShowsTheJobAndGoesBackToTheDashboard() {
-        logIn(server)
+        signIn(server)
         val summary = open<PaymentSummaryActivity>("FROM" to "fromReceipt", "bookingId" to "103")
         summary.waitFor(R.id.tv_amount, "$80.00")
         summary.waitText("Filter")

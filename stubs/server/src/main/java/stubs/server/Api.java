@@ -65,19 +65,19 @@ final class Api {
             POST forgot-password forgot users pub
             POST change-password passwd users
             DELETE user unregister users
-            GET user/{id} get users
+            GET user/{id} get users pub
             PUT update-profile set users
-            PUT provider/admin-approval/{userId} set users userId:id status=active tok
-            PUT provider/personal-detail/{id} set users @PersonalDetail
-            PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail
-            PUT provider/services/{id} set users @ProviderServices isProviderService=1
-            PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1
+            PUT provider/admin-approval/{userId} set users userId:id status=active tok pub
+            PUT provider/personal-detail/{id} set users @PersonalDetail pub
+            PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail pub
+            PUT provider/services/{id} set users @ProviderServices isProviderService=1 pub
+            PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1 pub
             PUT provider/online-status set users
             PUT provider/mental-status set users
             POST work-location set users @WorkLocation
             POST bank set users @UserBank
-            PUT provider/document/{id} docs documents
-            GET document list documents
+            PUT provider/document/{id} docs documents pub
+            GET document list documents pub
             POST media/upload/{mediaFor}/{mediaType} upload media
             POST public/media/upload/{mediaFor}/{mediaType} upload media pub
             GET country list countries pub
@@ -88,8 +88,8 @@ final class Api {
             GET page list pages pub
             GET app-text one appText
             GET geo-fence-location list geoFenceLocations
-            GET service-category list serviceCategories
-            GET service-subcategory list serviceSubcategories
+            GET service-category list serviceCategories pub
+            GET service-subcategory list serviceSubcategories pub
             GET service-provider/sub-category list serviceSubcategories
             GET provider/dashboard dash dashboard
             GET badge-count dash dashboard
@@ -113,7 +113,7 @@ final class Api {
             PUT provider/booking/arrived/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=arrived
             PUT provider/booking/started/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=start
             POST provider/booking/build-invoice set bookings ^bookingId:id bookingStatus=completed BookingDetail.serviceStatus=completed
-            PUT provider/reschedule/{bookingId} set bookings bookingId:id
+            PUT provider/reschedule/{bookingId} resched bookings bookingId:id
             PUT provider/booking-note/{bookingId} set bookings bookingId:id
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
             PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true
@@ -133,7 +133,7 @@ final class Api {
             PUT provider/booking-quote/decline/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=declined
             PUT provider/booking/quote/accept/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=approved
             PUT provider/booking/old-quote/accept/{bookingId} set bookings bookingId:id BookingQuote.customerStatus=approved
-            PUT provider/approve-booking/{userId} set bookings userId:id BookingQuote.customerStatus=approved
+            PUT provider/approve-booking/{userId} set users userId:id @Provider pub
             PUT provider/booking/send/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             PUT provider/booking/save-quote/{bookingId} set bookings bookingId:id @BookingQuote
             PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote
@@ -190,7 +190,7 @@ final class Api {
             GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
             PUT provider/will-call-list-booking/accept/{bookingId} set ncaApprovals isWillCallList=1
             PUT provider/will-call-list/{bookingId} set ncaApprovals isWillCallList=1
-            GET slot list slots current:day
+            GET slot list slots current:day pub
             GET provider/unavailability blocked blockSlots
             PUT provider/unavailability-block/{id} block blockSlots
             PUT provider/unavailability-unblock/{id} unblock blockSlots
@@ -232,9 +232,9 @@ final class Api {
             GET interstitialAd one interstitialAds
             GET shop/category-list arr categories
             GET provider/shop/product-list list products #numberOfCart=carts
-            GET provider/shop/product-detail/{id} get products
-            POST provider/shop/add-to-cart add carts
-            PUT provider/shop/cart/{id} set carts
+            GET provider/shop/product-detail/{id} get products #numberOfCart=carts
+            POST provider/shop/add-to-cart add carts #numberOfCart=carts
+            PUT provider/shop/cart/{id} set carts #numberOfCart=carts
             PUT provider/shop/cart/quantity/{id} set carts
             DELETE provider/shop/cart/{id} del carts
             GET provider/shop/cart-list cart carts
@@ -372,6 +372,10 @@ final class Api {
                 c.file = file;
                 c.fileName = fileName;
                 JsonElement data = c.run();
+                if (!r.counts.isEmpty() && data.isJsonObject() && !data.getAsJsonObject().has("count")) {
+                    data = data.deepCopy();
+                    c.subs(data.getAsJsonObject(), Map.of(), r.counts);
+                }
                 if (r.raw) return json(200, data.getAsJsonObject());
                 JsonObject o = new JsonObject();
                 o.addProperty("success", true);
@@ -434,7 +438,7 @@ final class Api {
         JsonObject user(JsonObject u) {
             JsonObject o = u.deepCopy();
             o.remove("password");
-            if (r.tok || r.op.equals("login") || r.op.equals("signup")) o.addProperty("token", token);
+            if (r.tok) o.addProperty("token", token != null ? token : newToken(o.get("id").getAsInt()));
             return o;
         }
 
@@ -696,6 +700,7 @@ final class Api {
         String s = p.getAsString();
         if (s.equalsIgnoreCase(v)) return true;
         if (p.isBoolean()) return v.equals(p.getAsBoolean() ? "1" : "0");
+        if (p.isNumber() && v.matches("true|false")) return (p.getAsDouble() != 0) == v.equals("true");
         if (p.isNumber() && v.matches("-?\\d+(\\.\\d+)?")) return p.getAsDouble() == Double.parseDouble(v);
         return v.matches("\\d{4}-\\d{2}.*") && s.startsWith(v);
     }
