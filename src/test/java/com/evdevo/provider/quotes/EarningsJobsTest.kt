@@ -1,7 +1,10 @@
 package com.evdevo.provider.quotes
 
 import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.sheet
 import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.shown
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import android.view.View
 import com.evdevo.provider.R
@@ -31,7 +34,7 @@ class EarningsJobsTest {
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvViewReport.performClick()
         dashboard.waitText("$80.00")
-        dashboard.page<ViewReportFragment>().viewDataBinding!!.imgGroup.tap()
+        dashboard.shown<ViewReportFragment>().viewDataBinding!!.imgGroup.tap()
         val next = shadowOf(dashboard).nextStartedActivity
         assertEquals(SubLaborPayActivity::class.java.name, next.component!!.className)
     }
@@ -51,7 +54,7 @@ class EarningsJobsTest {
 
     @Test
     fun i8EntersAPurchaseOrderForAPendingJob() {
-        logIn(server)
+        signIn(server)
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvPendingPayment.performClick()
         dashboard.waitText("Casey Customer")
@@ -68,12 +71,12 @@ class EarningsJobsTest {
         waitShown(str(R.string.earning_update))
         sheet().click(R.id.btn_ok)
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(earning).resultCode)
-        assertTrue(server.get("provider/earning/103", token()).contains("\"name\":\"Filter order\""))
+        assertTrue(call(server, "GET", "provider/earning/103").toString().contains("\"name\":\"Filter order\""))
     }
 
     @Test
     fun i10SubLabourPayListsWhatWasPaidInTheRange() {
-        logIn(server)
+        signIn(server)
         val report = open<SubLaborPayActivity>("FROM" to "fromViewReport", "startTime" to "2024-05-01", "endTime" to "2024-05-31")
         report.waitText("Sam Second")
         report.waitText("$40.0")

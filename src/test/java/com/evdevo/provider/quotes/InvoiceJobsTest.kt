@@ -2,6 +2,8 @@ package com.evdevo.provider.quotes
 
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.sheet
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.ui.paymentMode.PaymentModeActivity
 import com.evdevo.provider.ui.receipt.ReceiptActivity
@@ -68,7 +70,7 @@ class InvoiceJobsTest {
         ok()
         val next = shadowOf(pay).nextStartedActivity
         assertEquals(PaymentSummaryActivity::class.java.name, next.component!!.className)
-        assertTrue(server.get("provider/booking/103", token()).contains("\"paymentStatus\":\"complete\""))
+        assertTrue(call(server, "GET", "provider/booking/103").toString().contains("\"paymentStatus\":\"complete\""))
     }
 
     @Test
@@ -84,7 +86,7 @@ class InvoiceJobsTest {
 
     @Test
     fun i1I2BuildsTheInvoiceWithASignatureAndRequestsPayment() {
-        logIn(server)
+        signIn(server)
         val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
         invoice.waitFor(R.id.tv_id_number, "BK101")
         invoice.click(R.id.btn_done)
@@ -100,12 +102,12 @@ class InvoiceJobsTest {
         waitShown("Added successfully")
         ok()
         assertTrue(invoice.isFinishing)
-        assertTrue(server.get("provider/booking/101", token()).contains("\"bookingStatus\":\"completed\""))
+        assertTrue(call(server, "GET", "provider/booking/101").toString().contains("\"bookingStatus\":\"completed\""))
     }
 
     @Test
     fun i4SellsAYearlyMembershipPaidInCash() {
-        logIn(server)
+        signIn(server)
         val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
         waitUntil { invoice.viewDataBinding!!.rvPlan.adapter != null }
         invoice.viewDataBinding!!.imgPlus.tap()
@@ -133,7 +135,7 @@ class InvoiceJobsTest {
 
     @Test
     fun i11AddsANewLineItemToTheInvoice() {
-        logIn(server)
+        signIn(server)
         val screen = Robolectric.buildActivity(BillingInvoiceActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), BillingInvoiceActivity::class.java).putExtra("bookingId", "101")).setup()
         val invoice = screen.get()

@@ -3,11 +3,9 @@ package com.evdevo.provider.quotes
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -23,14 +21,6 @@ inline fun <reified A : Activity> open(vararg extras: Pair<String, String>): A =
     Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java)
         .apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
 
-/** Every text shown in [view]'s tree. */
-fun texts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-    else -> emptyList()
-}
-
 /** Texts of the dialogs and sheets now open, and of the latest toast. */
 fun shown(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) } +
     listOfNotNull(ShadowToast.getTextOfLatestToast())
@@ -44,10 +34,6 @@ fun waitShown(text: String) = try { waitUntil { shown().any { text in it } } } c
 fun Activity.waitText(text: String) = try { waitUntil { texts(window.decorView).any { text in it } } } catch (e: IllegalStateException) {
     throw AssertionError("'$text' not on screen; shows: ${texts(window.decorView)}")
 }
-
-/** Reads a path of the API back as the logged-in user [token]. */
-fun StubServer.get(path: String, token: String): String =
-    OkHttpClient().newCall(Request.Builder().url(baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
 
 /**
  * The local server with the README's seed and this area's records laid over it (quotes-seed.json: a record with a seeded
@@ -80,9 +66,6 @@ fun Activity.waitFor(id: Int, text: String) = try { waitUntil { findViewById<Tex
 
 fun str(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 
-/** The dialog or sheet opened last. */
-fun sheet(): android.app.Dialog = ShadowDialog.getLatestDialog()
-
 /** Closes every open dialog, as OK would. */
 fun closeDialogs() = ShadowDialog.getShownDialogs().forEach { it.dismiss() }
 
@@ -100,9 +83,6 @@ fun android.app.Dialog.type(id: Int, text: String) = findViewById<TextView>(id)!
 /** Presses OK on the alert opened last. */
 fun ok() = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).tap()
 
-/** The token of the user the app has stored. */
-fun token(): String = com.google.gson.Gson().fromJson(com.evdevo.provider.local.AppPreference.getValue(com.evdevo.provider.local.PreferenceKeys.USER_DATA),
-    com.evdevo.provider.data.LoginBean::class.java).token!!
 
 /** Signs on AddSignatureActivity as a customer would and returns the result it hands back (the uploaded signature). */
 fun sign(): Intent {
@@ -123,10 +103,6 @@ fun returnTo(caller: Activity, result: Intent) {
     ShadowLooper.idleMainLooper()
 }
 
-/** The screen the dashboard shows now. */
-@Suppress("UNCHECKED_CAST")
-fun <F> com.evdevo.provider.ui.dashboard.DashboardActivity.page(): F =
-    supportFragmentManager.findFragmentById(com.evdevo.provider.R.id.nav_host_fragment_content_main) as F
 
 /** Picks today's first slot on ChooseBookingDateActivity and returns what it hands back. */
 fun chooseSlot(): Intent {

@@ -2,11 +2,17 @@ package com.evdevo.provider.quotes
 
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServerRunner
-import com.evdevo.provider.host.logIn
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.sheet
+import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.submitQuote.SubmitQuoteActivity
+import android.content.Intent
+import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +34,7 @@ class QuoteJobsTest {
 
     @Test
     fun q15PicksADateAndSlot() {
-        logIn(server)
+        signIn(server)
         val picked = chooseSlot()
         assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), picked.getStringExtra("slotDate"))
         assertTrue(picked.getStringExtra("slotTime")!!.isNotEmpty())
@@ -37,7 +43,7 @@ class QuoteJobsTest {
 
     @Test
     fun q1SubmitsASimpleQuoteWithASlot() {
-        logIn(server)
+        signIn(server)
         val quote = open<SubmitQuoteActivity>("bookingId" to "102", "FROM" to "Schedule free old quote")
         quote.waitFor(R.id.tv_name, "Drew Doe")
         quote.viewDataBinding!!.btnSelectDateTime.tap()
@@ -50,6 +56,31 @@ class QuoteJobsTest {
         waitShown("Updated successfully")
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(DashboardActivity::class.java.name, shadowOf(quote).nextStartedActivity.component!!.className)
-        assertTrue(server.get("provider/booking/102", token()).contains("\"submitQuote\":\"submitted\""))
+        assertTrue(call(server, "GET", "provider/booking/102").toString().contains("\"submitQuote\":\"submitted\""))
+    }
+
+    private fun quoteDetail() = Robolectric.buildActivity(QuoteDetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), QuoteDetailActivity::class.java).putExtra("FROM", "fromOpenQuote").putExtra("bookingId", 105)).setup().get()
+
+    @Test
+    fun q14ApprovesASubmittedQuoteForTheCustomer() {
+        signIn(server)
+        val detail = quoteDetail()
+        detail.waitFor(R.id.tv_amount, "$150.00")
+        detail.viewDataBinding!!.buttonApprove.tap()
+        waitUntil { detail.viewDataBinding!!.buttonApproveDecline.text == str(R.string.approved) }
+        assertTrue(call(server, "GET", "provider/booking/105").toString().contains("\"customerStatus\":\"approved\""))
+    }
+
+    @Test
+    fun q13DeclinesTheQuoteWithAReason() {
+        signIn(server)
+        val detail = quoteDetail()
+        detail.waitFor(R.id.tv_amount, "$150.00")
+        detail.viewDataBinding!!.buttonDecline.tap()
+        sheet().type(R.id.edit_reason, "Too expensive")
+        sheet().click(R.id.button_jobOk)
+        waitUntil { detail.viewDataBinding!!.buttonApproveDecline.text == str(R.string.declined) }
+        assertTrue(call(server, "GET", "provider/booking/105").toString().contains("\"declineReason\":\"Too expensive\""))
     }
 }

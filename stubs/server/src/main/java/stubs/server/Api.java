@@ -127,7 +127,7 @@ final class Api {
             PUT provider/bookings/tag/{bookingId} set bookings bookingId:id
             PUT provider/booking/financing-option/{bookingId} set bookings bookingId:id @financeOption
             PUT provider/booking/quote/reactivate/{bookingId} set bookings bookingId:id bookingStatus=accepted BookingQuote.customerStatus=pending
-            GET provider/booking/quote/{bookingId} get bookings bookingId:id >BookingQuote
+            GET provider/booking/quote/{bookingId} quote bookings bookingId:id
             POST provider/booking/quote set bookings ^bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             POST provider/booking/old-quote-membership get bookings ^bookingId:id
             PUT provider/booking-quote/decline/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=declined

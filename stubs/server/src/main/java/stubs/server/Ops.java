@@ -236,17 +236,13 @@ final class Ops {
                 c.message = "Payment received";
                 return p;
             }
-            case "booking": {
-                JsonObject bk = c.selected(true).get(0).deepCopy();
-                String id = str(bk, "id");
-                for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
-                        "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
-                    String[] kv = j.split("=");
-                    List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
-                    if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
-                }
-                bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
-                return bk;
+            case "booking":
+                return joined(api, c.selected(true).get(0));
+            case "quote": {
+                JsonObject bk = joined(api, c.selected(true).get(0)), q = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
+                for (String k : new String[]{"BookingLineItems", "optionList", "otherEquipment", "discountList", "rebates"}) q.add(k, bk.get(k));
+                q.add("Booking", bk);
+                return q;
             }
             case "plans": {
                 List<JsonObject> out = new ArrayList<>();
@@ -481,6 +477,20 @@ final class Ops {
             default:
                 throw new Api.Fail(500, "Unknown operation " + c.r.op);
         }
+    }
+
+    /** A booking with the records that hang on it: line items, quoted equipment, discounts, rebates, payments and what is left to pay. */
+    static JsonObject joined(Api api, JsonObject booking) {
+        JsonObject bk = booking.deepCopy();
+        String id = str(bk, "id");
+        for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
+                "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
+            String[] kv = j.split("=");
+            List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
+            if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
+        }
+        bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
+        return bk;
     }
 
     static JsonObject cart(Api api) {
