@@ -13,6 +13,10 @@ import android.content.Intent
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import com.evdevo.provider.ui.equipPermitPickup.EquipPermitPickupActivity
+import com.evdevo.provider.ui.financing.FinancingActivity
+import com.evdevo.provider.ui.quoteList.QuoteListActivity
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,5 +86,37 @@ class QuoteJobsTest {
         sheet().click(R.id.button_jobOk)
         waitUntil { detail.viewDataBinding!!.buttonApproveDecline.text == str(R.string.declined) }
         assertTrue(call(server, "GET", "provider/booking/105").toString().contains("\"declineReason\":\"Too expensive\""))
+    }
+
+    @Test
+    fun q2BuildsTheSalesQuoteListAndGoesOnToPermits() {
+        signIn(server)
+        val list = open<QuoteListActivity>("bookingId" to "104", "forWhich" to "LIVE_TRACKING")
+        list.waitText("AC System")
+        list.waitText("Thermostat")
+        list.viewDataBinding!!.rvEquipment.getChildAt(0).findViewById<android.view.View>(R.id.img_checked)!!.tap()
+        list.viewDataBinding!!.btnNext.tap()
+        waitUntil { list.isFinishing }
+        assertEquals(EquipPermitPickupActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+        assertTrue(call(server, "GET", "provider/booking/104").toString().contains("\"otherEquipmentIds\":[1]"))
+    }
+
+    @Test
+    fun q5RecordsPermitFloodAndPickup() {
+        signIn(server)
+        val permit = open<EquipPermitPickupActivity>("bookingId" to "104")
+        val b = permit.viewDataBinding!!
+        waitUntil { b.spCity.adapter != null && b.spPickupLocation.adapter != null }
+        b.btnNext.tap()
+        assertEquals(str(R.string.please_select_city_county), ShadowToast.getTextOfLatestToast())
+        b.spCity.onItemClickListener.onItemClick(null, null, 0, 0)
+        b.rbThree.tap()
+        b.spPickupLocation.onItemClickListener.onItemClick(null, null, 0, 0)
+        b.etDescription.setText("Gate code 42")
+        b.btnNext.tap()
+        waitUntil { shadowOf(permit).peekNextStartedActivity() != null }
+        assertEquals(FinancingActivity::class.java.name, shadowOf(permit).nextStartedActivity.component!!.className)
+        val quote = call(server, "GET", "provider/booking/quote/104").getJSONObject("data")
+        assertEquals(listOf(true, "1", true, "Gate code 42"), listOf(quote.get("isPullPermit"), quote.get("locationId"), quote.get("isHomeFlood"), quote.get("otherNotes")))
     }
 }

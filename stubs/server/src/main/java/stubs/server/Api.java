@@ -30,7 +30,7 @@ final class Api {
         String[] parts;
         boolean pub, desc, tok, raw, wrap;
         final Map<String, String> ren = new HashMap<>(), fix = new LinkedHashMap<>(), filt = new LinkedHashMap<>(),
-                bodySel = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>(), sums = new LinkedHashMap<>();
+                bodySel = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>(), sums = new LinkedHashMap<>(), keys = new HashMap<>();
         final List<String> nests = new ArrayList<>();
     }
 
@@ -135,8 +135,8 @@ final class Api {
             PUT provider/booking/old-quote/accept/{bookingId} set bookings bookingId:id BookingQuote.customerStatus=approved
             PUT provider/approve-booking/{userId} set users userId:id @Provider pub
             PUT provider/booking/send/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
-            PUT provider/booking/save-quote/{bookingId} set bookings bookingId:id @BookingQuote
-            PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote
+            PUT provider/booking/save-quote/{bookingId} checks bookings bookingId:id @BookingQuote
+            PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote ~isPermit=isPullPermit ~geoLocationId=locationId ~isFoodFlood=isHomeFlood ~note=otherNotes
             PUT provider/booking/new-quote/{bookingId} add quoteEquipment
             DELETE provider/booking/new-quote/{bookingId}/{itemId} del quoteEquipment itemId:id
             DELETE provider/booking/new-quote/{bookingId}/{itemId}/{brand} del quoteEquipment itemId:id brand:
@@ -322,6 +322,7 @@ final class Api {
                     else if (c == '^') r.bodySel.put(rest.split(":")[0], rest.split(":")[1]);
                     else if (c == '+' || c == '%') r.subs.put(c + rest.split("=")[0], rest.split("=", 2)[1]);
                     else if (c == '#') r.counts.put(rest.split("=")[0], rest.split("=")[1]);
+                    else if (c == '~') r.keys.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '$') r.sums.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (o.contains("=")) r.fix.put(o.split("=")[0], o.split("=", 2)[1]);
                     else r.ren.put(o.split(":")[0], o.contains(":") && !o.endsWith(":") ? o.split(":")[1] : "");
@@ -536,6 +537,7 @@ final class Api {
         }
 
         void mergeBody(JsonObject rec) {
+            r.keys.forEach((from, to) -> { if (body.has(from)) body.add(to, body.remove(from)); });
             if (r.nests.isEmpty()) { merge(rec, body); return; }
             for (String n : r.nests) {
                 JsonObject o = rec.has(n) && rec.get(n).isJsonObject() ? rec.getAsJsonObject(n) : new JsonObject();

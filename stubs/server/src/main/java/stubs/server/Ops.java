@@ -298,6 +298,19 @@ final class Ops {
                 c.message = "Earning updated successfully";
                 return new JsonObject();
             }
+            case "checks": {
+                List<JsonObject> found = c.selected(true);
+                String id = str(found.get(0), "id");
+                for (String kv : new String[]{"lineItemIds=bookingLineItems", "otherEquipmentIds=otherEquipment", "optionalItemIds=optionalItems"}) {
+                    if (!b.has(kv.split("=")[0])) continue;
+                    Set<String> ids = new HashSet<>();
+                    b.getAsJsonArray(kv.split("=")[0]).forEach(e -> ids.add(e.getAsString()));
+                    for (JsonObject item : Api.find(api.coll(kv.split("=")[1]), Map.of("bookingId", id), Map.of()))
+                        item.addProperty("checked", ids.contains(str(item, "id")) ? 1 : 0);
+                }
+                c.message = "Quote saved successfully";
+                return c.set(found);
+            }
             case "remaining": {
                 String id = c.sel.get("bookingId");
                 JsonObject bk = first(api.coll("bookings"), "id", id), o = new JsonObject();

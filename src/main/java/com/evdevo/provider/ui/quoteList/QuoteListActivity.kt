@@ -320,7 +320,7 @@ class QuoteListActivity : Hilt_QuoteListActivity<ActivityQuoteListBinding, Quote
     override fun nextScreen() {
         if (intent != null) {
             // A missing FROM extra gives "null", which falls through to the non-options branch.
-            getViewModel().from = intent.getStringExtra("FROM").toString()
+            getViewModel().from = (intent.getStringExtra("FROM") as String?).toString()
             if (getViewModel().from == "fromOptions") {
                 startActivity(Intent(this, OptionsActivity::class.java))
             } else {
