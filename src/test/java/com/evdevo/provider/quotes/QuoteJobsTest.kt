@@ -17,6 +17,7 @@ import com.evdevo.provider.ui.equipPermitPickup.EquipPermitPickupActivity
 import com.evdevo.provider.ui.financing.FinancingActivity
 import com.evdevo.provider.ui.quoteList.QuoteListActivity
 import org.robolectric.shadows.ShadowToast
+import com.evdevo.provider.ui.discount.DiscountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -118,5 +119,30 @@ class QuoteJobsTest {
         assertEquals(FinancingActivity::class.java.name, shadowOf(permit).nextStartedActivity.component!!.className)
         val quote = call(server, "GET", "provider/booking/quote/104").getJSONObject("data")
         assertEquals(listOf(true, "1", true, "Gate code 42"), listOf(quote.get("isPullPermit"), quote.get("locationId"), quote.get("isHomeFlood"), quote.get("otherNotes")))
+    }
+
+    @Test
+    fun q6AddsAFinancingOptionAndOffersIt() {
+        signIn(server)
+        val financing = open<FinancingActivity>("bookingId" to "104")
+        val b = financing.viewDataBinding!!
+        b.rbOne.isChecked = true
+        b.btnNext.tap()
+        waitShown(str(R.string.please_select_finance_option))
+        ok()
+        b.addFinancingOption.tap()
+        val form = sheet()
+        form.click(R.id.btn_save)
+        waitShown(str(R.string.please_enter_title))
+        ok()
+        listOf(R.id.et_title to "Zero down", R.id.et_terms to "12", R.id.et_mini_lon_amount to "1000", R.id.et_payment_factor to "0.09", R.id.et_df to "5")
+            .forEach { form.type(it.first, it.second) }
+        form.click(R.id.btn_save)
+        financing.waitText("Zero down")
+        com.evdevo.provider.host.find(b.rvFinancingItem) { it is android.widget.TextView && it.text.toString() == "Zero down" }!!.tap()
+        b.btnNext.tap()
+        waitUntil { shadowOf(financing).peekNextStartedActivity() != null }
+        assertEquals(DiscountActivity::class.java.name, shadowOf(financing).nextStartedActivity.component!!.className)
+        assertTrue(call(server, "GET", "provider/booking/104").toString().contains("\"financingTitle\":\"Zero down\""))
     }
 }

@@ -125,7 +125,7 @@ final class Api {
             PUT provider/option/{bookingId} set bookings bookingId:id
             PUT provider/option-review/{bookingId} set bookings bookingId:id
             PUT provider/bookings/tag/{bookingId} set bookings bookingId:id
-            PUT provider/booking/financing-option/{bookingId} set bookings bookingId:id @financeOption
+            PUT provider/booking/financing-option/{bookingId} add financings
             PUT provider/booking/quote/reactivate/{bookingId} set bookings bookingId:id bookingStatus=accepted BookingQuote.customerStatus=pending
             GET provider/booking/quote/{bookingId} quote bookings bookingId:id
             POST provider/booking/quote set bookings ^bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
@@ -166,7 +166,7 @@ final class Api {
             GET provider/booking/rebate/{bookingId} group - bookingId: +discount=discounts +rebate=rebates
             DELETE provider/quote-discount-rebate/{id} del discounts
             GET provider/finance-bank/{bookingId} group - bookingId: +bank=banks +bankOption=financings
-            PUT provider/booking/financing/{bookingId} add financings
+            PUT provider/booking/financing/{bookingId} set bookings bookingId:id @BookingQuote
             DELETE provider/booking/financing/{id} del financings
             GET provider/quote-pdf/{bookingId} get quotePdfs
             POST provider/booking/payment-cash pay payments paymentMode=cash

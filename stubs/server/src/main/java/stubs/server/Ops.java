@@ -503,6 +503,8 @@ final class Ops {
             if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
         }
         bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
+        JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
+        if (chosen != null) bk.add("financeOption", chosen);
         return bk;
     }
 
