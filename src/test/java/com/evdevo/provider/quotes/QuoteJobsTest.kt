@@ -18,6 +18,7 @@ import com.evdevo.provider.ui.financing.FinancingActivity
 import com.evdevo.provider.ui.quoteList.QuoteListActivity
 import org.robolectric.shadows.ShadowToast
 import com.evdevo.provider.ui.discount.DiscountActivity
+import com.evdevo.provider.ui.options.OptionsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -144,5 +145,30 @@ class QuoteJobsTest {
         waitUntil { shadowOf(financing).peekNextStartedActivity() != null }
         assertEquals(DiscountActivity::class.java.name, shadowOf(financing).nextStartedActivity.component!!.className)
         assertTrue(call(server, "GET", "provider/booking/104").toString().contains("\"financingTitle\":\"Zero down\""))
+    }
+
+    @Test
+    fun q7AddsADiscountPicksARebateAndGoesOnToOptions() {
+        signIn(server)
+        val discount = open<DiscountActivity>("bookingId" to "104")
+        val b = discount.viewDataBinding!!
+        discount.waitText("Utility rebate")
+        b.addDiscountLayout.tap()
+        val form = sheet()
+        form.click(R.id.btn_save)
+        waitShown(str(R.string.please_add_data))
+        ok()
+        form.type(R.id.et_title, "Loyalty")
+        form.type(R.id.enter_description, "Returning customer")
+        form.type(R.id.et_enter_cost, "50")
+        form.click(R.id.btn_save)
+        discount.waitText("Loyalty")
+        (com.evdevo.provider.host.find(b.rvSelectItem) { it is android.widget.CompoundButton } as android.widget.CompoundButton).isChecked = true
+        b.btnNext.tap()
+        waitUntil { shadowOf(discount).peekNextStartedActivity() != null }
+        assertEquals(OptionsActivity::class.java.name, shadowOf(discount).nextStartedActivity.component!!.className)
+        val lists = call(server, "GET", "provider/booking/rebate/104").getJSONObject("data")
+        assertEquals(listOf(true, true), listOf(lists.getJSONArray("discount").getJSONObject(0).get("isProviderChecked"),
+            lists.getJSONArray("rebate").getJSONObject(0).get("isProviderChecked")))
     }
 }

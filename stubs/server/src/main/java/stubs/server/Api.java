@@ -120,8 +120,8 @@ final class Api {
             PUT provider/customer/{bookingId} set bookings bookingId:id @Customer
             PUT provider/checked-line-item/{bookingId} set bookings bookingId:id
             PUT provider/quote-checked/{bookingId} set bookings bookingId:id
-            PUT provider/discount/{bookingId} set bookings bookingId:id
-            PUT provider/booking/rebate-discount/{bookingId} set bookings bookingId:id
+            PUT provider/discount/{bookingId} add discounts isProviderChecked=true
+            PUT provider/booking/rebate-discount/{bookingId} checks bookings bookingId:id
             PUT provider/option/{bookingId} set bookings bookingId:id
             PUT provider/option-review/{bookingId} set bookings bookingId:id
             PUT provider/bookings/tag/{bookingId} set bookings bookingId:id
@@ -163,7 +163,7 @@ final class Api {
             DELETE provider/booking/material-list/{bookingId}/{itemId}/{brand} del materials itemId:
             GET provider/booking/equipment/{bookingId} arr recommendations bookingId:
             GET provider/booking/equipment arr equipmentTypes
-            GET provider/booking/rebate/{bookingId} group - bookingId: +discount=discounts +rebate=rebates
+            GET provider/booking/rebate/{bookingId} group - +discount=discounts +rebate=rebates
             DELETE provider/quote-discount-rebate/{id} del discounts
             GET provider/finance-bank/{bookingId} group - bookingId: +bank=banks +bankOption=financings
             PUT provider/booking/financing/{bookingId} set bookings bookingId:id @BookingQuote

@@ -301,12 +301,15 @@ final class Ops {
             case "checks": {
                 List<JsonObject> found = c.selected(true);
                 String id = str(found.get(0), "id");
-                for (String kv : new String[]{"lineItemIds=bookingLineItems", "otherEquipmentIds=otherEquipment", "optionalItemIds=optionalItems"}) {
-                    if (!b.has(kv.split("=")[0])) continue;
+                for (String kv : new String[]{"lineItemIds=bookingLineItems", "otherEquipmentIds=otherEquipment", "optionalItemIds=optionalItems",
+                        "discountList=discounts", "discountList=rebates"}) {
+                    String[] k = kv.split("=");
+                    if (!b.has(k[0])) continue;
                     Set<String> ids = new HashSet<>();
-                    b.getAsJsonArray(kv.split("=")[0]).forEach(e -> ids.add(e.getAsString()));
-                    for (JsonObject item : Api.find(api.coll(kv.split("=")[1]), Map.of("bookingId", id), Map.of()))
-                        item.addProperty("checked", ids.contains(str(item, "id")) ? 1 : 0);
+                    b.getAsJsonArray(k[0]).forEach(e -> ids.add(e.getAsString()));
+                    for (JsonObject item : Api.find(api.coll(k[1]), Map.of(), Map.of("bookingId", id)))
+                        if (k[0].equals("discountList")) item.addProperty("isProviderChecked", ids.contains(str(item, "id")));
+                        else item.addProperty("checked", ids.contains(str(item, "id")) ? 1 : 0);
                 }
                 c.message = "Quote saved successfully";
                 return c.set(found);
