@@ -19,6 +19,7 @@ import com.evdevo.provider.ui.quoteList.QuoteListActivity
 import org.robolectric.shadows.ShadowToast
 import com.evdevo.provider.ui.discount.DiscountActivity
 import com.evdevo.provider.ui.options.OptionsActivity
+import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -170,5 +171,17 @@ class QuoteJobsTest {
         val lists = call(server, "GET", "provider/booking/rebate/104").getJSONObject("data")
         assertEquals(listOf(true, true), listOf(lists.getJSONArray("discount").getJSONObject(0).get("isProviderChecked"),
             lists.getJSONArray("rebate").getJSONObject(0).get("isProviderChecked")))
+    }
+
+    @Test
+    fun q8ReviewsTheOptionsAndGoesOnToSend() {
+        signIn(server)
+        val options = open<OptionsActivity>("bookingId" to "104")
+        options.waitFor(R.id.quoteTV, "Good")
+        options.waitText("Acme")
+        options.viewDataBinding!!.btnNext.tap()
+        waitUntil { shadowOf(options).peekNextStartedActivity() != null }
+        assertEquals(SendQuoteActivity::class.java.name, shadowOf(options).nextStartedActivity.component!!.className)
+        assertTrue(call(server, "GET", "provider/booking/quote/104").toString().contains("\"quoteOrderId\":\"21\""))
     }
 }

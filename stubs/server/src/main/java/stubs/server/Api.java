@@ -122,8 +122,8 @@ final class Api {
             PUT provider/quote-checked/{bookingId} set bookings bookingId:id
             PUT provider/discount/{bookingId} add discounts isProviderChecked=true
             PUT provider/booking/rebate-discount/{bookingId} checks bookings bookingId:id
-            PUT provider/option/{bookingId} set bookings bookingId:id
-            PUT provider/option-review/{bookingId} set bookings bookingId:id
+            PUT provider/option/{bookingId} set bookings bookingId:id @BookingQuote
+            PUT provider/option-review/{bookingId} set bookings bookingId:id @BookingQuote
             PUT provider/bookings/tag/{bookingId} set bookings bookingId:id
             PUT provider/booking/financing-option/{bookingId} add financings
             PUT provider/booking/quote/reactivate/{bookingId} set bookings bookingId:id bookingStatus=accepted BookingQuote.customerStatus=pending
