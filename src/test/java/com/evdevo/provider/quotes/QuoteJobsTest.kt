@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import com.evdevo.provider.ui.discount.DiscountActivity
 import com.evdevo.provider.ui.options.OptionsActivity
 import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
+import com.evdevo.provider.ui.approvequote.ApproveQuoteSignatureActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,6 +99,7 @@ class QuoteJobsTest {
         list.waitText("AC System")
         list.waitText("Thermostat")
         list.viewDataBinding!!.rvEquipment.getChildAt(0).findViewById<android.view.View>(R.id.img_checked)!!.tap()
+        waitUntil { list.viewModel.otherEquipment.singleOrNull()?.checked == 1 && list.viewModel.quoteList.isNotEmpty() }
         list.viewDataBinding!!.btnNext.tap()
         waitUntil { list.isFinishing }
         assertEquals(EquipPermitPickupActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
@@ -183,5 +185,40 @@ class QuoteJobsTest {
         waitUntil { shadowOf(options).peekNextStartedActivity() != null }
         assertEquals(SendQuoteActivity::class.java.name, shadowOf(options).nextStartedActivity.component!!.className)
         assertTrue(call(server, "GET", "provider/booking/quote/104").toString().contains("\"quoteOrderId\":\"21\""))
+    }
+
+    @Test
+    fun q11SendsTheQuoteToTheCustomer() {
+        signIn(server)
+        val send = open<SendQuoteActivity>("bookingId" to "104")
+        send.waitText("16 SEER split system")
+        send.viewDataBinding!!.btnNext.tap()
+        waitShown(str(R.string.quote_is_sent_message))
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertEquals(DashboardActivity::class.java.name, shadowOf(send).nextStartedActivity.component!!.className)
+        assertTrue(call(server, "GET", "provider/booking/104").toString().contains("\"submitQuote\":\"submitted\""))
+    }
+
+    @Test
+    fun q12ApprovesTheQuoteWithTheCustomersSignatureAndSlot() {
+        signIn(server)
+        val send = open<SendQuoteActivity>("bookingId" to "104")
+        send.waitText("16 SEER split system")
+        send.viewDataBinding!!.btnApprove2.tap()
+        val approve = Robolectric.buildActivity(ApproveQuoteSignatureActivity::class.java, shadowOf(send).peekNextStartedActivityForResult().intent).setup().get()
+        approve.viewDataBinding!!.btnNext.tap()
+        assertEquals(str(R.string.please_select_date_time), ShadowToast.getTextOfLatestToast())
+        approve.viewDataBinding!!.dateTimeTV.tap()
+        returnTo(approve, chooseSlot())
+        approve.viewDataBinding!!.btnNext.tap()
+        assertEquals(str(R.string.please_take_signature), ShadowToast.getTextOfLatestToast())
+        approve.viewDataBinding!!.signTV.tap()
+        returnTo(approve, sign())
+        approve.viewDataBinding!!.btnNext.tap()
+        returnTo(send, shadowOf(approve).resultIntent)
+        waitShown(str(R.string.quote_send_message))
+        val quote = call(server, "GET", "provider/booking/quote/104").getJSONObject("data")
+        assertEquals("approved", quote.getString("customerStatus"))
+        assertTrue(quote.getString("customerSignature").startsWith("signature/"))
     }
 }

@@ -140,7 +140,7 @@ final class Api {
             PUT provider/booking/new-quote/{bookingId} add quoteEquipment
             DELETE provider/booking/new-quote/{bookingId}/{itemId} del quoteEquipment itemId:id
             DELETE provider/booking/new-quote/{bookingId}/{itemId}/{brand} del quoteEquipment itemId:id brand:
-            GET provider/new-quote/{bookingId} group - +quote=quoteEquipment +otherEquipmentForBooking=otherEquipment +optionalItemForBooking=optionalItems +lineItems=bookingLineItems +discountList=discounts +rebates=rebates
+            GET provider/new-quote/{bookingId} newquote bookings bookingId:id
             GET provider/booking/equipment-list/{bookingId} group - +equipment=quoteEquipment +otherEquipment=otherEquipment +optionalItem=optionalItems +lineItem=bookingLineItems
             GET provider/booking/option/{bookingId} get optionDetails
             GET provider/booking/quote/optional-item/{bookingId} arr optionalItems

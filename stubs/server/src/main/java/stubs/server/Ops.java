@@ -314,6 +314,17 @@ final class Ops {
                 c.message = "Quote saved successfully";
                 return c.set(found);
             }
+            case "newquote": {
+                JsonObject bk = joined(api, c.selected(true).get(0)), o = new JsonObject();
+                for (String kv : new String[]{"quote=optionList", "otherEquipmentForBooking=otherEquipment", "lineItems=BookingLineItems",
+                        "discountList=discountList", "rebates=rebates", "financeOption=financeOption", "bookingQuote=BookingQuote",
+                        "subTotal=subTotal", "total=total", "discount=discount", "bookingType=bookingType"})
+                    if (bk.has(kv.split("=")[1])) o.add(kv.split("=")[0], bk.get(kv.split("=")[1]));
+                o.add("optionalItemForBooking", Api.array(Api.find(api.coll("optionalItems"), Map.of("bookingId", str(bk, "id")), Map.of())));
+                o.addProperty("isEdit", !str(bk, "BookingQuote.submitQuote").equals("submitted"));
+                o.add("Booking", bk);
+                return o;
+            }
             case "remaining": {
                 String id = c.sel.get("bookingId");
                 JsonObject bk = first(api.coll("bookings"), "id", id), o = new JsonObject();
