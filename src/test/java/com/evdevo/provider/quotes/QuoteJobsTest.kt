@@ -21,6 +21,8 @@ import com.evdevo.provider.ui.discount.DiscountActivity
 import com.evdevo.provider.ui.options.OptionsActivity
 import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
 import com.evdevo.provider.ui.approvequote.ApproveQuoteSignatureActivity
+import com.evdevo.provider.ui.addedLineItem.AddedLineItemActivity
+import com.evdevo.provider.ui.technicianrecommended.TechnicianRecommendedActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -220,5 +222,28 @@ class QuoteJobsTest {
         val quote = call(server, "GET", "provider/booking/quote/104").getJSONObject("data")
         assertEquals("approved", quote.getString("customerStatus"))
         assertTrue(quote.getString("customerSignature").startsWith("signature/"))
+    }
+
+    @Test
+    fun q9SetsTheTechnicianRecommendedItems() {
+        signIn(server)
+        val screen = open<TechnicianRecommendedActivity>("bookingId" to "104", "forWhich" to "provider/booking/equipment-list/{bookingId}")
+        screen.waitText("Surge protector")
+        screen.viewDataBinding!!.rvEquipment.getChildAt(0).findViewById<android.view.View>(R.id.checkedIV)!!.tap()
+        screen.viewDataBinding!!.btnNext.tap()
+        waitUntil { screen.isFinishing }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(call(server, "GET", "provider/booking/equipment/104").toString().contains("\"checked\":1"))
+    }
+
+    @Test
+    fun q10ChoosesTheLineItemsOnTheQuote() {
+        signIn(server)
+        val screen = open<AddedLineItemActivity>("bookingId" to "104", "forWhich" to "provider/booking/equipment-list/{bookingId}")
+        screen.waitText("Drain line flush")
+        screen.viewDataBinding!!.rvLineItems.getChildAt(0).findViewById<android.view.View>(R.id.img_checked)!!.tap()
+        screen.viewDataBinding!!.btnNext.tap()
+        waitUntil { screen.isFinishing }
+        assertTrue(call(server, "GET", "provider/line-item/104").toString().contains("\"checked\":1"))
     }
 }

@@ -118,8 +118,8 @@ final class Api {
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
             PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true
             PUT provider/customer/{bookingId} set bookings bookingId:id @Customer
-            PUT provider/checked-line-item/{bookingId} set bookings bookingId:id
-            PUT provider/quote-checked/{bookingId} set bookings bookingId:id
+            PUT provider/checked-line-item/{bookingId} checks bookings bookingId:id
+            PUT provider/quote-checked/{bookingId} checks bookings bookingId:id
             PUT provider/discount/{bookingId} add discounts isProviderChecked=true
             PUT provider/booking/rebate-discount/{bookingId} checks bookings bookingId:id
             PUT provider/option/{bookingId} set bookings bookingId:id @BookingQuote

@@ -302,7 +302,7 @@ final class Ops {
                 List<JsonObject> found = c.selected(true);
                 String id = str(found.get(0), "id");
                 for (String kv : new String[]{"lineItemIds=bookingLineItems", "otherEquipmentIds=otherEquipment", "optionalItemIds=optionalItems",
-                        "discountList=discounts", "discountList=rebates"}) {
+                        "discountList=discounts", "discountList=rebates", "quoteEquipmentIds=recommendations", "lineItemsId=bookingLineItems"}) {
                     String[] k = kv.split("=");
                     if (!b.has(k[0])) continue;
                     Set<String> ids = new HashSet<>();
