@@ -30,7 +30,7 @@ final class Api {
         String[] parts;
         boolean pub, desc, tok, raw, wrap;
         final Map<String, String> ren = new HashMap<>(), fix = new LinkedHashMap<>(), filt = new LinkedHashMap<>(),
-                bodySel = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>(), sums = new LinkedHashMap<>();
+                bodySel = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>(), sums = new LinkedHashMap<>(), keys = new HashMap<>();
         final List<String> nests = new ArrayList<>();
     }
 
@@ -118,16 +118,16 @@ final class Api {
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
             PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true
             PUT provider/customer/{bookingId} set bookings bookingId:id @Customer
-            PUT provider/checked-line-item/{bookingId} set bookings bookingId:id
-            PUT provider/quote-checked/{bookingId} set bookings bookingId:id
-            PUT provider/discount/{bookingId} set bookings bookingId:id
-            PUT provider/booking/rebate-discount/{bookingId} set bookings bookingId:id
-            PUT provider/option/{bookingId} set bookings bookingId:id
-            PUT provider/option-review/{bookingId} set bookings bookingId:id
+            PUT provider/checked-line-item/{bookingId} checks bookings bookingId:id
+            PUT provider/quote-checked/{bookingId} checks bookings bookingId:id
+            PUT provider/discount/{bookingId} add discounts isProviderChecked=true
+            PUT provider/booking/rebate-discount/{bookingId} checks bookings bookingId:id
+            PUT provider/option/{bookingId} set bookings bookingId:id @BookingQuote
+            PUT provider/option-review/{bookingId} set bookings bookingId:id @BookingQuote
             PUT provider/bookings/tag/{bookingId} set bookings bookingId:id
-            PUT provider/booking/financing-option/{bookingId} set bookings bookingId:id @financeOption
+            PUT provider/booking/financing-option/{bookingId} add financings
             PUT provider/booking/quote/reactivate/{bookingId} set bookings bookingId:id bookingStatus=accepted BookingQuote.customerStatus=pending
-            GET provider/booking/quote/{bookingId} get bookings bookingId:id >BookingQuote
+            GET provider/booking/quote/{bookingId} quote bookings bookingId:id
             POST provider/booking/quote set bookings ^bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             POST provider/booking/old-quote-membership get bookings ^bookingId:id
             PUT provider/booking-quote/decline/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=declined
@@ -135,12 +135,12 @@ final class Api {
             PUT provider/booking/old-quote/accept/{bookingId} set bookings bookingId:id BookingQuote.customerStatus=approved
             PUT provider/approve-booking/{userId} set users userId:id @Provider pub
             PUT provider/booking/send/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
-            PUT provider/booking/save-quote/{bookingId} set bookings bookingId:id @BookingQuote
-            PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote
+            PUT provider/booking/save-quote/{bookingId} checks bookings bookingId:id @BookingQuote
+            PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote ~isPermit=isPullPermit ~geoLocationId=locationId ~isFoodFlood=isHomeFlood ~note=otherNotes
             PUT provider/booking/new-quote/{bookingId} add quoteEquipment
             DELETE provider/booking/new-quote/{bookingId}/{itemId} del quoteEquipment itemId:id
             DELETE provider/booking/new-quote/{bookingId}/{itemId}/{brand} del quoteEquipment itemId:id brand:
-            GET provider/new-quote/{bookingId} group - +quote=quoteEquipment +otherEquipmentForBooking=otherEquipment +optionalItemForBooking=optionalItems +lineItems=bookingLineItems +discountList=discounts +rebates=rebates
+            GET provider/new-quote/{bookingId} newquote bookings bookingId:id
             GET provider/booking/equipment-list/{bookingId} group - +equipment=quoteEquipment +otherEquipment=otherEquipment +optionalItem=optionalItems +lineItem=bookingLineItems
             GET provider/booking/option/{bookingId} get optionDetails
             GET provider/booking/quote/optional-item/{bookingId} arr optionalItems
@@ -163,10 +163,10 @@ final class Api {
             DELETE provider/booking/material-list/{bookingId}/{itemId}/{brand} del materials itemId:
             GET provider/booking/equipment/{bookingId} arr recommendations bookingId:
             GET provider/booking/equipment arr equipmentTypes
-            GET provider/booking/rebate/{bookingId} group - bookingId: +discount=discounts +rebate=rebates
+            GET provider/booking/rebate/{bookingId} group - +discount=discounts +rebate=rebates
             DELETE provider/quote-discount-rebate/{id} del discounts
             GET provider/finance-bank/{bookingId} group - bookingId: +bank=banks +bankOption=financings
-            PUT provider/booking/financing/{bookingId} add financings
+            PUT provider/booking/financing/{bookingId} set bookings bookingId:id @BookingQuote
             DELETE provider/booking/financing/{id} del financings
             GET provider/quote-pdf/{bookingId} get quotePdfs
             POST provider/booking/payment-cash pay payments paymentMode=cash
@@ -190,7 +190,7 @@ final class Api {
             GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
             PUT provider/will-call-list-booking/accept/{bookingId} set ncaApprovals isWillCallList=1
             PUT provider/will-call-list/{bookingId} set ncaApprovals isWillCallList=1
-            GET slot list slots pub
+            GET slot list slots current:day pub
             GET provider/unavailability blocked blockSlots
             PUT provider/unavailability-block/{id} block blockSlots
             PUT provider/unavailability-unblock/{id} unblock blockSlots
@@ -322,6 +322,7 @@ final class Api {
                     else if (c == '^') r.bodySel.put(rest.split(":")[0], rest.split(":")[1]);
                     else if (c == '+' || c == '%') r.subs.put(c + rest.split("=")[0], rest.split("=", 2)[1]);
                     else if (c == '#') r.counts.put(rest.split("=")[0], rest.split("=")[1]);
+                    else if (c == '~') r.keys.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '$') r.sums.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (o.contains("=")) r.fix.put(o.split("=")[0], o.split("=", 2)[1]);
                     else r.ren.put(o.split(":")[0], o.contains(":") && !o.endsWith(":") ? o.split(":")[1] : "");
@@ -428,7 +429,7 @@ final class Api {
             p.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty()) sel.put(f, v); });
             sel.putAll(r.filt);
             r.bodySel.forEach((k, f) -> { if (body.has(k)) sel.put(f, body.get(k).getAsString()); });
-            q.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty() && !IGNORED.contains(k)) loose.put(f, v); });
+            q.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty() && (!IGNORED.contains(k) || r.ren.containsKey(k))) loose.put(f, v); });
         }
 
         List<JsonObject> rows() {
@@ -536,6 +537,7 @@ final class Api {
         }
 
         void mergeBody(JsonObject rec) {
+            r.keys.forEach((from, to) -> { if (body.has(from)) body.add(to, body.remove(from)); });
             if (r.nests.isEmpty()) { merge(rec, body); return; }
             for (String n : r.nests) {
                 JsonObject o = rec.has(n) && rec.get(n).isJsonObject() ? rec.getAsJsonObject(n) : new JsonObject();

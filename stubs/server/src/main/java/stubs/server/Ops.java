@@ -246,17 +246,13 @@ final class Ops {
                 c.message = "Payment received";
                 return p;
             }
-            case "booking": {
-                JsonObject bk = c.selected(true).get(0).deepCopy();
-                String id = str(bk, "id");
-                for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
-                        "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
-                    String[] kv = j.split("=");
-                    List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
-                    if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
-                }
-                bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
-                return bk;
+            case "booking":
+                return joined(api, c.selected(true).get(0));
+            case "quote": {
+                JsonObject bk = joined(api, c.selected(true).get(0)), q = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
+                for (String k : new String[]{"BookingLineItems", "optionList", "otherEquipment", "discountList", "rebates"}) q.add(k, bk.get(k));
+                q.add("Booking", bk);
+                return q;
             }
             case "plans": {
                 List<JsonObject> out = new ArrayList<>();
@@ -311,6 +307,33 @@ final class Ops {
                     }
                 c.message = "Earning updated successfully";
                 return new JsonObject();
+            }
+            case "checks": {
+                List<JsonObject> found = c.selected(true);
+                String id = str(found.get(0), "id");
+                for (String kv : new String[]{"lineItemIds=bookingLineItems", "otherEquipmentIds=otherEquipment", "optionalItemIds=optionalItems",
+                        "discountList=discounts", "discountList=rebates", "quoteEquipmentIds=recommendations", "lineItemsId=bookingLineItems"}) {
+                    String[] k = kv.split("=");
+                    if (!b.has(k[0])) continue;
+                    Set<String> ids = new HashSet<>();
+                    b.getAsJsonArray(k[0]).forEach(e -> ids.add(e.getAsString()));
+                    for (JsonObject item : Api.find(api.coll(k[1]), Map.of(), Map.of("bookingId", id)))
+                        if (k[0].equals("discountList")) item.addProperty("isProviderChecked", ids.contains(str(item, "id")));
+                        else item.addProperty("checked", ids.contains(str(item, "id")) ? 1 : 0);
+                }
+                c.message = "Quote saved successfully";
+                return c.set(found);
+            }
+            case "newquote": {
+                JsonObject bk = joined(api, c.selected(true).get(0)), o = new JsonObject();
+                for (String kv : new String[]{"quote=optionList", "otherEquipmentForBooking=otherEquipment", "lineItems=BookingLineItems",
+                        "discountList=discountList", "rebates=rebates", "financeOption=financeOption", "bookingQuote=BookingQuote",
+                        "subTotal=subTotal", "total=total", "discount=discount", "bookingType=bookingType"})
+                    if (bk.has(kv.split("=")[1])) o.add(kv.split("=")[0], bk.get(kv.split("=")[1]));
+                o.add("optionalItemForBooking", Api.array(Api.find(api.coll("optionalItems"), Map.of("bookingId", str(bk, "id")), Map.of())));
+                o.addProperty("isEdit", !str(bk, "BookingQuote.submitQuote").equals("submitted"));
+                o.add("Booking", bk);
+                return o;
             }
             case "remaining": {
                 String id = c.sel.get("bookingId");
@@ -491,6 +514,22 @@ final class Ops {
             default:
                 throw new Api.Fail(500, "Unknown operation " + c.r.op);
         }
+    }
+
+    /** A booking with the records that hang on it: line items, quoted equipment, discounts, rebates, payments and what is left to pay. */
+    static JsonObject joined(Api api, JsonObject booking) {
+        JsonObject bk = booking.deepCopy();
+        String id = str(bk, "id");
+        for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
+                "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
+            String[] kv = j.split("=");
+            List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
+            if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
+        }
+        bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
+        JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
+        if (chosen != null) bk.add("financeOption", chosen);
+        return bk;
     }
 
     static JsonObject cart(Api api) {
