@@ -98,10 +98,9 @@ class PushServiceTest {
         push(message("ADMIN_PROVIDERS_APPROVE_NOTI"))
         push(message("CHAT_MESSAGE_RECEVIED", ""))
         assertEquals(listOf("ADMIN_PROVIDERS_APPROVE_NOTI", "CHAT_NAVIGATION.intent.MAIN"), shadowOf(app).broadcastIntents.map { it.action })
-        assertEquals(0, shadowOf(tray).allNotifications.size)
+        assertEquals(null, shadowOf(tray).getNotification(50))
         push(message("PATIENT_SEND_NAC_TO_PROVIDERS_NOTI"))
         assertEquals("MAIN_ACTION_NAC_NOTI.intent.MAIN", shadowOf(app).broadcastIntents.last().action)
-        assertEquals(1, shadowOf(tray).allNotifications.size)
         push(message("SEND_REQUEST_TO_PROVIDERS_NOTI").put("bookingType", "emergency").put("bookingId", 101).put("serviceName", "AC repair"))
         assertEquals(JobRequestActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }

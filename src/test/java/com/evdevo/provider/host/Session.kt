@@ -30,9 +30,15 @@ fun call(server: StubServer, method: String, path: String, body: String? = null)
     return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
 }
 
-/** The dashboard as Splash opens it for a logged-in user (Home, or what the extras choose). */
-fun openDashboard(intent: Intent = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)): DashboardActivity =
-    Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
+/** The dashboard as Splash opens it for a logged-in user (Home, or what the extras choose), on a device whose location Home may read. */
+fun openDashboard(intent: Intent = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)): DashboardActivity {
+    val app = RuntimeEnvironment.getApplication()
+    org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+    val lm = app.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager
+    org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+    org.robolectric.Shadows.shadowOf(lm).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 39.78; longitude = -89.65 })
+    return Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
+}
 
 /** The fragment of the given type the dashboard shows, once pending transactions have run. */
 inline fun <reified F> DashboardActivity.shown(): F {
@@ -50,3 +56,20 @@ fun <A : android.app.Activity> follow(from: android.app.Activity, type: Class<A>
 /** The message of the dialog shown last (an alert). */
 fun alertMessage(): String =
     org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
+
+/** Taps what shows [text] under [root] (the dialog shown last by default), once it shows: the nearest view or list row that takes clicks. */
+fun tap(text: String, root: android.view.View = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView) {
+    fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.isShown && v.text.toString() == text) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    waitUntil { find(root) != null }
+    var view = find(root)!!
+    while (!view.hasOnClickListeners()) {
+        val list = view.parent as? android.widget.AdapterView<*>
+        if (list != null) {
+            list.performItemClick(view, list.getPositionForView(view), 0)
+            return
+        }
+        view = view.parent as android.view.View
+    }
+    view.performClick()
+}

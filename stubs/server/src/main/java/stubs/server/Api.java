@@ -266,8 +266,8 @@ final class Api {
             PUT provider/update-purchase-order/{id} set truckStockOrders
             GET provider/marketing/tags group - +customerTagList=tags?tagType=customer +jobTagList=tags?tagType=job
             GET provider/marketing/template group - +templates=marketingTemplates +shortCode=shortCodes +allBookingMode=bookingModes
-            GET provider/marketing/recipient-count group - #recipientCount=customers
-            POST provider/marketing/submit-message add marketingMessages status=in_queue
+            GET provider/marketing/recipient-count group - #recipientCount=customers *recipientList=customers
+            POST provider/marketing/submit-message campaign marketingMessages
             GET provider/marketing/past-message list marketingMessages desc
             GET provider/lesson list lessons
             GET provider/lesson/question list lessonQuestions
@@ -319,7 +319,7 @@ final class Api {
                     else if (c == '?') r.filt.put(rest.split("=")[0], rest.split("=", 2)[1]);
                     else if (c == '^') r.bodySel.put(rest.split(":")[0], rest.split(":")[1]);
                     else if (c == '+' || c == '%') r.subs.put(c + rest.split("=")[0], rest.split("=", 2)[1]);
-                    else if (c == '#') r.counts.put(rest.split("=")[0], rest.split("=")[1]);
+                    else if (c == '#' || c == '*') r.counts.put((c == '*' ? "*" : "") + rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '$') r.sums.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (o.contains("=")) r.fix.put(o.split("=")[0], o.split("=", 2)[1]);
                     else r.ren.put(o.split(":")[0], o.contains(":") && !o.endsWith(":") ? o.split(":")[1] : "");
@@ -570,7 +570,12 @@ final class Api {
                 List<JsonObject> f = find(coll(cs[0]), strict, l);
                 o.add(key.substring(1), key.charAt(0) == '%' ? page(f, Map.of(), Map.of()) : array(f));
             });
-            counts.forEach((key, c) -> o.addProperty(key, find(coll(c), Map.of(), loose).size()));
+            counts.forEach((key, c) -> {
+                List<JsonObject> f = find(coll(c), Map.of(), loose);
+                JsonArray ids = new JsonArray();
+                f.forEach(x -> ids.add(x.get("id")));
+                if (key.startsWith("*")) o.add(key.substring(1), ids); else o.addProperty(key, f.size());
+            });
         }
 
         void merge(JsonObject target, JsonObject src) {

@@ -373,6 +373,22 @@ final class Ops {
                 d.add("orderNumber", o.get("orderNumber"));
                 return d;
             }
+            case "campaign": {
+                JsonObject m = c.add(rows, new JsonObject());
+                JsonArray tags = new JsonArray();
+                for (String k : new String[]{"customerTagIds", "jobTagIds"}) if (b.has(k)) for (JsonElement id : b.getAsJsonArray(k)) {
+                    JsonObject tag = first(api.coll("tags"), "id", id.getAsString()), t = new JsonObject();
+                    t.add("tagId", id);
+                    t.addProperty("tag", str(tag, "tag"));
+                    t.addProperty("tagType", str(tag, "tagType"));
+                    tags.add(t);
+                }
+                m.add("marketingTags", tags);
+                m.addProperty("recipientCount", b.has("recipientIds") ? b.getAsJsonArray("recipientIds").size() : 0);
+                m.addProperty("status", "pending");
+                c.message = "Your message is queued for approval";
+                return m;
+            }
             case "grade": {
                 int right = 0, all = 0;
                 String lessonId = "";
