@@ -58,11 +58,12 @@ fun alertMessage(): String =
     org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
 
 /** Taps what shows [text] under [root] (the dialog shown last by default), once it shows: the nearest view or list row that takes clicks. */
-fun tap(text: String, root: android.view.View = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView) {
+fun tap(text: String, root: android.view.View? = null) {
     fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.isShown && v.text.toString() == text) v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    waitUntil { find(root) != null }
-    var view = find(root)!!
+    fun found() = (root ?: org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView)?.let(::find)
+    waitUntil { found() != null }
+    var view = found()!!
     while (!view.hasOnClickListeners()) {
         val list = view.parent as? android.widget.AdapterView<*>
         if (list != null) {
