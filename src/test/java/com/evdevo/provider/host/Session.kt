@@ -15,8 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import stubs.server.StubServer
 
-/** Signs in as LoginActivity does: the server's login answer is stored under USER_DATA, whose token every call sends. */
+/**
+ * Signs in as LoginActivity does: the server's login answer is stored under USER_DATA, whose token every call sends.
+ * DialogUtil outlives a test: it forgets an alert an earlier test left open (it shows no alert twice), as a fresh app would.
+ */
 fun signIn(server: StubServer, email: String = "provider@example.com") {
+    com.evdevo.provider.utill.dialogs.DialogUtil.setCheckMsg("")
     val data = call(server, "POST", "login", """{"emailOrMobile":"$email","password":"Passw0rd!"}""").getJSONObject("data")
     AppPreference.put(Gson().fromJson(data.toString(), LoginBean::class.java), PreferenceKeys.USER_DATA)
 }
@@ -40,10 +44,25 @@ fun openDashboard(intent: Intent = Intent(RuntimeEnvironment.getApplication(), D
     return Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
 }
 
+/** The dashboard for the seed's provider, signed in and on the move (Home loads from the server). */
+fun dashboard(server: StubServer): DashboardActivity {
+    giveLocation()
+    signIn(server)
+    return openDashboard()
+}
+
 /** The fragment of the given type the dashboard shows, once pending transactions have run. */
 inline fun <reified F> DashboardActivity.shown(): F {
     org.robolectric.shadows.ShadowLooper.idleMainLooper()
     return supportFragmentManager.fragments.filterIsInstance<F>().last()
+}
+
+/** The texts a screen shows now, in order. */
+fun shownTexts(view: android.view.View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    view is android.widget.TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+    else -> emptyList()
 }
 
 /** The activity [from] started last, built and shown. */

@@ -20,6 +20,11 @@ final class Ops {
         return e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
     }
 
+    /** A date-time the app sends as "yyyy-MM-dd HH:mm[:ss]", stored the way the server answers dates. */
+    static JsonPrimitive iso(String d) {
+        return new JsonPrimitive(d.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}(:\\d{2})?") ? (d + ":00").substring(0, 19).replace(' ', 'T') + ".000Z" : d);
+    }
+
     static JsonObject first(List<JsonObject> rows, String k, String v) {
         List<JsonObject> f = Api.find(rows, Map.of(k, v), Map.of());
         return f.isEmpty() ? null : f.get(0);
@@ -36,7 +41,7 @@ final class Ops {
                 for (String k : new String[]{"confirmPassword", "firebaseToken", "deviceType"}) u.remove(k);
                 u.addProperty("id", Api.nextId(users));
                 if (!u.has("userType")) u.addProperty("userType", "service_provider");
-                u.addProperty("status", "active");
+                u.addProperty("status", "pending");
                 u.addProperty("isOnline", 0);
                 u.addProperty("createdAt", Api.now());
                 users.add(u);
@@ -111,7 +116,7 @@ final class Ops {
                     doc.addProperty("userDocumentImage", url);
                     doc.addProperty("documentThumbUrl", url);
                 }
-                c.meRecord().addProperty("isUserDocument", 1);
+                first(users, "id", c.sel.get("id")).addProperty("isUserDocument", 1);
                 c.message = "Document uploaded successfully";
                 return doc;
             }
@@ -137,6 +142,11 @@ final class Ops {
                 }
                 return o;
             }
+            case "resched": {
+                b.add("bookingScheduleDate", iso(str(b, "scheduleDateTime")));
+                c.message = "Job rescheduled successfully";
+                return c.set(c.selected(true));
+            }
             case "book": {
                 List<JsonObject> customers = api.coll("customers");
                 JsonObject cust = first(customers, "email", str(b, "email")), data = new JsonObject();
@@ -157,6 +167,7 @@ final class Ops {
                     cust.addProperty("firstName", name[0]);
                     cust.addProperty("lastName", name.length > 1 ? name[1] : "");
                     for (String k : new String[]{"email", "phoneNumber", "countryPhoneCode"}) cust.add(k, b.get(k));
+                    cust.addProperty("avgRating", "0");
                     cust.addProperty("createdAt", Api.now());
                     customers.add(cust);
                 }
@@ -166,14 +177,20 @@ final class Ops {
                 bk.addProperty("bookingNo", "BK" + (1000 + id));
                 bk.addProperty("bookingStatus", "accepted");
                 bk.addProperty("bookingType", "schedule");
-                bk.add("bookingScheduleDate", b.get("scheduleDateTime"));
-                bk.add("slotStartDate", b.get("scheduleDateTime"));
+                bk.addProperty("jobType", "beginJob");
+                bk.addProperty("isQuoteRequest", false);
+                bk.add("bookingScheduleDate", iso(str(b, "scheduleDateTime")));
+                bk.add("slotStartDate", bk.get("bookingScheduleDate"));
                 bk.add("customerUserId", cust.get("id"));
                 bk.add("Customer", cust.deepCopy());
                 for (String k : new String[]{"total", "subTotal", "discount", "note", "quantity", "serviceCategoryId", "promoCode"}) if (b.has(k)) bk.add(k, b.get(k));
                 if (b.has("lineItems")) bk.add("BookingLineItems", b.get("lineItems"));
-                JsonObject cat = first(api.coll("serviceCategories"), "id", str(b, "serviceCategoryId"));
-                if (cat != null) bk.add("ServiceCategory", cat);
+                JsonObject sub = first(api.coll("serviceSubcategories"), "id", str(b, "serviceCategoryId"));
+                if (sub != null) {
+                    bk.add("ServiceCategory", sub.deepCopy());
+                    JsonObject cat = first(api.coll("serviceCategories"), "id", str(sub, "serviceCategoryId"));
+                    if (cat != null) bk.getAsJsonObject("ServiceCategory").add("ServiceCategoryDetails", cat);
+                }
                 for (String k : new String[]{"addressName:name", "addressLine1", "addressLine2", "suiteNumber", "city", "state", "zipCode", "latitude", "longitude"}) {
                     String[] kk = k.split(":");
                     if (b.has(kk[0])) addr.add(kk.length > 1 ? kk[1] : kk[0], b.get(kk[0]));
@@ -192,6 +209,7 @@ final class Ops {
                 return data;
             }
             case "pay": {
+                if (c.r.fix.get("paymentMode").equals("card") && !api.cardsPay) throw new Api.Fail(402, "The card was declined");
                 JsonObject bk = first(api.coll("bookings"), "id", str(b, "bookingId"));
                 if (bk == null) throw new Api.Fail(404, "Booking not found");
                 double total = Api.dbl(bk.get("total")), before = paid(rows, str(b, "bookingId"));
@@ -229,6 +247,60 @@ final class Ops {
                 }
                 bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
                 return bk;
+            }
+            case "plans": {
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject plan : rows) {
+                    JsonObject p = plan.deepCopy();
+                    for (JsonObject bought : Api.find(api.coll("membershipPurchases"), Map.of("customerId", c.q.getOrDefault("customerId", ""),
+                            "membershipPlanId", str(plan, "id")), Map.of())) p.add("CustomerActivePlan", bought);
+                    if (p.has("CustomerActivePlan")) p.addProperty("isActivePlan", str(p, "CustomerActivePlan.status").equals("active") ? 1 : 0);
+                    out.add(p);
+                }
+                return c.page(out, Map.of(), Map.of());
+            }
+            case "purchase": {
+                if (str(b, "paymentMethod").equals("card") && !api.cardsPay) throw new Api.Fail(402, "The card was declined");
+                if (first(api.coll("memberships"), "id", str(b, "membershipPlanId")) == null) throw new Api.Fail(404, "Membership plan not found");
+                JsonObject p = b.deepCopy();
+                p.remove("cardDetail");
+                p.addProperty("id", Api.nextId(rows));
+                p.addProperty("status", "active");
+                p.addProperty("startDateTime", Api.now());
+                p.addProperty("endDateTime", java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC)
+                        .plusMonths(str(b, "durationType").equals("yearly") ? 12 : 1).format(Api.TIME));
+                rows.add(p);
+                c.message = "Membership purchased successfully";
+                return p;
+            }
+            case "earning": {
+                JsonObject bk = first(api.coll("bookings"), "id", c.sel.get("bookingId")), o = new JsonObject();
+                if (bk == null) throw new Api.Fail(404, "Booking not found");
+                o.add("total", bk.get("total"));
+                o.add("BookingDetail", bk.get("BookingDetail"));
+                o.add("SubLabors", Api.array(Api.find(rows, Map.of("bookingId", str(bk, "id")), Map.of())));
+                return o;
+            }
+            case "earn": {
+                JsonObject bk = first(api.coll("bookings"), "id", c.sel.get("bookingId"));
+                if (bk == null) throw new Api.Fail(404, "Booking not found");
+                rows.removeIf(e -> str(e, "bookingId").equals(str(bk, "id")));
+                for (String kv : new String[]{"purchaseOrder=purchase", "returnAmount=returned", "subLabourPay=sub_labour"})
+                    for (JsonElement e : b.has(kv.split("=")[0]) ? b.getAsJsonArray(kv.split("=")[0]) : new JsonArray()) {
+                        JsonObject r = e.getAsJsonObject().deepCopy(), booking = new JsonObject();
+                        r.addProperty("id", Api.nextId(rows));
+                        r.add("bookingId", bk.get("id"));
+                        r.addProperty("type", kv.split("=")[1]);
+                        r.addProperty("totalAmount", Api.dbl(r.get("totalAmount")));
+                        r.addProperty("createdAt", Api.now());
+                        booking.add("bookingNo", bk.get("bookingNo"));
+                        booking.add("bookingScheduleDate", bk.get("bookingScheduleDate"));
+                        booking.add("Provider", brief(api, str(r, "providerUserId").isEmpty() ? String.valueOf(c.me) : str(r, "providerUserId")));
+                        r.add("Booking", booking);
+                        rows.add(r);
+                    }
+                c.message = "Earning updated successfully";
+                return new JsonObject();
             }
             case "remaining": {
                 String id = c.sel.get("bookingId");
@@ -365,9 +437,11 @@ final class Ops {
                 o.addProperty("orderNumber", "ORD" + (1000 + id));
                 o.addProperty("status", "placed");
                 o.addProperty("orderDate", Api.now());
-                for (String k : new String[]{"Carts", "numberOfProduct", "subTotal", "total"}) if (!o.has(k)) o.add(k, cart.get(k));
+                for (String k : new String[]{"Carts", "cartData", "numberOfProduct", "subTotal", "total", "pickType", "ShippingAddress", "providerNotes", "couponDiscount"})
+                    if (!o.has(k) && cart.has(k)) o.add(k, cart.get(k));
                 rows.add(o);
                 api.coll("carts").clear();
+                api.coll("cartMeta").clear();
                 c.message = "Order placed successfully";
                 JsonObject d = new JsonObject();
                 d.add("orderNumber", o.get("orderNumber"));
@@ -427,12 +501,14 @@ final class Ops {
 
     static JsonObject cart(Api api) {
         List<JsonObject> meta = api.coll("cartMeta");
-        JsonObject o = meta.isEmpty() ? new JsonObject() : meta.get(0).deepCopy();
+        if (meta.isEmpty()) meta.add(Api.parse("{\"id\":1,\"pickType\":\"self\"}"));
+        JsonObject o = meta.get(0).deepCopy(), addr = first(api.coll("shippingAddresses"), "id", str(o, "shippingAddressId"));
+        if (addr != null) o.add("ShippingAddress", addr);
         JsonArray carts = new JsonArray();
         double sub = 0;
         for (JsonObject item : api.coll("carts")) {
             JsonObject it = item.deepCopy(), prod = first(api.coll("products"), "id", str(item, "productId"));
-            if (prod != null) it.add("product", prod);
+            if (prod != null) it.add("Product", prod);
             sub += Api.dbl(prod == null ? null : prod.get("price")) * Math.max(1, Api.dbl(item.get("quantity")));
             carts.add(it);
         }
