@@ -8,7 +8,7 @@ import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.quotes.click
 import com.evdevo.provider.quotes.open
-import com.evdevo.provider.quotes.sheet
+import com.evdevo.provider.host.sheet
 import com.evdevo.provider.quotes.str
 import com.evdevo.provider.quotes.waitShown
 import com.evdevo.provider.ui.dashboard.DashboardActivity
