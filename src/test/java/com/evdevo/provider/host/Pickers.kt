@@ -1,0 +1,78 @@
+package com.evdevo.provider.host
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.libraries.places.widget.AutocompleteActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.awt.image.BufferedImage
+import java.io.File
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+
+/** The message of the alert shown last (DialogUtil's alerts). */
+fun alert(): String? = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() }
+
+/** Waits for the alert with [message] and presses its OK. */
+fun confirm(message: String) {
+    waitUntil { alert() == message }
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/** The dialog or bottom sheet shown last. */
+fun sheet(): Dialog = ShadowDialog.getLatestDialog()
+
+/** The fragment [activity] shows last, once it is a [T]. */
+fun <T : Fragment> current(activity: FragmentActivity, type: Class<T>): T {
+    waitUntil { type.isInstance(activity.supportFragmentManager.fragments.lastOrNull()) }
+    return type.cast(activity.supportFragmentManager.fragments.last())!!
+}
+
+/** Taps the view showing [text] under [root] (or its nearest ancestor that takes taps), a second after the last tap. */
+fun clickText(root: View, text: String) {
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    var view: View? = find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" shown")
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    view!!.performClick()
+}
+
+/** The first view under [root] that [test] holds for, depth first. */
+fun find(root: View, test: (View) -> Boolean): View? = if (test(root)) root
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+
+/** Picks a small image made here through the base's image picker that [from] has just opened (its Gallery entry). */
+fun pickFile(from: Activity, name: String): File {
+    val file = File(from.cacheDir, name)
+    ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file)
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+    val intent = shadowOf(from).nextStartedActivityForResult.intent
+    shadowOf(from).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    return file
+}
+
+/** Types [address] into the Places stand-in that [from] has just opened and hands its answer back. */
+fun pickPlace(from: Activity, address: String) {
+    val intent = shadowOf(from).nextStartedActivityForResult.intent
+    val places = Robolectric.buildActivity(AutocompleteActivity::class.java, intent).setup().get()
+    val form = places.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+    (form.getChildAt(0) as EditText).setText(address)
+    form.getChildAt(1).performClick()
+    returnResult(from, places)
+}
+
+/** Hands what [screen] set as its result back to [from], which started it for a result. */
+fun returnResult(from: Activity, screen: Activity) =
+    shadowOf(from).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
