@@ -35,10 +35,11 @@ fun confirm(message: String) {
 /** The dialog or bottom sheet shown last. */
 fun sheet(): Dialog = ShadowDialog.getLatestDialog()
 
-/** The fragment [activity] shows last, once it is a [T]. */
+/** The screen fragment [activity] shows last (one in a container), once it is a [T]. */
 fun <T : Fragment> current(activity: FragmentActivity, type: Class<T>): T {
-    waitUntil { type.isInstance(activity.supportFragmentManager.fragments.lastOrNull()) }
-    return type.cast(activity.supportFragmentManager.fragments.last())!!
+    val last = { activity.supportFragmentManager.fragments.lastOrNull { it.id != 0 } }
+    waitUntil { type.isInstance(last()) }
+    return type.cast(last())!!
 }
 
 /** Taps the view showing [text] under [root] (or its nearest ancestor that takes taps), a second after the last tap. */

@@ -66,7 +66,7 @@ final class Api {
             POST change-password passwd users
             DELETE user unregister users
             GET user/{id} get users pub
-            PUT update-profile set users
+            PUT update-profile profile users
             PUT provider/admin-approval/{userId} set users userId:id status=active tok pub
             PUT provider/personal-detail/{id} set users @PersonalDetail pub
             PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail pub
@@ -74,7 +74,7 @@ final class Api {
             PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1 pub
             PUT provider/online-status set users
             PUT provider/mental-status set users
-            POST work-location set users @WorkLocation
+            POST work-location set users @Provider
             POST bank set users @UserBank
             PUT provider/document/{id} docs documents pub
             GET document list documents pub

@@ -70,6 +70,13 @@ final class Ops {
                 c.message = "Password changed successfully";
                 return new JsonObject();
             }
+            case "profile": {
+                JsonObject u = c.meRecord();
+                c.merge(u, b);
+                if (b.has("aboutMe")) Api.put(u, "Provider.aboutMe", b.get("aboutMe"));
+                c.message = "Profile updated successfully";
+                return c.user(u);
+            }
             case "unregister":
                 users.remove(c.meRecord());
                 api.tokens.values().removeIf(v -> v.equals(c.me));
@@ -258,7 +265,7 @@ final class Ops {
                 boolean full = str(b, "isFullDayBlock").equals("true");
                 Set<String> ids = new HashSet<>();
                 if (b.has("providerSlotIds")) b.getAsJsonArray("providerSlotIds").forEach(e -> ids.add(e.getAsString()));
-                if (c.r.op.equals("unblock")) rows.removeIf(s -> str(s, "blockDate").equals(date) && (full || ids.contains(str(s, "providerSlotId"))));
+                if (c.r.op.equals("unblock")) rows.removeIf(s -> str(s, "blockDate").equals(date) && (full || ids.isEmpty() || ids.contains(str(s, "providerSlotId"))));
                 else for (String sid : ids.isEmpty() && full ? List.of("") : ids) {
                     JsonObject s = new JsonObject();
                     s.addProperty("id", Api.nextId(rows));

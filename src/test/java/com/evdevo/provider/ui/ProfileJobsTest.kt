@@ -1,0 +1,266 @@
+package com.evdevo.provider.ui
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.provider.ContactsContract
+import android.view.View
+import android.widget.Button
+import com.evdevo.provider.R
+import com.evdevo.provider.databinding.ActivityDashboardBinding
+import com.evdevo.provider.databinding.FragmentAccountSettingBinding
+import com.evdevo.provider.databinding.FragmentMyProfileBinding
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.alert
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.clickText
+import com.evdevo.provider.host.confirm
+import com.evdevo.provider.host.current
+import com.evdevo.provider.host.find
+import com.evdevo.provider.host.follow
+import com.evdevo.provider.host.pickFile
+import com.evdevo.provider.host.pickPlace
+import com.evdevo.provider.host.returnResult
+import com.evdevo.provider.host.sheet
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.local.AppPreference
+import com.evdevo.provider.local.PreferenceKeys
+import com.evdevo.provider.ui.accountsetting.AccountSettingFragment
+import com.evdevo.provider.ui.bankdetail.BankDetailActivity
+import com.evdevo.provider.ui.bankdetail.BankDetailFragment
+import com.evdevo.provider.ui.changepassword.ChangePasswordFragment
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.editprofile.EditProfileFragment
+import com.evdevo.provider.ui.home.HomeFragment
+import com.evdevo.provider.ui.login.LoginActivity
+import com.evdevo.provider.ui.managelocation.ManageLocationActivity
+import com.evdevo.provider.ui.myavailability.MyAvailabilityFragment
+import com.evdevo.provider.ui.myprofile.MyProfileFragment
+import com.evdevo.provider.ui.selectblockday.SelectBlockDay
+import com.evdevo.provider.ui.settings.SettingActivity
+import com.evdevo.provider.utill.CommonUtils
+import com.evdevo.provider.utill.dialogs.DialogUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** Profile and settings jobs (JOBS.md 2.2), each from where the app reaches it, against the local server. */
+@RunWith(LocalServerRunner::class)
+class ProfileJobsTest {
+    private lateinit var server: StubServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = LocalServer.start()
+        DialogUtil.setCheckMsg("")
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            *CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.78; longitude = -89.65 })
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private lateinit var screen: ActivityController<DashboardActivity>
+
+    private fun user(id: Int) = call(server, "GET", "user/$id").getJSONObject("data")
+
+    /** A provider's dashboard, Home loaded from the server, with the drawer entry [entry] tapped (none: Home). */
+    private fun dashboard(email: String = "provider@example.com", entry: ((ActivityDashboardBinding) -> View)? = null): DashboardActivity {
+        signIn(server, email)
+        screen = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        val home = screen.get()
+        waitUntil { current(home, HomeFragment::class.java).viewModel.dashboardProviderResponse.value != null }
+        entry?.invoke(home.viewDataBinding as ActivityDashboardBinding)?.performClick()
+        return home
+    }
+
+    private val HomeFragment.b get() = viewDataBinding!!
+
+    /** My profile's menu entry [id], from the drawer's Profile. */
+    private fun profileMenu(email: String, id: Int): DashboardActivity {
+        val home = dashboard(email) { it.profile }
+        current(home, MyProfileFragment::class.java).viewDataBinding!!.toolbar.ivRight.performClick()
+        sheet().findViewById<View>(id).performClick()
+        return home
+    }
+
+    @Test
+    fun p1_profileShowsTheStoredProvider() {
+        val home = dashboard { it.profile }
+        val b = current(home, MyProfileFragment::class.java).viewDataBinding as FragmentMyProfileBinding
+        assertEquals(listOf("Pat Provider", "provider@example.com", "5550100", "HVAC technician"),
+            listOf(b.userName, b.etEmail, b.etMobileNo, b.etAbout).map { it.text.toString() })
+        b.toolbar.ivRight.performClick()
+        assertTrue(listOf(R.id.text_edit_profile, R.id.text_change_password, R.id.text_account_setting).all { sheet().findViewById<View>(it) != null })
+    }
+
+    @Test
+    fun p2_editProfileSendsTheChangesAndKeepsTheSession() {
+        val home = profileMenu("sam@example.com", R.id.text_edit_profile)
+        val edit = current(home, EditProfileFragment::class.java)
+        val b = edit.viewDataBinding!!
+        b.etFirstName.setText("Samuel")
+        b.etAbout.setText("Heat pumps")
+        edit.requireView().findViewById<View>(app.resources.getIdentifier("bound_view_1", "id", app.packageName)).performClick()
+        pickFile(home, "me.png")
+        waitUntil { edit.viewModel.user.value?.profilePicture != null }
+        b.buttonUpdate.performClick()
+        confirm("Profile updated successfully")
+        val profile = current(home, MyProfileFragment::class.java).viewDataBinding as FragmentMyProfileBinding
+        waitUntil { profile.userName.text.toString() == "Samuel Second" && profile.etAbout.text.toString() == "Heat pumps" }
+        val held = user(2)
+        assertEquals("Samuel", held.getString("firstName"))
+        assertTrue(held.getString("profilePicture").endsWith("me.png"))
+        assertTrue(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("\"token\""))
+    }
+
+    @Test
+    fun p3_changePasswordTakesTheNewPasswordAtTheServer() {
+        val home = profileMenu("provider@example.com", R.id.text_change_password)
+        val change = current(home, ChangePasswordFragment::class.java)
+        change.viewDataBinding!!.run {
+            etOldPassword.setText("Passw0rd!")
+            etNewPassword.setText("N3w-Passw0rd")
+            etConfirmPassword.setText("N3w-Passw0rd")
+        }
+        find(change.requireView()) { it is Button }!!.performClick()
+        confirm("Password changed successfully")
+        current(home, MyProfileFragment::class.java)
+        assertTrue(call(server, "POST", "login", """{"emailOrMobile":"provider@example.com","password":"N3w-Passw0rd"}""").getBoolean("success"))
+    }
+
+    @Test
+    fun p4_deleteAccountRemovesItAndOpensLogin() {
+        val home = profileMenu("sam@example.com", R.id.text_account_setting)
+        val settings = current(home, AccountSettingFragment::class.java).viewDataBinding as FragmentAccountSettingBinding
+        settings.checkBox.performClick()
+        sheet().findViewById<View>(R.id.button_yes).performClick()
+        confirm("Account deleted successfully")
+        follow(home, LoginActivity::class.java)
+        assertFalse(call(server, "POST", "login", """{"emailOrMobile":"sam@example.com","password":"Passw0rd!"}""").getBoolean("success"))
+        assertTrue(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("\"token\""))
+    }
+
+    @Test
+    fun p5_bankDetailsReachTheServerAndTheStoredUser() {
+        val home = dashboard { it.tvBankDetail }
+        current(home, BankDetailFragment::class.java).viewDataBinding!!.run {
+            etPaymentEmail.setText("pay@example.com")
+            etAccountHolderName.setText("Pat Provider")
+            etAccountNumber.setText("000123456")
+            etBankLocation.setText("Springfield")
+            etBankName.setText("First Bank")
+            etBankAccountRoutingNumber.setText("021000021")
+            buttonSubmit.performClick()
+        }
+        confirm("Updated successfully")
+        current(home, HomeFragment::class.java)
+        assertEquals("000123456", user(1).getJSONObject("UserBank").getString("accountNumber"))
+        assertTrue(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("First Bank"))
+    }
+
+    @Test
+    fun p6_blockedTimeFrameReachesTheServerAndCanBeFreed() {
+        val home = dashboard { it.tvAvailability }
+        current(home, MyAvailabilityFragment::class.java).viewDataBinding!!.buttonSelectDate.performClick()
+        val block = follow(home, SelectBlockDay::class.java)
+        val b = block.viewDataBinding!!
+        waitUntil { b.timeSlotRecycler.visibility == View.VISIBLE && b.timeSlotRecycler.childCount > 0 }
+        clickText(b.timeSlotRecycler, "9 AM - 11 AM")
+        b.buttonBlockTimeFrame.performClick()
+        confirm("Time blocked successfully")
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        val month = today.substring(5, 7)
+        assertEquals(today, call(server, "GET", "provider/unavailability?userId=1&month=$month").getJSONArray("data").getJSONObject(0).getString("date"))
+        b.buttonUnblockTimeFrame.performClick()
+        confirm("Time unblocked successfully")
+        assertEquals(0, call(server, "GET", "provider/unavailability?userId=1&month=$month").getJSONArray("data").length())
+    }
+
+    @Test
+    fun p7_workLocationAndRadiusReachTheServerAndHome() {
+        val home = dashboard()
+        val fragment = current(home, HomeFragment::class.java)
+        fragment.b.tvEdit.performClick()
+        val location = Robolectric.buildActivity(ManageLocationActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent)
+            .setup().get()
+        val b = location.viewDataBinding!!
+        assertEquals("1 Main St" to "20 Miles", b.editLocationTxt.text.toString() to b.tvAreaTxt.text.toString())
+        b.selectLocationTxt.performClick()
+        clickText(sheet().window!!.decorView, "Specified Location")
+        b.ivEdit.performClick()
+        pickPlace(location, "9 Oak St")
+        b.tvAreaTxt.performClick()
+        clickText(sheet().window!!.decorView, "15 Miles")
+        b.buttonSubmit.performClick()
+        confirm("Updated successfully")
+        returnResult(home, location)
+        screen.pause().resume()
+        val held = user(1).getJSONObject("Provider")
+        assertEquals(listOf("specified_location", "9 Oak St", "15", "39.78"),
+            listOf("locationType", "workLocation", "scheduledJobRadius", "workLocationLatitude").map(held::getString))
+        waitUntil { current(home, HomeFragment::class.java).b.tvLocation.text.toString() == "9 Oak St" }
+    }
+
+    @Test
+    fun p8_onlineToggleGoesOfflineAtTheServer() {
+        val home = current(dashboard(), HomeFragment::class.java)
+        waitUntil { AppPreference.getBoolean(PreferenceKeys.IS_PROVIDER_ONLINE) }
+        home.b.ivOnline.performClick()
+        waitUntil { !AppPreference.getBoolean(PreferenceKeys.IS_PROVIDER_ONLINE) }
+        assertEquals(0, user(1).getInt("isOnline"))
+        assertEquals(R.drawable.ic_offline_toggle, shadowOf(home.b.ivOnline.drawable).createdFromResId)
+    }
+
+    @Test
+    fun p9_wellnessStatusReachesTheServer() {
+        val home = current(dashboard(), HomeFragment::class.java)
+        home.b.cvStatus.performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.txt_struggling).performClick()
+        waitUntil { user(1).getString("mentalStatus") == "Struggle" }
+        waitUntil { shadowOf(home.b.imgStatus.drawable).createdFromResId == R.drawable.ic_struggling }
+    }
+
+    @Test
+    fun p10_profileQrOffersToSaveTheContact() {
+        val home = current(dashboard(), HomeFragment::class.java)
+        home.b.cvProfile.performClick()
+        assertEquals("Pat Provider\n5550100\nprovider@example.com\n" + app.getString(R.string.sub_heading), alert())
+        confirm(alert()!!)
+        val save = shadowOf(app).nextStartedActivity
+        assertEquals(ContactsContract.Intents.Insert.ACTION to "Pat Provider", save.action to save.getStringExtra(ContactsContract.Intents.Insert.NAME))
+    }
+
+    @Test
+    fun p11_legacySettingsLogsOut() {
+        signIn(server)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val b = settings.viewDataBinding!!
+        b.tvBankDetail.performClick()
+        assertEquals(BankDetailActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        b.tvSignout.performClick()
+        confirm(app.getString(R.string.logout_msg))
+        waitUntil { shadowOf(settings).peekNextStartedActivity() != null }
+        follow(settings, LoginActivity::class.java)
+        assertEquals("", AppPreference.getValue(PreferenceKeys.USER_DATA))
+    }
+}
