@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui
 
 import android.app.DatePickerDialog
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.evdevo.provider.R
@@ -25,7 +26,10 @@ import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
+import com.evdevo.provider.databinding.ActivityForgotPasswordBinding
 import com.evdevo.provider.ui.businesstype.BusinessTypeFragment
+import com.evdevo.provider.ui.forgotpassword.ForgotPasswordActivity
+import com.evdevo.provider.ui.selectownershipperson.SelectOwnershipFragment
 import com.evdevo.provider.ui.home.HomeFragment
 import com.evdevo.provider.ui.myavailability.MyAvailabilityFragment
 import com.evdevo.provider.ui.services.ServiceListFragment
@@ -42,13 +46,18 @@ import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.json.JSONObject
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import stubs.server.StubServer
+import java.io.File
 
 /** Auth and onboarding jobs (JOBS.md 2.1), each from where the app reaches it, against the local server. */
 @RunWith(LocalServerRunner::class)
@@ -91,15 +100,38 @@ class OnboardingJobsTest {
 
     private val SetupFragment.b get() = viewDataBinding as FragmentSetupBinding
 
-    private fun pickDate(year: Int, month: Int, day: Int) =
+    private fun pickDate(year: Int, month: Int, day: Int) {
         (sheet() as DatePickerDialog).run { updateDate(year, month, day); getButton(DatePickerDialog.BUTTON_POSITIVE).performClick() }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun forgotPassword(): ActivityForgotPasswordBinding {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        (login.viewDataBinding as ActivityLoginBinding).tvForgotPassword.performClick()
+        return follow(login, ForgotPasswordActivity::class.java).viewDataBinding!!
+    }
+
+    private fun signUpForm(): ActivitySignUpBinding {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        (login.viewDataBinding as ActivityLoginBinding).tvRegister.performClick()
+        return follow(login, SignUpActivity::class.java).viewDataBinding as ActivitySignUpBinding
+    }
+
+    @Test
+    fun a3_forgotPasswordShowsTheServersAnswerAndGoesBack() {
+        val b = forgotPassword()
+        b.etPhone.setText("provider@example.com")
+        b.buttonSend.performClick()
+        confirm("A link to reset your password has been sent")
+        assertTrue((b.root.context as ForgotPasswordActivity).isFinishing)
+    }
 
     @Test
     fun a4_signUpRegistersAProviderAndOpensSetup() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        (login.viewDataBinding as ActivityLoginBinding).tvRegister.performClick()
-        val signUp = follow(login, SignUpActivity::class.java)
-        val b = signUp.viewDataBinding as ActivitySignUpBinding
+        val b = signUpForm()
+        val signUp = b.root.context as SignUpActivity
         waitUntil { b.txtCountryCode.text.toString() == "+1" }
         b.etFirstName.setText("Kim")
         b.etLastName.setText("Lee")
@@ -190,6 +222,44 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun a7_companyDetailsLeadToTheOwnershipChoiceWhichIsRequired() {
+        val setup = setup()
+        val activity = setup.requireActivity()
+        setup.b.btnStepThree.performClick()
+        val business = current(activity, BusinessTypeFragment::class.java)
+        val b = business.viewDataBinding!!
+        waitUntil { business.viewModel.countryList!!.isNotEmpty() }
+        b.spBusiness.setSelection(1)
+        waitUntil { business.viewModel.industryList?.isNotEmpty() == true }
+        assertEquals(View.VISIBLE, b.groupCompanySole.visibility)
+        b.etCompanyName.setText("Nia Cooling LLC")
+        b.etIdentificationNumber.setText("EIN-7")
+        b.etDoingBusiness.setText("Nia Cooling")
+        b.etHomeAddress.performClick()
+        clickText(sheet().window!!.decorView, "United States")
+        b.etAddressLine1.performClick()
+        pickPlace(activity, "4 Elm St")
+        b.etState.setText("Illinois")
+        b.etCity.setText("Springfield")
+        b.etZip.setText("62701")
+        b.etPhoneNo.setText("5550102")
+        b.etIndustry.performClick()
+        clickText(sheet().window!!.decorView, "HVAC")
+        b.etBusinessWebsite.setText("https://nia.example.com")
+        b.etBusinessId.setText("B-7")
+        b.etVatNumber.setText("V-7")
+        b.buttonSubmit.performClick()
+        confirm("Updated successfully")
+        assertEquals("company_sole_proprietorship", user(3).getJSONObject("UserBusinessDetail").getString("businessType"))
+        val ownership = current(activity, SelectOwnershipFragment::class.java).viewDataBinding!!
+        ownership.buttonSaveContinue.performClick()
+        confirm("Please select ownership.")
+        ownership.rgOwner.check(R.id.rb_two)
+        ownership.buttonSaveContinue.performClick()
+        assertEquals("percent_ownership", current(activity, BusinessTypeFragment::class.java).viewModel.businessDetail.value?.ownershipType)
+    }
+
+    @Test
     fun a8_documentUploadFromTheDrawerReachesTheServer() {
         val home = drawer { it.tvManageDocument }
         shadowOf(home.application).grantPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
@@ -242,7 +312,7 @@ class OnboardingJobsTest {
         b.buttonUpdateTimeslot.performClick()
         waitUntil { sheet().findViewById<TextView>(R.id.text_autoApprove)?.text == home.getString(R.string.availability_successfully_added) }
         sheet().findViewById<View>(R.id.button_update).performClick()
-        assertEquals(0, user(1).getJSONObject("ProviderSlots").getJSONArray("providerSlots").getJSONObject(0)
+        assertEquals(0, user(1).getJSONObject("ProviderSlots").getJSONArray("providerSlots").getJSONObject(1)
             .getJSONArray("slots").getJSONObject(0).getInt("isProviderSlot"))
         b.spDays.setSelection(2)
         waitUntil { availability.viewModel.days == "3" }
@@ -264,6 +334,91 @@ class OnboardingJobsTest {
         assertEquals("" to "push-1", AppPreference.getValue(PreferenceKeys.USER_DATA) to AppPreference.getValue(PreferenceKeys.FIREBASE_TOKEN))
         AppPreference.addValue(PreferenceKeys.USER_DATA, session)
         assertEquals(false, call(server, "GET", "notes").getBoolean("success"))
+    }
+
+    @Test
+    fun signUpAndPasswordResetRefuseBadInputAndSendNothing() {
+        val b = signUpForm()
+        b.buttonSignup.performClick()
+        confirm(str(R.string.validation_first_name))
+        b.etFirstName.setText("Kim")
+        b.etLastName.setText("Lee")
+        b.etEmail.setText("kim@example.com")
+        b.etPhone.setText("5550199")
+        b.etPassword.setText("secret")
+        b.buttonSignup.performClick()
+        confirm(str(R.string.password_length_must_be_between_6_16))
+        b.etPassword.setText("Secret1!")
+        b.etConfirmPassword.setText("Secret2!")
+        b.buttonSignup.performClick()
+        confirm(str(R.string.password_and_confirm_password_does_not_match))
+        b.etConfirmPassword.setText("Secret1!")
+        b.buttonSignup.performClick()
+        confirm(str(R.string.validation_terms_conditions))
+        assertFalse(call(server, "GET", "user/4").getBoolean("success"))
+        val forgot = forgotPassword()
+        for ((typed, message) in listOf("" to R.string.val_enter_email_mobile, "12345" to R.string.valid_mobile_number,
+                "pat@" to R.string.please_enter_valid_email)) {
+            forgot.etPhone.setText(typed)
+            forgot.buttonSend.performClick()
+            confirm(str(message))
+        }
+    }
+
+    @Test
+    fun setupFormsRefuseMissingPhotosAndDocuments() {
+        val setup = setup()
+        setup.b.btnStepTwo.performClick()
+        val profile = follow(setup.requireActivity(), ProfileCompletionActivity::class.java).viewDataBinding!!
+        profile.etCompanyName.setText("Nia Cooling")
+        profile.etDob.setText("05/02/1990")
+        profile.etEmpIdNo.setText("E-7")
+        profile.etHomeAddress.setText("4 Elm St")
+        profile.buttonSubmit.performClick()
+        confirm(str(R.string.validation_front_photo_id))
+        val upload = Robolectric.buildActivity(UploadDocumentActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), UploadDocumentActivity::class.java).putExtra("selectedId", 1).putExtra("expireDate", 1))
+            .setup().get().viewDataBinding!!
+        upload.buttonSubmit.performClick()
+        confirm(str(R.string.validation_expire_date))
+        upload.tvExpireDate.performClick()
+        pickDate(2031, 0, 31)
+        upload.buttonSubmit.performClick()
+        confirm(str(R.string.validation_upload_document))
+        assertFalse(user(3).has("PersonalDetail"))
+        assertFalse(call(server, "GET", "document").getJSONObject("data").getJSONArray("rows").getJSONObject(0).has("UserDocument"))
+    }
+
+    @Test
+    fun serverMessagesReachTheOnboardingScreens() {
+        val b = signUpForm()
+        b.etFirstName.setText("Pat")
+        b.etLastName.setText("Again")
+        b.etEmail.setText("provider@example.com")
+        b.etPhone.setText("5550100")
+        b.etPassword.setText("Secret1!")
+        b.etConfirmPassword.setText("Secret1!")
+        b.checkbox.isChecked = true
+        b.buttonSignup.performClick()
+        sheet().findViewById<View>(R.id.button_professional).performClick()
+        confirm("This email is already registered")
+        val forgot = forgotPassword()
+        forgot.etPhone.setText("nobody@example.com")
+        forgot.buttonSend.performClick()
+        confirm("No account found for nobody@example.com")
+    }
+
+    @Test
+    fun emptyListsShowTheirEmptyState() {
+        server.close()
+        val seed = JSONObject(File("../stubs/server/seed.json").readText()).apply { remove("documents"); remove("serviceCategories") }
+        server = LocalServer.start(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }.path)
+        val home = drawer { it.tvManageDocument }
+        val documents = current(home, SelectDocumentFragment::class.java).viewDataBinding!!
+        waitUntil { documents.tvNoRecord.visibility == View.VISIBLE }
+        (home.viewDataBinding as ActivityDashboardBinding).tvManageServices.performClick()
+        val services = current(home, ServiceListFragment::class.java).viewDataBinding!!
+        waitUntil { services.noDataFoundTxt.visibility == View.VISIBLE }
     }
 
     @Test

@@ -55,6 +55,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -248,6 +249,82 @@ class ProfileJobsTest {
         confirm(alert()!!)
         val save = shadowOf(app).nextStartedActivity
         assertEquals(ContactsContract.Intents.Insert.ACTION to "Pat Provider", save.action to save.getStringExtra(ContactsContract.Intents.Insert.NAME))
+    }
+
+    private fun str(id: Int) = app.getString(id)
+
+    @Test
+    fun passwordRulesRefuseBeforeTheServerAndItsMessageShows() {
+        val home = profileMenu("provider@example.com", R.id.text_change_password)
+        val change = current(home, ChangePasswordFragment::class.java)
+        val b = change.viewDataBinding!!
+        val button = find(change.requireView()) { it is Button }!!
+        button.performClick()
+        confirm(str(R.string.please_enter_old_password))
+        b.etOldPassword.setText("Passw0rd!")
+        b.etNewPassword.setText("Passw0rd!")
+        button.performClick()
+        confirm(str(R.string.password_and_current_password_match))
+        b.etNewPassword.setText("N3w-Passw0rd")
+        b.etConfirmPassword.setText("N3w-Passw0rd?")
+        button.performClick()
+        confirm(str(R.string.password_and_confirm_password_does_not_match))
+        b.etOldPassword.setText("Wr0ng-Pass")
+        b.etConfirmPassword.setText("N3w-Passw0rd")
+        button.performClick()
+        confirm("Current password is incorrect")
+        assertTrue(call(server, "POST", "login", """{"emailOrMobile":"provider@example.com","password":"Passw0rd!"}""").getBoolean("success"))
+    }
+
+    @Test
+    fun settingsFormsRefuseBadInput() {
+        val home = dashboard { it.profile }
+        waitUntil { AppPreference.getBoolean(PreferenceKeys.IS_PROVIDER_ONLINE) }
+        current(home, MyProfileFragment::class.java).viewDataBinding!!.toolbar.ivRight.performClick()
+        sheet().findViewById<View>(R.id.text_edit_profile).performClick()
+        confirm(str(R.string.make_offline_alert_msg))
+        (home.viewDataBinding as ActivityDashboardBinding).tvBankDetail.performClick()
+        current(home, BankDetailFragment::class.java).viewDataBinding!!.run {
+            etPaymentEmail.setText("pay@")
+            buttonSubmit.performClick()
+        }
+        confirm(str(R.string.please_enter_valid_email))
+        assertFalse(user(1).has("UserBank"))
+        (home.viewDataBinding as ActivityDashboardBinding).tvAvailability.performClick()
+        current(home, MyAvailabilityFragment::class.java).viewDataBinding!!.buttonSelectDate.performClick()
+        val block = follow(home, SelectBlockDay::class.java).viewDataBinding!!
+        waitUntil { block.timeSlotRecycler.childCount > 0 }
+        block.buttonBlockTimeFrame.performClick()
+        confirm(str(R.string.please_select_slot))
+        val location = Robolectric.buildActivity(ManageLocationActivity::class.java).setup().get()
+        location.viewDataBinding!!.run {
+            editLocationTxt.text = "9 Oak St"
+            tvAreaTxt.performClick()
+            clickText(sheet().window!!.decorView, "Other")
+            buttonSubmit.performClick()
+        }
+        confirm(str(R.string.validation_miles))
+    }
+
+    @Test
+    fun adminRestrictionsLockTheirSettings() {
+        server.close()
+        server = LocalServer.start(File.createTempFile("seed", ".json").apply { deleteOnExit() }.also {
+            it.writeText(File("../stubs/server/seed.json").readText().replace("\"aboutMe\": \"HVAC technician\"",
+                "\"aboutMe\": \"HVAC technician\", \"autoApproveBooking\": \"3\", \"isAutoApproveBookingRestrict\": 1, " +
+                "\"isTimeOffRestrict\": 1, \"isWorkLocationRestrict\": 1"))
+        }.path)
+        val home = dashboard { it.tvAvailability }
+        val availability = current(home, MyAvailabilityFragment::class.java).viewDataBinding!!
+        assertEquals(View.GONE to str(R.string.three_days_out), availability.spDays.visibility to availability.automaticBookingText.text.toString())
+        availability.automaticBookingText.performClick()
+        confirm(str(R.string.blocked_by_admin))
+        availability.buttonSelectDate.performClick()
+        confirm(str(R.string.blocked_by_admin))
+        assertTrue(generateSequence { shadowOf(home).nextStartedActivity }.none { it.component?.className == SelectBlockDay::class.java.name })
+        val location = Robolectric.buildActivity(ManageLocationActivity::class.java).setup().get()
+        location.viewDataBinding!!.ivEdit.performClick()
+        confirm(str(R.string.blocked_by_admin))
     }
 
     @Test

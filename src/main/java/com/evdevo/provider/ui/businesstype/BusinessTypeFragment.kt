@@ -316,22 +316,8 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
         val profileViewAdapter =
             ArrayAdapter(requireContext(), R.layout.item_business_spinner, arrayList)
         viewDataBinding!!.spBusiness.adapter = profileViewAdapter
-        viewDataBinding!!.spBusiness.onItemSelectedListener =
-            object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(
-                    parent: AdapterView<*>?,
-                    view: View?,
-                    position: Int,
-                    id: Long
-                ) {
-                    // The stored value is the display entry from R.array.business_type. The array
-                    // order must keep the positions 1 and 2 used in init.
-                    viewModel.businessDetail.value?.businessType = arrayList[position]
-                }
-
-                override fun onNothingSelected(parent: AdapterView<*>?) {
-                }
-            }
+        // The array order must keep the positions 1 and 2 used in init.
+        viewDataBinding!!.spBusiness.onItemSelectedListener = SpinnerItemSelectedListener(arrayList, this)
     }
 
     private fun setDataForIndividual() {
