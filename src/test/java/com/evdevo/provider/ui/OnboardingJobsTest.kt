@@ -43,7 +43,6 @@ import com.evdevo.provider.ui.setup.SetupFragment
 import com.evdevo.provider.ui.signup.SignUpActivity
 import com.evdevo.provider.ui.uploaddocument.UploadDocumentActivity
 import com.evdevo.provider.utill.CommonUtils
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,8 +66,6 @@ class OnboardingJobsTest {
     @Before
     fun start() {
         server = LocalServer.start()
-        DialogUtil.setCheckMsg("")
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
     }
 
     @After

@@ -42,7 +42,6 @@ import com.evdevo.provider.ui.myprofile.MyProfileFragment
 import com.evdevo.provider.ui.selectblockday.SelectBlockDay
 import com.evdevo.provider.ui.settings.SettingActivity
 import com.evdevo.provider.utill.CommonUtils
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,8 +67,6 @@ class ProfileJobsTest {
     @Before
     fun start() {
         server = LocalServer.start()
-        DialogUtil.setCheckMsg("")
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             *CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager

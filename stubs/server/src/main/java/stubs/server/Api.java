@@ -113,7 +113,7 @@ final class Api {
             PUT provider/booking/arrived/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=arrived
             PUT provider/booking/started/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=start
             POST provider/booking/build-invoice set bookings ^bookingId:id bookingStatus=completed BookingDetail.serviceStatus=completed
-            PUT provider/reschedule/{bookingId} set bookings bookingId:id
+            PUT provider/reschedule/{bookingId} resched bookings bookingId:id
             PUT provider/booking-note/{bookingId} set bookings bookingId:id
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
             PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true
@@ -180,11 +180,11 @@ final class Api {
             GET provider/bookings/receipt/{bookingId} add receipts
             POST provider/booking-review add reviews
             GET provider/booking-review list reviews
-            GET provider/earning/{bookingId} get earnings
-            PUT provider/earning/{bookingId} upsert earnings
-            GET provider/sub-labour-report list subLabourPay
+            GET provider/earning/{bookingId} earning earnings
+            PUT provider/earning/{bookingId} earn earnings
+            GET provider/sub-labour-report list earnings ?type=sub_labour
             GET provider/report one reports %booking=bookings?bookingStatus=completed
-            GET provider list providers
+            GET provider list users ?userType=service_provider
             GET provider/booking/service-providers/{bookingId} list providers bookingId:
             GET provider/nca-approval list ncaApprovals ?status=pending
             GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
@@ -232,9 +232,9 @@ final class Api {
             GET interstitialAd one interstitialAds
             GET shop/category-list arr categories
             GET provider/shop/product-list list products #numberOfCart=carts
-            GET provider/shop/product-detail/{id} get products
-            POST provider/shop/add-to-cart add carts
-            PUT provider/shop/cart/{id} set carts
+            GET provider/shop/product-detail/{id} get products #numberOfCart=carts
+            POST provider/shop/add-to-cart add carts #numberOfCart=carts
+            PUT provider/shop/cart/{id} set carts #numberOfCart=carts
             PUT provider/shop/cart/quantity/{id} set carts
             DELETE provider/shop/cart/{id} del carts
             GET provider/shop/cart-list cart carts
@@ -248,9 +248,9 @@ final class Api {
             POST provider/card add cards
             GET provider/card list cards
             DELETE provider/card/{id} del cards
-            GET membership list memberships
-            POST membership/purchase add membershipPurchases
-            PUT membership/cancel/{id} set memberships status=canceled
+            GET membership plans memberships
+            POST membership/purchase purchase membershipPurchases
+            PUT membership/cancel/{id} set membershipPurchases status=cancel
             GET line-item list lineItems
             GET provider/equipment list inventory
             POST provider/equipment add inventory
@@ -287,6 +287,8 @@ final class Api {
     final Map<String, byte[]> media = new HashMap<>();
     final List<Route> routes = new ArrayList<>();
     String root;
+    /** Whether card charges go through; a card is declined unless a test sets it (StubServer.cardsPay). */
+    boolean cardsPay;
 
     Api(JsonObject seed) {
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
@@ -370,6 +372,10 @@ final class Api {
                 c.file = file;
                 c.fileName = fileName;
                 JsonElement data = c.run();
+                if (!r.counts.isEmpty() && data.isJsonObject() && !data.getAsJsonObject().has("count")) {
+                    data = data.deepCopy();
+                    c.subs(data.getAsJsonObject(), Map.of(), r.counts);
+                }
                 if (r.raw) return json(200, data.getAsJsonObject());
                 JsonObject o = new JsonObject();
                 o.addProperty("success", true);
@@ -694,6 +700,7 @@ final class Api {
         String s = p.getAsString();
         if (s.equalsIgnoreCase(v)) return true;
         if (p.isBoolean()) return v.equals(p.getAsBoolean() ? "1" : "0");
+        if (p.isNumber() && v.matches("true|false")) return (p.getAsDouble() != 0) == v.equals("true");
         if (p.isNumber() && v.matches("-?\\d+(\\.\\d+)?")) return p.getAsDouble() == Double.parseDouble(v);
         return v.matches("\\d{4}-\\d{2}.*") && s.startsWith(v);
     }

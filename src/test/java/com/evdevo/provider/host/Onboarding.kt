@@ -11,16 +11,40 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.evdevo.provider.local.AppPreference
+import com.evdevo.provider.local.PreferenceKeys
 import com.google.android.libraries.places.widget.AutocompleteActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import stubs.server.StubServer
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
+
+/** Logs a seeded user in through the server's login and stores its data as LoginActivity does (USER_DATA); returns the token. */
+fun logIn(server: StubServer, email: String = "provider@example.com", password: String = "Passw0rd!"): String {
+    val data = call(server, "POST", "login", """{"emailOrMobile":"$email","password":"$password"}""").getJSONObject("data")
+    AppPreference.addValue(PreferenceKeys.USER_DATA, data.toString())
+    return data.getString("token")
+}
+
+/** The fragment [activity] shows last, once it is a [T]. */
+fun <T : Fragment> shown(activity: FragmentActivity, type: Class<T>): T {
+    waitUntil { type.isInstance(activity.supportFragmentManager.fragments.lastOrNull()) }
+    return type.cast(activity.supportFragmentManager.fragments.last())!!
+}
+
+/** The screen [from] started last, checked to be a [T], created and shown as the app would. */
+fun <T : Activity> next(from: Activity, type: Class<T>): T {
+    val intent = shadowOf(from).nextStartedActivity
+    assertEquals(type.name, intent?.component?.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
 
 /** The message of the alert shown last (DialogUtil's alerts). */
 fun alert(): String? = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() }
