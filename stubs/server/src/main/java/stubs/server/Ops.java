@@ -149,6 +149,16 @@ final class Ops {
                 }
                 return o;
             }
+            case "property": {
+                JsonObject bk = first(rows, "id", c.sel.remove("propertyOf")), o = c.page(Api.find(rows, c.sel, c.loose), Map.of(), Map.of());
+                if (bk != null) {
+                    JsonObject d = bk.has("Address") ? bk.getAsJsonObject("Address").deepCopy() : new JsonObject();
+                    d.add("bookingNo", bk.get("bookingNo"));
+                    d.add("User", bk.get("Customer"));
+                    o.add("customerDetail", d);
+                }
+                return o;
+            }
             case "resched": {
                 b.add("bookingScheduleDate", iso(str(b, "scheduleDateTime")));
                 c.message = "Job rescheduled successfully";
@@ -243,17 +253,13 @@ final class Ops {
                 c.message = "Payment received";
                 return p;
             }
-            case "booking": {
-                JsonObject bk = c.selected(true).get(0).deepCopy();
-                String id = str(bk, "id");
-                for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
-                        "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
-                    String[] kv = j.split("=");
-                    List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
-                    if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
-                }
-                bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
-                return bk;
+            case "booking":
+                return joined(api, c.selected(true).get(0));
+            case "quote": {
+                JsonObject bk = joined(api, c.selected(true).get(0)), q = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
+                for (String k : new String[]{"BookingLineItems", "optionList", "otherEquipment", "discountList", "rebates"}) q.add(k, bk.get(k));
+                q.add("Booking", bk);
+                return q;
             }
             case "plans": {
                 List<JsonObject> out = new ArrayList<>();
@@ -308,6 +314,33 @@ final class Ops {
                     }
                 c.message = "Earning updated successfully";
                 return new JsonObject();
+            }
+            case "checks": {
+                List<JsonObject> found = c.selected(true);
+                String id = str(found.get(0), "id");
+                for (String kv : new String[]{"lineItemIds=bookingLineItems", "otherEquipmentIds=otherEquipment", "optionalItemIds=optionalItems",
+                        "discountList=discounts", "discountList=rebates", "quoteEquipmentIds=recommendations", "lineItemsId=bookingLineItems"}) {
+                    String[] k = kv.split("=");
+                    if (!b.has(k[0])) continue;
+                    Set<String> ids = new HashSet<>();
+                    b.getAsJsonArray(k[0]).forEach(e -> ids.add(e.getAsString()));
+                    for (JsonObject item : Api.find(api.coll(k[1]), Map.of(), Map.of("bookingId", id)))
+                        if (k[0].equals("discountList")) item.addProperty("isProviderChecked", ids.contains(str(item, "id")));
+                        else item.addProperty("checked", ids.contains(str(item, "id")) ? 1 : 0);
+                }
+                c.message = "Quote saved successfully";
+                return c.set(found);
+            }
+            case "newquote": {
+                JsonObject bk = joined(api, c.selected(true).get(0)), o = new JsonObject();
+                for (String kv : new String[]{"quote=optionList", "otherEquipmentForBooking=otherEquipment", "lineItems=BookingLineItems",
+                        "discountList=discountList", "rebates=rebates", "financeOption=financeOption", "bookingQuote=BookingQuote",
+                        "subTotal=subTotal", "total=total", "discount=discount", "bookingType=bookingType"})
+                    if (bk.has(kv.split("=")[1])) o.add(kv.split("=")[0], bk.get(kv.split("=")[1]));
+                o.add("optionalItemForBooking", Api.array(Api.find(api.coll("optionalItems"), Map.of("bookingId", str(bk, "id")), Map.of())));
+                o.addProperty("isEdit", !str(bk, "BookingQuote.submitQuote").equals("submitted"));
+                o.add("Booking", bk);
+                return o;
             }
             case "remaining": {
                 String id = c.sel.get("bookingId");
@@ -437,6 +470,71 @@ final class Ops {
             }
             case "cart":
                 return cart(api);
+            case "place": {
+                String orderId = "TS-" + (1000 + Api.nextId(rows));
+                JsonObject loc = first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
+                List<JsonObject> lines = new ArrayList<>();
+                for (JsonElement id : b.has("truckStockOrderIds") ? b.getAsJsonArray("truckStockOrderIds") : new JsonArray())
+                    lines.add(first(rows, "id", id.getAsString()));
+                for (JsonElement id : b.has("usedTruckStockOrderIds") ? b.getAsJsonArray("usedTruckStockOrderIds") : new JsonArray()) {
+                    JsonObject used = first(api.coll("usedOrders"), "id", id.getAsString()), line = new JsonObject();
+                    if (used == null) continue;
+                    api.coll("usedOrders").remove(used);
+                    line.addProperty("id", Api.nextId(rows));
+                    for (String k : new String[]{"lineItemId", "LineItem", "bookingId", "Booking"}) if (used.has(k)) line.add(k, used.get(k));
+                    rows.add(line);
+                    lines.add(line);
+                }
+                for (JsonObject t : lines) {
+                    if (t == null) throw new Api.Fail(404, "Record not found");
+                    for (String k : new String[]{"orderType", "email", "equipmentLocationId"}) if (b.has(k)) t.add(k, b.get(k));
+                    if (loc != null) t.add("EquipmentLocation", loc);
+                    t.addProperty("orderId", orderId);
+                    t.addProperty("isOrdered", true);
+                    t.addProperty("status", "ordered");
+                    t.addProperty("createdAt", Api.now());
+                }
+                c.message = "Order submitted successfully";
+                return new JsonObject();
+            }
+            case "orders": {
+                Map<String, JsonObject> byOrder = new LinkedHashMap<>();
+                for (JsonObject t : Api.find(rows, Map.of("isOrdered", "1"), c.loose)) byOrder.putIfAbsent(str(t, "orderId"), t);
+                List<JsonObject> orders = new ArrayList<>(byOrder.values());
+                java.util.Collections.reverse(orders);
+                return c.page(orders, Map.of(), Map.of());
+            }
+            case "po": {
+                JsonObject po = c.add(rows, new JsonObject()), loc = first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
+                JsonObject job = first(api.coll("bookings"), "id", str(b, "bookingId"));
+                po.addProperty("orderId", "PO-" + (1000 + po.get("id").getAsInt()));
+                po.add("purchaseOrderId", po.get("orderId"));
+                po.addProperty("orderType", "po");
+                po.addProperty("isOrdered", true);
+                po.addProperty("status", "ordered");
+                if (loc != null) po.add("EquipmentLocation", loc);
+                if (loc != null) po.add("supplyHouseName", loc.get("name"));
+                if (job != null) po.add("bookingNo", job.get("bookingNo"));
+                c.message = "Purchase order generated";
+                return po;
+            }
+            case "card": {
+                String number = str(b, "cardNumber").replaceAll("\\D", "");
+                JsonObject card = c.add(rows, new JsonObject());
+                card.addProperty("lastFour", number.substring(Math.max(0, number.length() - 4)));
+                c.message = "Added successfully";
+                return card;
+            }
+            case "coupons": {
+                Set<String> on = couponIds(cart(api));
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject k : Api.find(rows, Map.of(), c.loose)) {
+                    JsonObject x = k.deepCopy();
+                    x.addProperty("isCheckedCoupon", on.contains(str(k, "id")) ? 1 : 0);
+                    out.add(x);
+                }
+                return c.page(out, Map.of(), Map.of());
+            }
             case "order": {
                 JsonObject cart = cart(api), o = b.deepCopy();
                 int id = Api.nextId(rows);
@@ -453,6 +551,22 @@ final class Ops {
                 JsonObject d = new JsonObject();
                 d.add("orderNumber", o.get("orderNumber"));
                 return d;
+            }
+            case "campaign": {
+                JsonObject m = c.add(rows, new JsonObject());
+                JsonArray tags = new JsonArray();
+                for (String k : new String[]{"customerTagIds", "jobTagIds"}) if (b.has(k)) for (JsonElement id : b.getAsJsonArray(k)) {
+                    JsonObject tag = first(api.coll("tags"), "id", id.getAsString()), t = new JsonObject();
+                    t.add("tagId", id);
+                    t.addProperty("tag", str(tag, "tag"));
+                    t.addProperty("tagType", str(tag, "tagType"));
+                    tags.add(t);
+                }
+                m.add("marketingTags", tags);
+                m.addProperty("recipientCount", b.has("recipientIds") ? b.getAsJsonArray("recipientIds").size() : 0);
+                m.addProperty("status", "pending");
+                c.message = "Your message is queued for approval";
+                return m;
             }
             case "grade": {
                 int right = 0, all = 0;
@@ -490,6 +604,22 @@ final class Ops {
         }
     }
 
+    /** A booking with the records that hang on it: line items, quoted equipment, discounts, rebates, payments and what is left to pay. */
+    static JsonObject joined(Api api, JsonObject booking) {
+        JsonObject bk = booking.deepCopy();
+        String id = str(bk, "id");
+        for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
+                "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
+            String[] kv = j.split("=");
+            List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
+            if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
+        }
+        bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
+        JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
+        if (chosen != null) bk.add("financeOption", chosen);
+        return bk;
+    }
+
     static JsonObject cart(Api api) {
         List<JsonObject> meta = api.coll("cartMeta");
         if (meta.isEmpty()) meta.add(Api.parse("{\"id\":1,\"pickType\":\"self\"}"));
@@ -507,9 +637,30 @@ final class Ops {
         o.add("cartData", carts);
         o.addProperty("numberOfProduct", carts.size());
         o.addProperty("numberOfCart", carts.size());
+        double off = 0;
+        JsonArray applied = new JsonArray();
+        for (String id : couponIds(o)) {
+            JsonObject k = first(api.coll("coupons"), "id", id), m = new JsonObject();
+            if (k == null) continue;
+            off += str(k, "discountType").equals("percentage") ? sub * Api.dbl(k.get("discountValue")) / 100 : Api.dbl(k.get("discountValue"));
+            m.addProperty("id", applied.size() + 1);
+            m.add("cartMetaId", o.get("id"));
+            m.add("couponCodeId", k.get("id"));
+            m.add("CouponCode", k);
+            applied.add(m);
+        }
+        o.add("CartMetaCoupons", applied);
+        o.addProperty("couponDiscount", String.format("%.2f", off));
+        o.addProperty("cartDiscount", String.format("%.2f", off));
         o.addProperty("subTotal", String.format("%.2f", sub));
-        o.addProperty("total", String.format("%.2f", sub + Api.dbl(o.get("shippingCharge")) - Api.dbl(o.get("couponDiscount"))));
+        o.addProperty("total", String.format("%.2f", Math.max(0, sub + Api.dbl(o.get("shippingCharge")) - off)));
         return o;
+    }
+
+    static Set<String> couponIds(JsonObject cartMeta) {
+        Set<String> ids = new HashSet<>();
+        if (cartMeta.has("couponCodeId") && cartMeta.get("couponCodeId").isJsonArray()) cartMeta.getAsJsonArray("couponCodeId").forEach(e -> ids.add(e.getAsString()));
+        return ids;
     }
 
     static JsonObject session(Api api, JsonObject u) {
