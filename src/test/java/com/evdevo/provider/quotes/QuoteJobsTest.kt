@@ -23,6 +23,7 @@ import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
 import com.evdevo.provider.ui.approvequote.ApproveQuoteSignatureActivity
 import com.evdevo.provider.ui.addedLineItem.AddedLineItemActivity
 import com.evdevo.provider.ui.technicianrecommended.TechnicianRecommendedActivity
+import com.evdevo.provider.ui.quoteListItemSelect.QuoteListItemSelectActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -245,5 +246,25 @@ class QuoteJobsTest {
         screen.viewDataBinding!!.btnNext.tap()
         waitUntil { screen.isFinishing }
         assertTrue(call(server, "GET", "provider/line-item/104").toString().contains("\"checked\":1"))
+    }
+
+    @Test
+    fun q3ChoosesBrandAndSizeForTheEquipment() {
+        signIn(server)
+        val select = Robolectric.buildActivity(QuoteListItemSelectActivity::class.java, Intent(RuntimeEnvironment.getApplication(), QuoteListItemSelectActivity::class.java)
+            .putExtra("quoteType", "AC System").putExtra("id", 1).putExtra("quoteTypeIds", 1).putExtra("bookingId", "104")).setup().get()
+        select.waitText("Acme")
+        com.evdevo.provider.host.tapText(select.window.decorView, "Acme")
+        select.waitText("36000")
+        com.evdevo.provider.host.tapText(select.window.decorView, "36000")
+        select.viewDataBinding!!.btnNext.tap()
+        waitShown("Please Select Size Description in Acme")
+        ok()
+        com.evdevo.provider.host.tapText(select.window.decorView, "3 ton")
+        waitUntil { select.viewModel.brandAttributeMap["Acme"]!!.sizeDescription[0].checked == 1 }
+        select.viewDataBinding!!.btnNext.tap()
+        waitUntil { select.isFinishing }
+        val equipment = call(server, "GET", "provider/booking/equipment-list/104").getJSONObject("data").getJSONArray("equipment").getJSONObject(0)
+        assertEquals(listOf("Acme", "36000", "3 ton"), listOf("brand", "system_btu_capacity", "size_description").map { equipment.getString(it) })
     }
 }

@@ -137,7 +137,7 @@ final class Api {
             PUT provider/booking/send/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             PUT provider/booking/save-quote/{bookingId} checks bookings bookingId:id @BookingQuote
             PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote ~isPermit=isPullPermit ~geoLocationId=locationId ~isFoodFlood=isHomeFlood ~note=otherNotes
-            PUT provider/booking/new-quote/{bookingId} add quoteEquipment
+            PUT provider/booking/new-quote/{bookingId} pick quoteEquipment
             DELETE provider/booking/new-quote/{bookingId}/{itemId} del quoteEquipment itemId:id
             DELETE provider/booking/new-quote/{bookingId}/{itemId}/{brand} del quoteEquipment itemId:id brand:
             GET provider/new-quote/{bookingId} newquote bookings bookingId:id
@@ -156,7 +156,7 @@ final class Api {
             DELETE provider/booking/invoice-line-item/{id} del bookingLineItems
             GET provider/line-item/{bookingId} list bookingLineItems
             GET provider/booking/brand/{bookingId} arr brands bookingId: id:
-            GET provider/booking/attributes/{bookingId}/{brand} get attributes bookingId:
+            GET provider/booking/attributes/{bookingId}/{brand} attrs attributes bookingId:
             GET provider/booking/material/{bookingId}/{brandName} group - bookingId: brandName:brand +materials=materials +otherMaterials=otherMaterials
             PUT provider/booking/material/{bookingId} add materials
             DELETE provider/booking/material/{id} del materials

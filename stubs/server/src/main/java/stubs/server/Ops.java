@@ -325,6 +325,34 @@ final class Ops {
                 o.add("Booking", bk);
                 return o;
             }
+            case "pick": {
+                for (JsonElement e : b.has("quotes") ? b.getAsJsonArray("quotes") : new JsonArray()) {
+                    JsonObject q = e.getAsJsonObject(), brand = first(api.coll("brands"), "brand", str(q, "brandName"));
+                    List<JsonObject> f = Api.find(rows, Map.of("bookingId", c.sel.get("bookingId"), "quote_type", str(q, "quoteType")), Map.of());
+                    JsonObject item = f.isEmpty() ? null : f.get(0);
+                    if (item == null) {
+                        item = new JsonObject();
+                        item.addProperty("id", Api.nextId(rows));
+                        item.add("bookingId", Api.lit(c.sel.get("bookingId")));
+                        item.add("quote_type", q.get("quoteType"));
+                        rows.add(item);
+                    }
+                    for (String kv : new String[]{"brand=brandName", "system_btu_capacity=btuCapacity", "size_description=sizeDescription",
+                            "directional=directional", "min_blower_drive=minimumBlower", "materialList=materialList"})
+                        if (q.has(kv.split("=")[1])) item.add(kv.split("=")[0], q.get(kv.split("=")[1]));
+                    item.addProperty("checked", 1);
+                    if (brand != null) brand.addProperty("checked", 1);
+                }
+                c.message = "Quote saved successfully";
+                return new JsonObject();
+            }
+            case "attrs": {
+                JsonObject o = c.selected(true).get(0).deepCopy();
+                for (String k : new String[]{"systemBtuCapacity", "sizeDescription", "directional", "minBlowerDrive"})
+                    if (o.has(k)) for (JsonElement e : o.getAsJsonArray(k))
+                        e.getAsJsonObject().addProperty("checked", c.q.containsKey(k) && c.q.get(k).equals(str(e.getAsJsonObject(), k)) ? 1 : 0);
+                return o;
+            }
             case "remaining": {
                 String id = c.sel.get("bookingId");
                 JsonObject bk = first(api.coll("bookings"), "id", id), o = new JsonObject();
