@@ -24,6 +24,7 @@ import com.evdevo.provider.ui.approvequote.ApproveQuoteSignatureActivity
 import com.evdevo.provider.ui.addedLineItem.AddedLineItemActivity
 import com.evdevo.provider.ui.technicianrecommended.TechnicianRecommendedActivity
 import com.evdevo.provider.ui.quoteListItemSelect.QuoteListItemSelectActivity
+import com.evdevo.provider.ui.addMaterialList.AddMaterialListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -266,5 +267,28 @@ class QuoteJobsTest {
         waitUntil { select.isFinishing }
         val equipment = call(server, "GET", "provider/booking/equipment-list/104").getJSONObject("data").getJSONArray("equipment").getJSONObject(0)
         assertEquals(listOf("Acme", "36000", "3 ton"), listOf("brand", "system_btu_capacity", "size_description").map { equipment.getString(it) })
+    }
+
+    @Test
+    fun q4AddsAMaterialForTheBrand() {
+        signIn(server)
+        val materials = open<AddMaterialListActivity>("bookingId" to "104", "quoteType" to "AC System", "companyName" to "Acme Co", "brandName" to "Acme")
+        materials.waitText("Refrigerant")
+        com.evdevo.provider.host.tapText(materials.window.decorView, "Add material")
+        val form = sheet()
+        form.click(R.id.btn_save)
+        waitShown(str(R.string.validation_enter_title))
+        ok()
+        form.type(R.id.et_title, "Line set")
+        form.type(R.id.et_description, "Copper 25 ft")
+        form.type(R.id.et_enter_cost, "140")
+        form.click(R.id.btn_save)
+        materials.waitText("Line set")
+        com.evdevo.provider.host.tapText(materials.window.decorView, "Next")
+        val picked = shadowOf(materials).resultIntent
+        assertEquals("Acme", picked.getStringExtra("brandName"))
+        @Suppress("DEPRECATION")
+        val list = picked.getParcelableArrayListExtra<com.evdevo.provider.data.Material>("provider/booking/material/{bookingId}/{brandName}")!!
+        assertEquals(listOf("Line set"), list.map { it.title })
     }
 }

@@ -158,8 +158,8 @@ final class Api {
             GET provider/booking/brand/{bookingId} arr brands bookingId: id:
             GET provider/booking/attributes/{bookingId}/{brand} attrs attributes bookingId:
             GET provider/booking/material/{bookingId}/{brandName} group - bookingId: brandName:brand +materials=materials +otherMaterials=otherMaterials
-            PUT provider/booking/material/{bookingId} add materials
-            DELETE provider/booking/material/{id} del materials
+            PUT provider/booking/material/{bookingId} add otherMaterials checked=1 materialType=other
+            DELETE provider/booking/material/{id} del otherMaterials
             DELETE provider/booking/material-list/{bookingId}/{itemId}/{brand} del materials itemId:
             GET provider/booking/equipment/{bookingId} arr recommendations bookingId:
             GET provider/booking/equipment arr equipmentTypes
