@@ -7,6 +7,7 @@ import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.dialogView
 import com.evdevo.provider.host.giveLocation
 import com.evdevo.provider.host.row
 import com.evdevo.provider.host.signIn
@@ -14,7 +15,6 @@ import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.needattentioncall.NeedAttentionCallFragment
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 
 /** Job B11: a job sent to chosen other providers. */
@@ -33,10 +32,7 @@ class ServiceProviderListJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun close() {
-        DialogUtil.setCheckMsg("")
-        server.close()
-    }
+    fun close() = server.close()
 
     private fun providers(): ServiceProviderListActivity {
         signIn(server)
@@ -54,11 +50,20 @@ class ServiceProviderListJobsTest {
         screen.viewDataBinding!!.buttonDone.performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
         assertEquals(2, call(server, "GET", "provider/booking/102").getJSONObject("data").getJSONArray("providersList").getInt(0))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_update_ok)!!.performClick()
+        dialogView<View>(R.id.button_update_ok).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals("fromServiceProvider", next.getStringExtra("FROM"))
         giveLocation()
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
         waitUntil { dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) is NeedAttentionCallFragment }
+    }
+
+    @Test
+    fun doneWithNoProviderChosenIsRefused() {
+        val screen = providers()
+        waitUntil { screen.viewDataBinding!!.providerRecycler.findViewHolderForAdapterPosition(0) != null }
+        screen.viewDataBinding!!.buttonDone.performClick()
+        assertTrue(dialogTexts().contains(app.getString(R.string.please_select_provider)))
+        assertTrue(!call(server, "GET", "provider/booking/102").getJSONObject("data").has("providersList"))
     }
 }
