@@ -1,0 +1,82 @@
+package com.evdevo.provider.quotes
+
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.confirm
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.tapText
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.billingInvoice.BillingInvoiceActivity
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.receipt.ReceiptActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The rules and error paths of the invoice, receipt, membership and payment-pending screens (I1, I4, I6, I7). */
+@RunWith(LocalServerRunner::class)
+class InvoiceRulesTest {
+    private val server = startServer()
+
+    @After
+    fun close() = server.close()
+
+    @Test
+    fun theReceiptIsEmailedOnlyToAValidAddress() {
+        signIn(server)
+        val receipt = open<ReceiptActivity>("bookingId" to "103")
+        receipt.waitFor(R.id.tv_id_number, "BK103")
+        receipt.click(R.id.txt_trailing)
+        val form = sheet()
+        form.click(R.id.btn_send)
+        confirm(str(R.string.validation_email))
+        form.click(R.id.text_edit)
+        form.type(R.id.edit_email, "casey@")
+        form.click(R.id.btn_send)
+        confirm(str(R.string.please_enter_valid_email))
+    }
+
+    @Test
+    fun theServersMessageReachesTheScreen() {
+        signIn(server)
+        open<ReceiptActivity>("bookingId" to "999")
+        confirm("Record not found")
+    }
+
+    @Test
+    fun aRemovedLineItemLeavesTheInvoice() {
+        signIn(server)
+        val invoice = open<BillingInvoiceActivity>("bookingId" to "103")
+        invoice.waitText("Filter")
+        tapText(invoice.viewDataBinding!!.rvLineItems, "Remove")
+        waitShown(str(R.string.remove_line_item))
+        sheet().click(R.id.button_yes)
+        waitUntil { invoice.viewDataBinding!!.rvLineItems.childCount == 0 }
+        assertEquals(0, call(server, "GET", "provider/booking/invoice/103").getJSONObject("data").getJSONArray("BookingLineItems").length())
+    }
+
+    @Test
+    fun anActivePlanIsCancelledOnConfirmation() {
+        signIn(server)
+        val invoice = open<BillingInvoiceActivity>("bookingId" to "102")
+        invoice.waitText(str(R.string.active))
+        invoice.viewDataBinding!!.rvPlan.getChildAt(0).tap()
+        sheet().click(R.id.btn_cancel)
+        waitShown(str(R.string.are_you_sure_you_want_to_cancel_it))
+        sheet().click(R.id.button_yes)
+        confirm("Updated successfully")
+        assertTrue(call(server, "GET", "membership?customerId=12").toString().contains("\"status\":\"cancel\""))
+    }
+
+    @Test
+    fun paymentPendingShowsItsEmptyStateOncePaid() {
+        signIn(server)
+        call(server, "POST", "provider/booking/payment-cash", """{"bookingId":"103","paidAmount":"80"}""")
+        val dashboard = open<DashboardActivity>()
+        dashboard.viewDataBinding!!.tvPendingPayment.performClick()
+        waitUntil { dashboard.findViewById<android.view.View>(R.id.tv_no_record)?.isShown == true }
+    }
+}

@@ -1,0 +1,72 @@
+package com.evdevo.provider.quotes
+
+import android.content.Intent
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.confirm
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity
+import com.evdevo.provider.ui.equipPermitPickup.EquipPermitPickupActivity
+import com.evdevo.provider.ui.quoteList.QuoteListActivity
+import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
+import com.evdevo.provider.ui.submitQuote.SubmitQuoteActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** What the quote screens refuse: a quote without a date, a slot not picked, a decline without reason, a sales quote without equipment or pickup. */
+@RunWith(LocalServerRunner::class)
+class QuoteRulesTest {
+    private val server = startServer()
+
+    @After
+    fun close() = server.close()
+
+    @Test
+    fun aQuoteNeedsADateAndASlot() {
+        signIn(server)
+        val quote = open<SubmitQuoteActivity>("bookingId" to "102")
+        quote.waitFor(R.id.tv_name, "Drew Doe")
+        quote.viewDataBinding!!.btnSubmitQuote.tap()
+        confirm(str(R.string.please_select_date_and_time))
+        val dates = open<ChooseBookingDateActivity>("address" to "9 Pine Rd")
+        com.evdevo.provider.host.waitUntil { dates.viewDataBinding!!.timeSlotRecycler.childCount > 0 }
+        dates.viewDataBinding!!.buttonContinue.tap()
+        confirm(str(R.string.please_select_slot))
+        assertNull(shadowOf(dates).resultIntent)
+    }
+
+    @Test
+    fun aDeclineNeedsAReason() {
+        signIn(server)
+        val detail = Robolectric.buildActivity(QuoteDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), QuoteDetailActivity::class.java)
+            .putExtra("FROM", "fromOpenQuote").putExtra("bookingId", 105)).setup().get()
+        detail.waitFor(R.id.tv_amount, "$150.00")
+        detail.viewDataBinding!!.buttonDecline.tap()
+        sheet().click(R.id.button_jobOk)
+        confirm(str(R.string.please_enter_cancellation_reason))
+        assertEquals("pending", call(server, "GET", "provider/booking/quote/105").getJSONObject("data").getString("customerStatus"))
+    }
+
+    @Test
+    fun aSalesQuoteNeedsEquipmentAndAPickupLocation() {
+        signIn(server)
+        val list = open<QuoteListActivity>("bookingId" to "105", "forWhich" to "LIVE_TRACKING")
+        list.waitText(str(R.string.tekhne_good_guy))
+        list.viewDataBinding!!.btnNext.tap()
+        assertEquals("Please select quote.", ShadowToast.getTextOfLatestToast())
+        val permit = open<EquipPermitPickupActivity>("bookingId" to "104")
+        com.evdevo.provider.host.waitUntil { permit.viewDataBinding!!.spPickupLocation.adapter != null }
+        permit.viewDataBinding!!.rbTwo.tap()
+        permit.viewDataBinding!!.btnNext.tap()
+        assertEquals(str(R.string.please_select_equipment_pickup_location), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(permit).peekNextStartedActivity())
+    }
+}
