@@ -1,6 +1,7 @@
 package com.evdevo.provider.quotes
 
 import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.sheet
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.shown

@@ -113,6 +113,3 @@ fun chooseSlot(): Intent {
     screen.viewDataBinding!!.buttonContinue.tap()
     return org.robolectric.Shadows.shadowOf(screen).resultIntent
 }
-
-/** The dialog or sheet opened last. */
-fun sheet(): android.app.Dialog = ShadowDialog.getLatestDialog()

@@ -2,6 +2,7 @@ package com.evdevo.provider.quotes
 
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.sheet
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.confirm
 import com.evdevo.provider.host.signIn
