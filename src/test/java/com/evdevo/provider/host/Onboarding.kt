@@ -7,24 +7,23 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.evdevo.provider.local.AppPreference
-import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.local.PreferenceKeys
+import com.google.android.libraries.places.widget.AutocompleteActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
-import com.google.android.libraries.places.widget.AutocompleteActivity
 import stubs.server.StubServer
 import java.awt.image.BufferedImage
 import java.io.File
+import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 
 /** Logs a seeded user in through the server's login and stores its data as LoginActivity does (USER_DATA); returns the token. */
@@ -39,10 +38,6 @@ fun <T : Fragment> shown(activity: FragmentActivity, type: Class<T>): T {
     waitUntil { type.isInstance(activity.supportFragmentManager.fragments.lastOrNull()) }
     return type.cast(activity.supportFragmentManager.fragments.last())!!
 }
-
-/** Hands what [screen] set as its result back to [from], which started it for a result. */
-fun returnResult(from: Activity, screen: Activity) =
-    shadowOf(from).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
 
 /** The screen [from] started last, checked to be a [T], created and shown as the app would. */
 fun <T : Activity> next(from: Activity, type: Class<T>): T {
@@ -64,7 +59,26 @@ fun confirm(message: String) {
 /** The dialog or bottom sheet shown last. */
 fun sheet(): Dialog = ShadowDialog.getLatestDialog()
 
-/** Picks a small image made here through the base's image picker that [from] has just opened (its Gallery entry); returns it. */
+/** The screen fragment [activity] shows last (one in a container), once it is a [T]. */
+fun <T : Fragment> current(activity: FragmentActivity, type: Class<T>): T {
+    val last = { activity.supportFragmentManager.fragments.lastOrNull { it.id != 0 } }
+    waitUntil { type.isInstance(last()) }
+    return type.cast(last())!!
+}
+
+/** Taps the view showing [text] under [root] (or its nearest ancestor that takes taps), a second after the last tap. */
+fun clickText(root: View, text: String) {
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    var view: View? = find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" shown")
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    view!!.performClick()
+}
+
+/** The first view under [root] that [test] holds for, depth first. */
+fun find(root: View, test: (View) -> Boolean): View? = if (test(root)) root
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+
+/** Picks a small image made here through the base's image picker that [from] has just opened (its Gallery entry). */
 fun pickFile(from: Activity, name: String): File {
     val file = File(from.cacheDir, name)
     ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file)
@@ -81,17 +95,9 @@ fun pickPlace(from: Activity, address: String) {
     val form = places.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
     (form.getChildAt(0) as EditText).setText(address)
     form.getChildAt(1).performClick()
-    shadowOf(from).receiveResult(intent, shadowOf(places).resultCode, shadowOf(places).resultIntent)
+    returnResult(from, places)
 }
 
-/** Taps the view showing [text] under [root] (or the nearest ancestor that takes the tap), a second after the last tap. */
-fun clickText(root: View, text: String) {
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-    var view: View? = find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" shown")
-    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-    view!!.performClick()
-}
-
-/** The first view under [root] that [test] holds for, depth first. */
-fun find(root: View, test: (View) -> Boolean): View? = if (test(root)) root
-    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+/** Hands what [screen] set as its result back to [from], which started it for a result. */
+fun returnResult(from: Activity, screen: Activity) =
+    shadowOf(from).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)

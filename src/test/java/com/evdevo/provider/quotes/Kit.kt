@@ -3,11 +3,9 @@ package com.evdevo.provider.quotes
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -23,14 +21,6 @@ inline fun <reified A : Activity> open(vararg extras: Pair<String, String>): A =
     Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java)
         .apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
 
-/** Every text shown in [view]'s tree. */
-fun texts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-    else -> emptyList()
-}
-
 /** Texts of the dialogs and sheets now open, and of the latest toast. */
 fun shown(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) } +
     listOfNotNull(ShadowToast.getTextOfLatestToast())
@@ -45,10 +35,6 @@ fun Activity.waitText(text: String) = try { waitUntil { texts(window.decorView).
     throw AssertionError("'$text' not on screen; shows: ${texts(window.decorView)}")
 }
 
-/** Reads a path of the API back as the logged-in user [token]. */
-fun StubServer.get(path: String, token: String): String =
-    OkHttpClient().newCall(Request.Builder().url(baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
-
 /**
  * The local server with the README's seed and this area's records laid over it (quotes-seed.json: a record with a seeded
  * id adds its fields to that record, others are added); points the app at it as LocalServer.start does.
@@ -60,7 +46,7 @@ fun startServer(): StubServer {
         val rows = seed[key]
         if (rows == null || !value.isJsonArray) { seed.add(key, value); continue }
         for (rec in value.asJsonArray) {
-            val same = rows.asJsonArray.firstOrNull { it.asJsonObject["id"] == rec.asJsonObject["id"] }?.asJsonObject
+            val same = rows.asJsonArray.firstOrNull { rec.asJsonObject.has("id") && it.asJsonObject["id"] == rec.asJsonObject["id"] }?.asJsonObject
             if (same == null) rows.asJsonArray.add(rec) else rec.asJsonObject.entrySet().forEach { same.add(it.key, it.value) }
         }
     }
@@ -80,9 +66,6 @@ fun Activity.waitFor(id: Int, text: String) = try { waitUntil { findViewById<Tex
 
 fun str(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 
-/** The dialog or sheet opened last. */
-fun sheet(): android.app.Dialog = ShadowDialog.getLatestDialog()
-
 /** Closes every open dialog, as OK would. */
 fun closeDialogs() = ShadowDialog.getShownDialogs().forEach { it.dismiss() }
 
@@ -100,9 +83,6 @@ fun android.app.Dialog.type(id: Int, text: String) = findViewById<TextView>(id)!
 /** Presses OK on the alert opened last. */
 fun ok() = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).tap()
 
-/** The token of the user the app has stored. */
-fun token(): String = com.google.gson.Gson().fromJson(com.evdevo.provider.local.AppPreference.getValue(com.evdevo.provider.local.PreferenceKeys.USER_DATA),
-    com.evdevo.provider.data.LoginBean::class.java).token!!
 
 /** Signs on AddSignatureActivity as a customer would and returns the result it hands back (the uploaded signature). */
 fun sign(): Intent {
@@ -118,11 +98,18 @@ fun sign(): Intent {
 /** Hands [result] to the activity that [caller] started last for a result, as the system would. */
 fun returnTo(caller: Activity, result: Intent) {
     val started = org.robolectric.Shadows.shadowOf(caller).nextStartedActivityForResult
+    org.robolectric.Shadows.shadowOf(caller).nextStartedActivity
     org.robolectric.Shadows.shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, result)
     ShadowLooper.idleMainLooper()
 }
 
-/** The screen the dashboard shows now. */
-@Suppress("UNCHECKED_CAST")
-fun <F> com.evdevo.provider.ui.dashboard.DashboardActivity.page(): F =
-    supportFragmentManager.findFragmentById(com.evdevo.provider.R.id.nav_host_fragment_content_main) as F
+
+/** Picks today's first slot on ChooseBookingDateActivity and returns what it hands back. */
+fun chooseSlot(): Intent {
+    val screen = open<com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity>("address" to "5 Oak Ave")
+    val slots = screen.viewDataBinding!!.timeSlotRecycler
+    waitUntil { slots.childCount > 0 }
+    slots.getChildAt(0).tap()
+    screen.viewDataBinding!!.buttonContinue.tap()
+    return org.robolectric.Shadows.shadowOf(screen).resultIntent
+}

@@ -75,6 +75,13 @@ final class Ops {
                 c.message = "Password changed successfully";
                 return new JsonObject();
             }
+            case "profile": {
+                JsonObject u = c.meRecord();
+                c.merge(u, b);
+                if (b.has("aboutMe")) Api.put(u, "Provider.aboutMe", b.get("aboutMe"));
+                c.message = "Profile updated successfully";
+                return c.user(u);
+            }
             case "unregister":
                 users.remove(c.meRecord());
                 api.tokens.values().removeIf(v -> v.equals(c.me));
@@ -139,6 +146,16 @@ final class Ops {
                     o.add("onGoingBooking", on);
                     st.add("BookingDetail", bk.get("BookingDetail"));
                     o.add("bookingStatus", st);
+                }
+                return o;
+            }
+            case "property": {
+                JsonObject bk = first(rows, "id", c.sel.remove("propertyOf")), o = c.page(Api.find(rows, c.sel, c.loose), Map.of(), Map.of());
+                if (bk != null) {
+                    JsonObject d = bk.has("Address") ? bk.getAsJsonObject("Address").deepCopy() : new JsonObject();
+                    d.add("bookingNo", bk.get("bookingNo"));
+                    d.add("User", bk.get("Customer"));
+                    o.add("customerDetail", d);
                 }
                 return o;
             }
@@ -236,17 +253,13 @@ final class Ops {
                 c.message = "Payment received";
                 return p;
             }
-            case "booking": {
-                JsonObject bk = c.selected(true).get(0).deepCopy();
-                String id = str(bk, "id");
-                for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
-                        "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
-                    String[] kv = j.split("=");
-                    List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
-                    if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
-                }
-                bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
-                return bk;
+            case "booking":
+                return joined(api, c.selected(true).get(0));
+            case "quote": {
+                JsonObject bk = joined(api, c.selected(true).get(0)), q = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
+                for (String k : new String[]{"BookingLineItems", "optionList", "otherEquipment", "discountList", "rebates"}) q.add(k, bk.get(k));
+                q.add("Booking", bk);
+                return q;
             }
             case "plans": {
                 List<JsonObject> out = new ArrayList<>();
@@ -302,6 +315,61 @@ final class Ops {
                 c.message = "Earning updated successfully";
                 return new JsonObject();
             }
+            case "checks": {
+                List<JsonObject> found = c.selected(true);
+                String id = str(found.get(0), "id");
+                for (String kv : new String[]{"lineItemIds=bookingLineItems", "otherEquipmentIds=otherEquipment", "optionalItemIds=optionalItems",
+                        "discountList=discounts", "discountList=rebates", "quoteEquipmentIds=recommendations", "lineItemsId=bookingLineItems"}) {
+                    String[] k = kv.split("=");
+                    if (!b.has(k[0])) continue;
+                    Set<String> ids = new HashSet<>();
+                    b.getAsJsonArray(k[0]).forEach(e -> ids.add(e.getAsString()));
+                    for (JsonObject item : Api.find(api.coll(k[1]), Map.of(), Map.of("bookingId", id)))
+                        if (k[0].equals("discountList")) item.addProperty("isProviderChecked", ids.contains(str(item, "id")));
+                        else item.addProperty("checked", ids.contains(str(item, "id")) ? 1 : 0);
+                }
+                c.message = "Quote saved successfully";
+                return c.set(found);
+            }
+            case "newquote": {
+                JsonObject bk = joined(api, c.selected(true).get(0)), o = new JsonObject();
+                for (String kv : new String[]{"quote=optionList", "otherEquipmentForBooking=otherEquipment", "lineItems=BookingLineItems",
+                        "discountList=discountList", "rebates=rebates", "financeOption=financeOption", "bookingQuote=BookingQuote",
+                        "subTotal=subTotal", "total=total", "discount=discount", "bookingType=bookingType"})
+                    if (bk.has(kv.split("=")[1])) o.add(kv.split("=")[0], bk.get(kv.split("=")[1]));
+                o.add("optionalItemForBooking", Api.array(Api.find(api.coll("optionalItems"), Map.of("bookingId", str(bk, "id")), Map.of())));
+                o.addProperty("isEdit", !str(bk, "BookingQuote.submitQuote").equals("submitted"));
+                o.add("Booking", bk);
+                return o;
+            }
+            case "pick": {
+                for (JsonElement e : b.has("quotes") ? b.getAsJsonArray("quotes") : new JsonArray()) {
+                    JsonObject q = e.getAsJsonObject(), brand = first(api.coll("brands"), "brand", str(q, "brandName"));
+                    List<JsonObject> f = Api.find(rows, Map.of("bookingId", c.sel.get("bookingId"), "quote_type", str(q, "quoteType")), Map.of());
+                    JsonObject item = f.isEmpty() ? null : f.get(0);
+                    if (item == null) {
+                        item = new JsonObject();
+                        item.addProperty("id", Api.nextId(rows));
+                        item.add("bookingId", Api.lit(c.sel.get("bookingId")));
+                        item.add("quote_type", q.get("quoteType"));
+                        rows.add(item);
+                    }
+                    for (String kv : new String[]{"brand=brandName", "system_btu_capacity=btuCapacity", "size_description=sizeDescription",
+                            "directional=directional", "min_blower_drive=minimumBlower", "materialList=materialList"})
+                        if (q.has(kv.split("=")[1])) item.add(kv.split("=")[0], q.get(kv.split("=")[1]));
+                    item.addProperty("checked", 1);
+                    if (brand != null) brand.addProperty("checked", 1);
+                }
+                c.message = "Quote saved successfully";
+                return new JsonObject();
+            }
+            case "attrs": {
+                JsonObject o = c.selected(true).get(0).deepCopy();
+                for (String k : new String[]{"systemBtuCapacity", "sizeDescription", "directional", "minBlowerDrive"})
+                    if (o.has(k)) for (JsonElement e : o.getAsJsonArray(k))
+                        e.getAsJsonObject().addProperty("checked", c.q.containsKey(k) && c.q.get(k).equals(str(e.getAsJsonObject(), k)) ? 1 : 0);
+                return o;
+            }
             case "remaining": {
                 String id = c.sel.get("bookingId");
                 JsonObject bk = first(api.coll("bookings"), "id", id), o = new JsonObject();
@@ -330,7 +398,7 @@ final class Ops {
                 boolean full = str(b, "isFullDayBlock").equals("true");
                 Set<String> ids = new HashSet<>();
                 if (b.has("providerSlotIds")) b.getAsJsonArray("providerSlotIds").forEach(e -> ids.add(e.getAsString()));
-                if (c.r.op.equals("unblock")) rows.removeIf(s -> str(s, "blockDate").equals(date) && (full || ids.contains(str(s, "providerSlotId"))));
+                if (c.r.op.equals("unblock")) rows.removeIf(s -> str(s, "blockDate").equals(date) && (full || ids.isEmpty() || ids.contains(str(s, "providerSlotId"))));
                 else for (String sid : ids.isEmpty() && full ? List.of("") : ids) {
                     JsonObject s = new JsonObject();
                     s.addProperty("id", Api.nextId(rows));
@@ -531,6 +599,22 @@ final class Ops {
                 d.add("orderNumber", o.get("orderNumber"));
                 return d;
             }
+            case "campaign": {
+                JsonObject m = c.add(rows, new JsonObject());
+                JsonArray tags = new JsonArray();
+                for (String k : new String[]{"customerTagIds", "jobTagIds"}) if (b.has(k)) for (JsonElement id : b.getAsJsonArray(k)) {
+                    JsonObject tag = first(api.coll("tags"), "id", id.getAsString()), t = new JsonObject();
+                    t.add("tagId", id);
+                    t.addProperty("tag", str(tag, "tag"));
+                    t.addProperty("tagType", str(tag, "tagType"));
+                    tags.add(t);
+                }
+                m.add("marketingTags", tags);
+                m.addProperty("recipientCount", b.has("recipientIds") ? b.getAsJsonArray("recipientIds").size() : 0);
+                m.addProperty("status", "pending");
+                c.message = "Your message is queued for approval";
+                return m;
+            }
             case "grade": {
                 int right = 0, all = 0;
                 String lessonId = "";
@@ -565,6 +649,22 @@ final class Ops {
             default:
                 throw new Api.Fail(500, "Unknown operation " + c.r.op);
         }
+    }
+
+    /** A booking with the records that hang on it: line items, quoted equipment, discounts, rebates, payments and what is left to pay. */
+    static JsonObject joined(Api api, JsonObject booking) {
+        JsonObject bk = booking.deepCopy();
+        String id = str(bk, "id");
+        for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
+                "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
+            String[] kv = j.split("=");
+            List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
+            if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
+        }
+        bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
+        JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
+        if (chosen != null) bk.add("financeOption", chosen);
+        return bk;
     }
 
     static JsonObject cart(Api api) {

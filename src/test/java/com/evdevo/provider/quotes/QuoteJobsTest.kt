@@ -1,0 +1,294 @@
+package com.evdevo.provider.quotes
+
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.sheet
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.submitQuote.SubmitQuoteActivity
+import android.content.Intent
+import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import com.evdevo.provider.ui.equipPermitPickup.EquipPermitPickupActivity
+import com.evdevo.provider.ui.financing.FinancingActivity
+import com.evdevo.provider.ui.quoteList.QuoteListActivity
+import org.robolectric.shadows.ShadowToast
+import com.evdevo.provider.ui.discount.DiscountActivity
+import com.evdevo.provider.ui.options.OptionsActivity
+import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
+import com.evdevo.provider.ui.approvequote.ApproveQuoteSignatureActivity
+import com.evdevo.provider.ui.addedLineItem.AddedLineItemActivity
+import com.evdevo.provider.ui.technicianrecommended.TechnicianRecommendedActivity
+import com.evdevo.provider.ui.quoteListItemSelect.QuoteListItemSelectActivity
+import com.evdevo.provider.ui.addMaterialList.AddMaterialListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs Q1–Q15: quotes, from the simple quote to the sales quote the customer approves. */
+@RunWith(LocalServerRunner::class)
+class QuoteJobsTest {
+    private val server = startServer()
+
+    @After
+    fun close() = server.close()
+
+    @Test
+    fun q15PicksADateAndSlot() {
+        signIn(server)
+        val picked = chooseSlot()
+        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), picked.getStringExtra("slotDate"))
+        assertTrue(picked.getStringExtra("slotTime")!!.isNotEmpty())
+        assertTrue(picked.getStringExtra("slotId")!!.toInt() > 0)
+    }
+
+    @Test
+    fun q1SubmitsASimpleQuoteWithASlot() {
+        signIn(server)
+        val quote = open<SubmitQuoteActivity>("bookingId" to "102", "FROM" to "Schedule free old quote")
+        quote.waitFor(R.id.tv_name, "Drew Doe")
+        quote.viewDataBinding!!.btnSelectDateTime.tap()
+        assertEquals(ChooseBookingDateActivity::class.java.name, shadowOf(quote).peekNextStartedActivityForResult().intent.component!!.className)
+        returnTo(quote, chooseSlot())
+        quote.type(R.id.et_quote_amount, "150")
+        quote.viewDataBinding!!.btnSubmitQuote.tap()
+        waitUntil { sheet().findViewById<android.view.View>(R.id.button_submit_quote) != null }
+        sheet().click(R.id.button_submit_quote)
+        waitShown("Updated successfully")
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertEquals(DashboardActivity::class.java.name, shadowOf(quote).nextStartedActivity.component!!.className)
+        assertTrue(call(server, "GET", "provider/booking/102").toString().contains("\"submitQuote\":\"submitted\""))
+    }
+
+    private fun quoteDetail() = Robolectric.buildActivity(QuoteDetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), QuoteDetailActivity::class.java).putExtra("FROM", "fromOpenQuote").putExtra("bookingId", 105)).setup().get()
+
+    @Test
+    fun q14ApprovesASubmittedQuoteForTheCustomer() {
+        signIn(server)
+        val detail = quoteDetail()
+        detail.waitFor(R.id.tv_amount, "$150.00")
+        detail.viewDataBinding!!.buttonApprove.tap()
+        waitUntil { detail.viewDataBinding!!.buttonApproveDecline.text == str(R.string.approved) }
+        assertTrue(call(server, "GET", "provider/booking/105").toString().contains("\"customerStatus\":\"approved\""))
+    }
+
+    @Test
+    fun q13DeclinesTheQuoteWithAReason() {
+        signIn(server)
+        val detail = quoteDetail()
+        detail.waitFor(R.id.tv_amount, "$150.00")
+        detail.viewDataBinding!!.buttonDecline.tap()
+        sheet().type(R.id.edit_reason, "Too expensive")
+        sheet().click(R.id.button_jobOk)
+        waitUntil { detail.viewDataBinding!!.buttonApproveDecline.text == str(R.string.declined) }
+        assertTrue(call(server, "GET", "provider/booking/105").toString().contains("\"declineReason\":\"Too expensive\""))
+    }
+
+    @Test
+    fun q2BuildsTheSalesQuoteListAndGoesOnToPermits() {
+        signIn(server)
+        val list = open<QuoteListActivity>("bookingId" to "104", "forWhich" to "LIVE_TRACKING")
+        list.waitText("AC System")
+        list.waitText("Thermostat")
+        list.viewDataBinding!!.rvEquipment.getChildAt(0).findViewById<android.view.View>(R.id.img_checked)!!.tap()
+        waitUntil { list.viewModel.otherEquipment.singleOrNull()?.checked == 1 && list.viewModel.quoteList.isNotEmpty() }
+        list.viewDataBinding!!.btnNext.tap()
+        waitUntil { list.isFinishing }
+        assertEquals(EquipPermitPickupActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+        assertTrue(call(server, "GET", "provider/booking/104").toString().contains("\"otherEquipmentIds\":[1]"))
+    }
+
+    @Test
+    fun q5RecordsPermitFloodAndPickup() {
+        signIn(server)
+        val permit = open<EquipPermitPickupActivity>("bookingId" to "104")
+        val b = permit.viewDataBinding!!
+        waitUntil { b.spCity.adapter != null && b.spPickupLocation.adapter != null }
+        b.btnNext.tap()
+        assertEquals(str(R.string.please_select_city_county), ShadowToast.getTextOfLatestToast())
+        b.spCity.onItemClickListener.onItemClick(null, null, 0, 0)
+        b.rbThree.tap()
+        b.spPickupLocation.onItemClickListener.onItemClick(null, null, 0, 0)
+        b.etDescription.setText("Gate code 42")
+        b.btnNext.tap()
+        waitUntil { shadowOf(permit).peekNextStartedActivity() != null }
+        assertEquals(FinancingActivity::class.java.name, shadowOf(permit).nextStartedActivity.component!!.className)
+        val quote = call(server, "GET", "provider/booking/quote/104").getJSONObject("data")
+        assertEquals(listOf(true, "1", true, "Gate code 42"), listOf(quote.get("isPullPermit"), quote.get("locationId"), quote.get("isHomeFlood"), quote.get("otherNotes")))
+    }
+
+    @Test
+    fun q6AddsAFinancingOptionAndOffersIt() {
+        signIn(server)
+        val financing = open<FinancingActivity>("bookingId" to "104")
+        val b = financing.viewDataBinding!!
+        b.rbOne.isChecked = true
+        b.btnNext.tap()
+        waitShown(str(R.string.please_select_finance_option))
+        ok()
+        b.addFinancingOption.tap()
+        val form = sheet()
+        form.click(R.id.btn_save)
+        waitShown(str(R.string.please_enter_title))
+        ok()
+        listOf(R.id.et_title to "Zero down", R.id.et_terms to "12", R.id.et_mini_lon_amount to "1000", R.id.et_payment_factor to "0.09", R.id.et_df to "5")
+            .forEach { form.type(it.first, it.second) }
+        form.click(R.id.btn_save)
+        financing.waitText("Zero down")
+        com.evdevo.provider.host.find(b.rvFinancingItem) { it is android.widget.TextView && it.text.toString() == "Zero down" }!!.tap()
+        b.btnNext.tap()
+        waitUntil { shadowOf(financing).peekNextStartedActivity() != null }
+        assertEquals(DiscountActivity::class.java.name, shadowOf(financing).nextStartedActivity.component!!.className)
+        assertTrue(call(server, "GET", "provider/booking/104").toString().contains("\"financingTitle\":\"Zero down\""))
+    }
+
+    @Test
+    fun q7AddsADiscountPicksARebateAndGoesOnToOptions() {
+        signIn(server)
+        val discount = open<DiscountActivity>("bookingId" to "104")
+        val b = discount.viewDataBinding!!
+        discount.waitText("Utility rebate")
+        b.addDiscountLayout.tap()
+        val form = sheet()
+        form.click(R.id.btn_save)
+        waitShown(str(R.string.please_add_data))
+        ok()
+        form.type(R.id.et_title, "Loyalty")
+        form.type(R.id.enter_description, "Returning customer")
+        form.type(R.id.et_enter_cost, "50")
+        form.click(R.id.btn_save)
+        discount.waitText("Loyalty")
+        (com.evdevo.provider.host.find(b.rvSelectItem) { it is android.widget.CompoundButton } as android.widget.CompoundButton).isChecked = true
+        b.btnNext.tap()
+        waitUntil { shadowOf(discount).peekNextStartedActivity() != null }
+        assertEquals(OptionsActivity::class.java.name, shadowOf(discount).nextStartedActivity.component!!.className)
+        val lists = call(server, "GET", "provider/booking/rebate/104").getJSONObject("data")
+        assertEquals(listOf(true, true), listOf(lists.getJSONArray("discount").getJSONObject(0).get("isProviderChecked"),
+            lists.getJSONArray("rebate").getJSONObject(0).get("isProviderChecked")))
+    }
+
+    @Test
+    fun q8ReviewsTheOptionsAndGoesOnToSend() {
+        signIn(server)
+        val options = open<OptionsActivity>("bookingId" to "104")
+        options.waitFor(R.id.quoteTV, "Good")
+        options.waitText("Acme")
+        options.viewDataBinding!!.btnNext.tap()
+        waitUntil { shadowOf(options).peekNextStartedActivity() != null }
+        assertEquals(SendQuoteActivity::class.java.name, shadowOf(options).nextStartedActivity.component!!.className)
+        assertTrue(call(server, "GET", "provider/booking/quote/104").toString().contains("\"quoteOrderId\":\"21\""))
+    }
+
+    @Test
+    fun q11SendsTheQuoteToTheCustomer() {
+        signIn(server)
+        val send = open<SendQuoteActivity>("bookingId" to "104")
+        send.waitText("16 SEER split system")
+        send.viewDataBinding!!.btnNext.tap()
+        waitShown(str(R.string.quote_is_sent_message))
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertEquals(DashboardActivity::class.java.name, shadowOf(send).nextStartedActivity.component!!.className)
+        assertTrue(call(server, "GET", "provider/booking/104").toString().contains("\"submitQuote\":\"submitted\""))
+    }
+
+    @Test
+    fun q12ApprovesTheQuoteWithTheCustomersSignatureAndSlot() {
+        signIn(server)
+        val send = open<SendQuoteActivity>("bookingId" to "104")
+        send.waitText("16 SEER split system")
+        send.viewDataBinding!!.btnApprove2.tap()
+        val approve = Robolectric.buildActivity(ApproveQuoteSignatureActivity::class.java, shadowOf(send).peekNextStartedActivityForResult().intent).setup().get()
+        approve.viewDataBinding!!.btnNext.tap()
+        assertEquals(str(R.string.please_select_date_time), ShadowToast.getTextOfLatestToast())
+        approve.viewDataBinding!!.dateTimeTV.tap()
+        returnTo(approve, chooseSlot())
+        approve.viewDataBinding!!.btnNext.tap()
+        assertEquals(str(R.string.please_take_signature), ShadowToast.getTextOfLatestToast())
+        approve.viewDataBinding!!.signTV.tap()
+        returnTo(approve, sign())
+        approve.viewDataBinding!!.btnNext.tap()
+        returnTo(send, shadowOf(approve).resultIntent)
+        waitShown(str(R.string.quote_send_message))
+        val quote = call(server, "GET", "provider/booking/quote/104").getJSONObject("data")
+        assertEquals("approved", quote.getString("customerStatus"))
+        assertTrue(quote.getString("customerSignature").startsWith("signature/"))
+    }
+
+    @Test
+    fun q9SetsTheTechnicianRecommendedItems() {
+        signIn(server)
+        val screen = open<TechnicianRecommendedActivity>("bookingId" to "104", "forWhich" to "provider/booking/equipment-list/{bookingId}")
+        screen.waitText("Surge protector")
+        screen.viewDataBinding!!.rvEquipment.getChildAt(0).findViewById<android.view.View>(R.id.checkedIV)!!.tap()
+        screen.viewDataBinding!!.btnNext.tap()
+        waitUntil { screen.isFinishing }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(call(server, "GET", "provider/booking/equipment/104").toString().contains("\"checked\":1"))
+    }
+
+    @Test
+    fun q10ChoosesTheLineItemsOnTheQuote() {
+        signIn(server)
+        val screen = open<AddedLineItemActivity>("bookingId" to "104", "forWhich" to "provider/booking/equipment-list/{bookingId}")
+        screen.waitText("Drain line flush")
+        screen.viewDataBinding!!.rvLineItems.getChildAt(0).findViewById<android.view.View>(R.id.img_checked)!!.tap()
+        screen.viewDataBinding!!.btnNext.tap()
+        waitUntil { screen.isFinishing }
+        assertTrue(call(server, "GET", "provider/line-item/104").toString().contains("\"checked\":1"))
+    }
+
+    @Test
+    fun q3ChoosesBrandAndSizeForTheEquipment() {
+        signIn(server)
+        val select = Robolectric.buildActivity(QuoteListItemSelectActivity::class.java, Intent(RuntimeEnvironment.getApplication(), QuoteListItemSelectActivity::class.java)
+            .putExtra("quoteType", "AC System").putExtra("id", 1).putExtra("quoteTypeIds", 1).putExtra("bookingId", "104")).setup().get()
+        select.waitText("Acme")
+        com.evdevo.provider.host.tapText(select.window.decorView, "Acme")
+        select.waitText("36000")
+        com.evdevo.provider.host.tapText(select.window.decorView, "36000")
+        select.viewDataBinding!!.btnNext.tap()
+        waitShown("Please Select Size Description in Acme")
+        ok()
+        com.evdevo.provider.host.tapText(select.window.decorView, "3 ton")
+        waitUntil { select.viewModel.brandAttributeMap["Acme"]!!.sizeDescription[0].checked == 1 }
+        select.viewDataBinding!!.btnNext.tap()
+        waitUntil { select.isFinishing }
+        val equipment = call(server, "GET", "provider/booking/equipment-list/104").getJSONObject("data").getJSONArray("equipment").getJSONObject(0)
+        assertEquals(listOf("Acme", "36000", "3 ton"), listOf("brand", "system_btu_capacity", "size_description").map { equipment.getString(it) })
+    }
+
+    @Test
+    fun q4AddsAMaterialForTheBrand() {
+        signIn(server)
+        val materials = open<AddMaterialListActivity>("bookingId" to "104", "quoteType" to "AC System", "companyName" to "Acme Co", "brandName" to "Acme")
+        materials.waitText("Refrigerant")
+        com.evdevo.provider.host.tapText(materials.window.decorView, "Add material")
+        val form = sheet()
+        form.click(R.id.btn_save)
+        waitShown(str(R.string.validation_enter_title))
+        ok()
+        form.type(R.id.et_title, "Line set")
+        form.type(R.id.et_description, "Copper 25 ft")
+        form.type(R.id.et_enter_cost, "140")
+        form.click(R.id.btn_save)
+        materials.waitText("Line set")
+        com.evdevo.provider.host.tapText(materials.window.decorView, "Next")
+        val picked = shadowOf(materials).resultIntent
+        assertEquals("Acme", picked.getStringExtra("brandName"))
+        @Suppress("DEPRECATION")
+        val list = picked.getParcelableArrayListExtra<com.evdevo.provider.data.Material>("provider/booking/material/{bookingId}/{brandName}")!!
+        assertEquals(listOf("Line set"), list.map { it.title })
+    }
+}
