@@ -12,6 +12,7 @@ import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.pickFile
 import com.evdevo.provider.host.pressAlert
 import com.evdevo.provider.host.returnTo
+import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.tapText
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.openDashboard
@@ -46,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper
 /** Jobs E1–E9: truck stock, supply orders, purchase orders and a home's equipment, against the local server. */
 @RunWith(LocalServerRunner::class)
 class EquipmentJobsTest {
-    private val server = LocalServer.start().also { signIn(it) }
+    private val server = LocalServer.start(seedWith(listOf("brands" to """{"id": 1, "brand": "Carrier", "quoteType": "Gas furnace"}"""))).also { signIn(it) }
 
     @After
     fun close() = server.close()
