@@ -21,8 +21,8 @@ fun returnTo(caller: Activity, screen: Activity) {
     ShadowLooper.idleMainLooper()
 }
 
-/** The dialog or sheet on top, if one is showing. */
-fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+/** The dialog or sheet on top: the one shown last of those still showing. */
+fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
 /** Presses a button of the alert on top (OK by default) and lets its handler run. */
 fun pressAlert(which: Int = AlertDialog.BUTTON_POSITIVE) {
