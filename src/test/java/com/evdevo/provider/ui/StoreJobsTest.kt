@@ -6,6 +6,7 @@ import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.pressAlert
 import com.evdevo.provider.host.returnTo
+import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.shownDialog
 import com.evdevo.provider.host.tapText
@@ -27,16 +28,21 @@ import com.evdevo.provider.ui.product.ProductListActivity
 import com.evdevo.provider.ui.productdetail.ProductDetailActivity
 import com.evdevo.provider.ui.shippingaddress.ShippingAddressActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /** Jobs S1–S9: the shop, cart, checkout and orders, reached from the dashboard's drawer, against the local server. */
 @RunWith(LocalServerRunner::class)
 class StoreJobsTest {
-    private val server = LocalServer.start().also { signIn(it) }
+    private var server = LocalServer.start().also { signIn(it) }
 
     @After
     fun close() = server.close()
@@ -221,5 +227,169 @@ class StoreJobsTest {
         waitUntil { cart.viewDataBinding.tvLocation.text.toString() == "7 Depot St" }
         val meta = call(server, "GET", "provider/shop/cart-list").getJSONObject("data")
         assertEquals("delivery 1", meta.getString("pickType") + " " + meta.getInt("shippingAddressId"))
+    }
+
+    // Rules and error paths the shop jobs rest on.
+
+    private fun addToCart(productId: Int) = call(server, "POST", "provider/shop/add-to-cart", """{"productId":$productId,"quantity":1,"productVariant":[]}""")
+
+    private fun alerted(context: android.content.Context, message: Int) {
+        assertTrue(dialogTexts().toString(), context.getString(message) in dialogTexts())
+        pressAlert()
+    }
+
+    @Test
+    fun searchNarrowsTheShopAndAnEmptyResultShowsNoRecord() {
+        val shop = shop()
+        waitUntil { "Filter pack" in shownTexts(shop.window.decorView) }
+        shop.viewDataBinding.toolbar.ivSearch.performClick()
+        shop.viewDataBinding.editSearch.setText("filter")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        waitUntil { "Thermostat" !in shownTexts(shop.window.decorView) && "Filter pack" in shownTexts(shop.window.decorView) }
+        shop.viewDataBinding.editSearch.setText("nothing like it")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        waitUntil { shop.viewDataBinding.tvNoRecord.isShown }
+    }
+
+    @Test
+    fun anOutOfStockProductOffersNoAddToCart() {
+        val shop = shop()
+        waitUntil { "Filter pack" in shownTexts(shop.window.decorView) }
+        tapText(shop.window.decorView, "Filter pack")
+        val detail = follow(shop, ProductDetailActivity::class.java)
+        waitUntil { detail.viewDataBinding.tvOutOfStock.isShown }
+        assertEquals(detail.getString(R.string.out_of_stock), detail.viewDataBinding.tvOutOfStock.text.toString())
+        assertFalse(detail.viewDataBinding.btnAddToCart.isShown)
+    }
+
+    @Test
+    fun checkoutIsRefusedForAnUnavailableProductOrAMissingAddress() {
+        addToCart(1)
+        addToCart(2)
+        val cart = cart()
+        cart.viewDataBinding.btnProceedToCheckout.performClick()
+        alerted(cart, R.string.product_not_available_validation)
+        cart.viewDataBinding.delivery.performClick()
+        alerted(cart, R.string.shipping_address_validation)
+        cart.viewDataBinding.btnProceedToCheckout.performClick()
+        alerted(cart, R.string.shipping_address_validation)
+    }
+
+    @Test
+    fun quantityAndRemovalReachTheServer() {
+        addToCart(1)
+        val cart = cart()
+        tapText(cart.viewDataBinding.rvCartList, "+")
+        waitUntil { cart.viewDataBinding.tvTotalAmount.text.toString() == "$99.00" }
+        tapText(cart.viewDataBinding.rvCartList, "Remove")
+        assertTrue(cart.getString(R.string.remove_cart_product) in dialogTexts())
+        shownDialog()!!.findViewById<View>(R.id.button_yes)!!.performClick()
+        waitUntil { cart.viewDataBinding.emptyCartLayout.visibility == View.VISIBLE }
+        assertEquals(0, call(server, "GET", "provider/shop/cart-list").getJSONObject("data").getJSONArray("Carts").length())
+    }
+
+    @Test
+    fun aCartItemGoneFromTheServerShowsTheServersMessage() {
+        addToCart(1)
+        val cart = cart()
+        call(server, "DELETE", "provider/shop/cart/1")
+        tapText(cart.viewDataBinding.rvCartList, "Remove")
+        shownDialog()!!.findViewById<View>(R.id.button_yes)!!.performClick()
+        waitUntil { "Record not found" in dialogTexts() }
+    }
+
+    @Test
+    fun aCartThatCostsNothingIsOrderedWithoutPayment() {
+        server.close()
+        server = LocalServer.start(seedWith(listOf("coupons" to """{"id": 3, "code": "FREE", "discountType": "flat", "discountValue": "100"}"""))).also { signIn(it) }
+        addToCart(1)
+        call(server, "GET", "provider/shop/cart-list")
+        call(server, "POST", "provider/shop/applied-coupons", """{"cartMetaId":1,"couponCodeId":[3]}""")
+        val cart = cart()
+        assertEquals("$0.00", cart.viewDataBinding.tvTotalAmount.text.toString())
+        cart.viewDataBinding.btnProceedToCheckout.performClick()
+        pressAlert()
+        waitUntil { "Order placed successfully" in dialogTexts() }
+        shownDialog()!!.findViewById<View>(R.id.button_ok)!!.performClick()
+        follow(cart, MyOrderActivity::class.java)
+    }
+
+    @Test
+    fun aFlatCouponCannotJoinAPercentageOne() {
+        addToCart(1)
+        val cart = cart()
+        cart.viewDataBinding.tvApplyCoupon.performClick()
+        val coupons = follow(cart, ApplyCouponActivity::class.java)
+        waitUntil { "FLAT5" in shownTexts(coupons.window.decorView) }
+        coupons.viewDataBinding.rvPromoCodeList.getChildAt(0).findViewById<View>(R.id.tv_apply)!!.performClick()
+        waitUntil { "Saved successfully" in dialogTexts() }
+        pressAlert()
+        coupons.viewDataBinding.rvPromoCodeList.getChildAt(1).findViewById<View>(R.id.tv_apply)!!.performClick()
+        assertEquals(coupons.getString(R.string.you_cannot_add_percentage_and_flat_coupon_together), ShadowToast.getTextOfLatestToast())
+        assertEquals("[1]", call(server, "GET", "provider/shop/cart-list").getJSONObject("data").getJSONArray("CartMetaCoupons")
+            .let { a -> (0 until a.length()).map { a.getJSONObject(it).getInt("couponCodeId") }.toString() })
+    }
+
+    @Test
+    fun paymentRefusesAMissingModeOrBankDetails() {
+        val payment = payment()
+        with(payment.viewDataBinding) {
+            btnContinue.performClick()
+            alerted(payment, R.string.validation_please_select_atleast_one_payment_mode)
+            viewCheckDetail.performClick()
+            btnContinue.performClick()
+            alerted(payment, R.string.validation_bank_name)
+            etBankName.setText("First Bank")
+            btnContinue.performClick()
+            alerted(payment, R.string.validation_bank_check_number)
+            viewFinancingDetail.performClick()
+            etBankNameFinancing.setText("First Bank")
+            btnContinue.performClick()
+            alerted(payment, R.string.validation_bank_financing_number)
+        }
+        assertEquals(2, call(server, "GET", "provider/order").getJSONObject("data").getInt("count"))
+    }
+
+    @Test
+    fun aCardMustBeChosenAndCanBeDeleted() {
+        call(server, "POST", "provider/card", """{"name":"Pat Provider","cardNumber":"4111111111111111","expMonth":"12","expYear":2030}""")
+        val payment = payment()
+        payment.viewDataBinding.viewCardDetail.performClick()
+        payment.viewDataBinding.btnContinue.performClick()
+        val cards = follow(payment, CardListActivity::class.java)
+        waitUntil { "xxxx-xxxx-xxxx-1111" in shownTexts(cards.window.decorView) }
+        cards.viewDataBinding.btnContinue.performClick()
+        alerted(cards, R.string.validation_select_card)
+        cards.viewDataBinding.rvList.getChildAt(0).findViewById<View>(R.id.img_delete)!!.performClick()
+        assertTrue(cards.getString(R.string.delete_card_msg) in dialogTexts())
+        pressAlert()
+        waitUntil { cards.viewDataBinding.tvNoRecord.isShown }
+        assertEquals(0, call(server, "GET", "provider/card").getJSONObject("data").getInt("count"))
+    }
+
+    @Test
+    fun theAddressFormRefusesEachMissingField() {
+        val edit = Robolectric.buildActivity(EditAddressActivity::class.java,
+            android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), EditAddressActivity::class.java).putExtra("FROM", "shippingAddress")).setup().get()
+        with(edit.viewDataBinding) {
+            for ((field, message) in listOf(etAddressLine1 to R.string.validation_address_1, etState to R.string.validation_state,
+                    etCity to R.string.validation_city, etZipCode to R.string.validation_zip)) {
+                buttonSave.performClick()
+                alerted(edit, message)
+                field.setText("x")
+            }
+        }
+        assertEquals(0, call(server, "GET", "provider/shipping-address").getJSONObject("data").getInt("count"))
+    }
+
+    @Test
+    fun aDeliveredOrderCannotBeCancelled() {
+        val orders = orders()
+        orders.viewDataBinding.viewPager.currentItem = 1
+        waitUntil { "Order Id : #ORD1002" in shownTexts(orders.window.decorView) }
+        tapText(orders.window.decorView, "Order Id : #ORD1002")
+        val detail = follow(orders, OrderDetailActivity::class.java)
+        waitUntil { "Delivered" in shownTexts(detail.window.decorView) }
+        assertFalse(detail.viewDataBinding.btnCancel.isShown)
     }
 }
