@@ -26,6 +26,7 @@ import com.evdevo.provider.ui.equipment.EquipmentActivity
 import com.evdevo.provider.ui.equipmentdetails.EquipmentDetailsActivity
 import com.evdevo.provider.ui.getPurchaseOrder.GetPurchaseOrderActivity
 import com.evdevo.provider.ui.lineItemList.LineItemListActivity
+import com.evdevo.provider.ui.ncaInfo.NcaInfoActivity
 import com.evdevo.provider.ui.previousOrderLineItem.PreviousOrderLineItemActivity
 import com.evdevo.provider.ui.previousorders.PreviousOrderActivity
 import com.evdevo.provider.ui.propertydetail.PropertyDetailActivity
@@ -220,5 +221,163 @@ class EquipmentJobsTest {
         assertEquals(start.getString(R.string.equipment), start.viewDataBinding.toolbar.tvTitle.text.toString())
         start.viewDataBinding.btnContinue.performClick()
         follow(start, AddEquipmentActivity::class.java)
+    }
+
+    // Rules and error paths the equipment jobs rest on.
+
+    private fun alerted(context: android.content.Context, message: Int) {
+        assertTrue(dialogTexts().toString(), context.getString(message) in dialogTexts())
+        pressAlert()
+    }
+
+    @Test
+    fun deletedPartsLeaveTheServerAndAnEmptyStockShowsNoRecord() {
+        val dashboard = truckStock()
+        val stock = dashboard.shown<TruckStockOrderingFragment>()
+        for (list in listOf(stock.viewDataBinding.rvAddedLineItem, stock.viewDataBinding.rvPartsUsedOrder)) {
+            list.getChildAt(0).findViewById<View>(R.id.img_delete)!!.performClick()
+            alerted(dashboard, R.string.wantdelete)
+            waitUntil { list.adapter!!.itemCount == 0 }
+        }
+        assertTrue(stock.viewDataBinding.tvNoRecord.isShown)
+        assertFalse(stock.viewDataBinding.btnOrderParts.isShown)
+        val left = call(server, "GET", "provider/truck-stock-order/unplaced").getJSONObject("data")
+        assertEquals("0 0", "${left.getInt("count")} ${left.getJSONArray("usedOrder").length()}")
+    }
+
+    @Test
+    fun orderingNeedsASupplyHouseOrAValidEmail() {
+        val dashboard = truckStock()
+        dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.btnOrderParts.performClick()
+        shownDialog()!!.findViewById<View>(R.id.btn_order_direct)!!.performClick()
+        val direct = follow(dashboard, SupplyHouseActivity::class.java)
+        direct.viewDataBinding.btnSubmit.performClick()
+        alerted(direct, R.string.validation_supply_house)
+        dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.btnOrderParts.performClick()
+        shownDialog()!!.findViewById<View>(R.id.btn_via_email)!!.performClick()
+        val email = follow(dashboard, SupplyHouseActivity::class.java)
+        with(email.viewDataBinding) {
+            btnSubmit.performClick()
+            alerted(email, R.string.validation_email)
+            editEmail.setText("not an address")
+            btnSubmit.performClick()
+            alerted(email, R.string.please_enter_valid_email)
+            editEmail.setText("orders@supply.example")
+            btnSubmit.performClick()
+        }
+        waitUntil { "Order submitted successfully" in dialogTexts() }
+        val line = call(server, "GET", "provider/truck-stock-order/detail?orderId=TS-1004").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
+        assertEquals("email orders@supply.example", line.getString("orderType") + " " + line.getString("email"))
+    }
+
+    @Test
+    fun aPurchaseOrderChecksEachChoiceAndNamesItsJob() {
+        val dashboard = truckStock()
+        dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.buttonGetPurchaseOrder.performClick()
+        val po = follow(dashboard, GetPurchaseOrderActivity::class.java)
+        with(po.viewDataBinding) {
+            btnGenerate.performClick()
+            alerted(po, R.string.please_select_order_type)
+            txtSelectOrder.performClick()
+            shownDialog()!!.findViewById<View>(R.id.tv_tools_misc)!!.performClick()
+            btnGenerate.performClick()
+            alerted(po, R.string.please_select_supply_house)
+            waitUntil { po.viewModel.equipmentLocationList.isNotEmpty() }
+            txtSupplyHouse.performClick()
+            waitUntil { "Cool Supply" in dialogTexts() }
+            tapText(shownDialog()!!.window!!.decorView, "Cool Supply")
+            btnGenerate.performClick()
+            alerted(po, R.string.please_enter_amount)
+            txtDollarAmount.setText("100000.01")
+            btnGenerate.performClick()
+            alerted(po, R.string.you_cannot_enter_amount_more_that_hundred_thousand)
+            txtDollarAmount.setText("99.99")
+            btnGenerate.performClick()
+            alerted(po, R.string.please_select_payment_type)
+            txtHowPaying.performClick()
+            shownDialog()!!.findViewById<View>(R.id.tv_credit_account)!!.performClick()
+            btnGenerate.performClick()
+            alerted(po, R.string.please_select_is_this_for_a_job_option)
+            txtThisIsJob.performClick()
+            shownDialog()!!.findViewById<View>(R.id.tv_yes)!!.performClick()
+            val jobs = follow(po, NcaInfoActivity::class.java)
+            btnGenerate.performClick()
+            alerted(po, R.string.please_select_a_job_from_list)
+            waitUntil { "BK102" in shownTexts(jobs.window.decorView) }
+            jobs.viewDataBinding.recyclerNcaInfo.getChildAt(1).findViewById<View>(R.id.form_bgView)!!.performClick()
+            returnTo(po, jobs)
+            btnGenerate.performClick()
+        }
+        waitUntil { "PO-1004" in dialogTexts() }
+        val saved = call(server, "GET", "provider/truck-stock-order/detail?orderId=PO-1004").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
+        assertEquals("tools_misc credit_account 102 BK102", listOf("itemName", "paymentType", "bookingId", "bookingNo").joinToString(" ") { saved.getString(it) })
+    }
+
+    @Test
+    fun aPurchaseOrderAmountMustBeGivenAndAtMostAHundredThousand() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PODetailActivity::class.java).putExtra("FROM", "fromPreviousOrder").putExtra("orderId", "PO-1003")
+        val po = Robolectric.buildActivity(PODetailActivity::class.java, intent).setup().get()
+        with(po.viewDataBinding!!) {
+            waitUntil { tvTotalDollarAmountValue.text.toString() == "250.00" }
+            btnGenerate.performClick()
+            tvTotalDollarAmountValue.setText("")
+            btnGenerate.performClick()
+            alerted(po, R.string.please_enter_amount)
+            tvTotalDollarAmountValue.setText("100001")
+            btnGenerate.performClick()
+            alerted(po, R.string.you_cannot_enter_amount_more_that_hundred_thousand)
+        }
+        assertEquals("250.00", call(server, "GET", "provider/truck-stock-order/detail?orderId=PO-1003").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getString("orderAmount"))
+    }
+
+    @Test
+    fun newEquipmentNeedsATypeAndEveryFieldAndAPhoto() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EquipmentDetailsActivity::class.java).putExtra("bookingId", "102")
+        val equipment = Robolectric.buildActivity(EquipmentDetailsActivity::class.java, intent).setup().get()
+        waitUntil { equipment.viewDataBinding.spEquipment.adapter?.count == 3 }
+        equipment.viewDataBinding.btnContinue.performClick()
+        alerted(equipment, R.string.please_select_equipment)
+        equipment.viewDataBinding.spEquipment.setSelection(2, false)
+        ShadowLooper.idleMainLooper()
+        equipment.viewDataBinding.btnContinue.performClick()
+        val add = follow(equipment, AddEquipmentActivity::class.java)
+        with(add.viewDataBinding) {
+            val steps = listOf<Pair<Int, () -> Unit>>(
+                R.string.validation_add_new_brand to { etAddNewBrand.setText("Goodman") },
+                R.string.validation_model to { etModel.setText("GSX13") },
+                R.string.validation_serial to { etSerial.setText("SN-300") },
+                R.string.validation_installation_date to { etInstalationDate.setText("2020") },
+                R.string.validation_application_type to { actApplication.pick(2) },
+                R.string.validation_type_of_purchase to { actPurchase.pick(0) },
+                R.string.validation_system_condition to { actSystemCondition.pick(1) },
+                R.string.validation_note to { etMsg.setText("Outdoor unit") },
+                R.string.validation_photo to {})
+            for ((message, fix) in steps) {
+                buttonSubmit.performClick()
+                alerted(add, message)
+                fix()
+            }
+        }
+        assertEquals(1, call(server, "GET", "provider/equipment?bookingId=102").getJSONObject("data").getInt("count"))
+    }
+
+    @Test
+    fun editedEquipmentIsUpdatedOnTheServer() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EquipmentDetailsActivity::class.java).putExtra("bookingId", "102")
+        val equipment = Robolectric.buildActivity(EquipmentDetailsActivity::class.java, intent).setup().get()
+        waitUntil { "Edit" in shownTexts(equipment.viewDataBinding.rvEquipmentList) }
+        tapText(equipment.viewDataBinding.rvEquipmentList, "Edit")
+        val edit = follow(equipment, AddEquipmentActivity::class.java)
+        with(edit.viewDataBinding) {
+            assertEquals("SN-100", etSerial.text.toString())
+            etModel.setText("XR16")
+        }
+        shadowOf(edit.application).grantPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
+        edit.viewDataBinding.uploadImgFrontPhoto.performClick()
+        pickFile(edit, "unit.png")
+        waitUntil { edit.viewModel.photosNewList!!.isNotEmpty() }
+        edit.viewDataBinding.buttonSubmit.performClick()
+        waitUntil { edit.getString(R.string.equipment_update_successfully) in dialogTexts() }
+        assertEquals("XR16", call(server, "GET", "provider/equipment?bookingId=102").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getString("model"))
     }
 }

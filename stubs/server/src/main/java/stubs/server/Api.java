@@ -97,7 +97,7 @@ final class Api {
             GET badge-count dash dashboard
             POST provider/booking/customer book bookings
             GET provider/bookings list bookings
-            GET provider/get-all-job-list list bookings
+            GET provider/get-all-job-list jobs bookings
             GET provider/begin-submit-quote-bookings list bookings ?bookingStatus=accepted
             GET provider/approve-open-request list bookings
             GET provider/decline/booking list bookings ?BookingQuote.customerStatus=declined

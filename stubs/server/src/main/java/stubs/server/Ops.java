@@ -565,6 +565,15 @@ final class Ops {
                 c.message = c.sel.isEmpty() ? "Equipment added successfully" : "Equipment updated successfully";
                 return rec;
             }
+            case "jobs": {
+                List<JsonObject> jobs = new ArrayList<>();
+                for (JsonObject bk : Api.find(rows, c.sel, c.loose)) {
+                    JsonObject job = bk.deepCopy();
+                    job.add("booking_status", bk.get("bookingStatus"));
+                    jobs.add(job);
+                }
+                return c.page(jobs, Map.of(), Map.of());
+            }
             case "card": {
                 String number = str(b, "cardNumber").replaceAll("\\D", "");
                 JsonObject card = c.add(rows, new JsonObject());
