@@ -309,7 +309,7 @@ class OnboardingJobsTest {
         b.buttonUpdateTimeslot.performClick()
         waitUntil { sheet().findViewById<TextView>(R.id.text_autoApprove)?.text == home.getString(R.string.availability_successfully_added) }
         sheet().findViewById<View>(R.id.button_update).performClick()
-        assertEquals(0, user(1).getJSONObject("ProviderSlots").getJSONArray("providerSlots").getJSONObject(1)
+        assertEquals(0, call(server, "GET", "slot?userId=1").getJSONObject("data").getJSONArray("rows").getJSONObject(1)
             .getJSONArray("slots").getJSONObject(0).getInt("isProviderSlot"))
         b.spDays.setSelection(2)
         waitUntil { availability.viewModel.days == "3" }

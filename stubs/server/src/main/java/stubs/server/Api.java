@@ -192,7 +192,7 @@ final class Api {
             GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
             PUT provider/will-call-list-booking/accept/{bookingId} set ncaApprovals isWillCallList=1
             PUT provider/will-call-list/{bookingId} set ncaApprovals isWillCallList=1
-            GET slot list slots current:day pub
+            GET slot slots slots current:day pub
             GET provider/unavailability blocked blockSlots
             PUT provider/unavailability-block/{id} block blockSlots
             PUT provider/unavailability-unblock/{id} unblock blockSlots

@@ -75,6 +75,13 @@ final class Ops {
                 c.message = "Password changed successfully";
                 return new JsonObject();
             }
+            case "slots": {
+                JsonObject u = first(users, "id", c.q.getOrDefault("userId", String.valueOf(c.me)));
+                JsonElement saved = u == null ? null : Api.at(u, "ProviderSlots.providerSlots");
+                List<JsonObject> days = new ArrayList<>();
+                if (saved != null && saved.isJsonArray()) saved.getAsJsonArray().forEach(d -> days.add(d.getAsJsonObject()));
+                return c.page(Api.find(days.isEmpty() ? rows : days, Map.of(), c.loose), Map.of(), Map.of());
+            }
             case "profile": {
                 JsonObject u = c.meRecord();
                 c.merge(u, b);
