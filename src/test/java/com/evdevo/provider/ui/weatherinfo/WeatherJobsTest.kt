@@ -1,0 +1,88 @@
+package com.evdevo.provider.ui.weatherinfo
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import com.evdevo.provider.R
+import com.evdevo.provider.host.LocalServer
+import com.evdevo.provider.host.LocalServerRunner
+import com.evdevo.provider.host.alertMessage
+import com.evdevo.provider.host.follow
+import com.evdevo.provider.host.openDashboard
+import com.evdevo.provider.host.shown
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.tap
+import com.evdevo.provider.host.texts
+import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.local.AppPreference
+import com.evdevo.provider.local.PreferenceKeys
+import com.evdevo.provider.ui.airqualityhistory.AirQualityHistoryActivity
+import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.weatherinfo.airquality.AirQualityFragment
+import com.evdevo.provider.ui.weatherinfo.pollen.PollenFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(LocalServerRunner::class)
+class WeatherJobsTest {
+    private val server = LocalServer.start()
+    private lateinit var dashboard: DashboardActivity
+
+    @After
+    fun close() = server.close()
+
+    /** The drawer's Weather info, once Home has stored where the device is. */
+    private fun weather(): WeatherInfoFragment {
+        signIn(server)
+        dashboard = openDashboard()
+        waitUntil { AppPreference.getValue(PreferenceKeys.CURR_LATITUDE).isNotEmpty() }
+        dashboard.viewDataBinding!!.tvWeatherInfo.performClick()
+        return dashboard.shown()
+    }
+
+    private fun pickToday() {
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun w1_outsideAirQualityAtMyLocation() {
+        weather()
+        val air = dashboard.shown<AirQualityFragment>().viewDataBinding!!
+        waitUntil { air.tvTemperature.text.toString() == "72" }
+        assertEquals("Good Air Quality", air.tvAirQuality.text.toString())
+    }
+
+    @Test
+    fun w2_airQualityHistoryForTheChosenDates() {
+        weather()
+        val air = dashboard.shown<AirQualityFragment>().viewDataBinding!!
+        air.btnBookNow.performClick()
+        assertEquals(dashboard.getString(R.string.please_select_s_date), alertMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+        air.endDate.performClick()
+        assertEquals(dashboard.getString(R.string.please_select_start_date), alertMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+        air.startDate.performClick()
+        pickToday()
+        air.btnBookNow.performClick()
+        assertEquals(dashboard.getString(R.string.please_select_e_date), alertMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+        air.endDate.performClick()
+        pickToday()
+        air.btnBookNow.performClick()
+        val history = follow(dashboard, AirQualityHistoryActivity::class.java)
+        waitUntil { texts(history.viewDataBinding!!.rvHistory).containsAll(listOf("70", "68")) }
+    }
+
+    @Test
+    fun w3_theThreeDayPollenForecast() {
+        val info = weather()
+        info.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
+        val pollen = dashboard.shown<PollenFragment>()
+        waitUntil { "GRASS POLLEN" in texts(pollen.requireView()) }
+    }
+}
