@@ -73,8 +73,8 @@ fun <A : android.app.Activity> follow(from: android.app.Activity, type: Class<A>
 }
 
 /** The message of the dialog shown last (an alert). */
-fun alertMessage(): String =
-    org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
+fun alertMessage(): String? =
+    org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
 /** Taps what shows [text] under [root] (the dialog shown last by default), once it shows: the nearest view or list row that takes clicks. */
 fun tap(text: String, root: android.view.View? = null) {
@@ -87,9 +87,10 @@ fun tap(text: String, root: android.view.View? = null) {
         val list = view.parent as? android.widget.AdapterView<*>
         if (list != null) {
             list.performItemClick(view, list.getPositionForView(view), 0)
-            return
+            return org.robolectric.shadows.ShadowLooper.idleMainLooper()
         }
         view = view.parent as android.view.View
     }
     view.performClick()
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
 }
