@@ -86,6 +86,9 @@ final class Api {
             GET industry list industries pub
             GET country/default/code list countryCodes pub
             GET page list pages pub
+            GET term-condition-web html pages pub
+            GET privacy-policy-web html pages pub
+            GET important-information-web html pages pub
             GET app-text one appText
             GET geo-fence-location list geoFenceLocations
             GET service-category list serviceCategories pub
@@ -377,6 +380,7 @@ final class Api {
                     c.subs(data.getAsJsonObject(), Map.of(), r.counts);
                 }
                 if (r.raw) return json(200, data.getAsJsonObject());
+                if (r.op.equals("html")) return new Reply(200, "text/html; charset=utf-8", Ops.str(data.getAsJsonObject(), "pageDescription").getBytes(java.nio.charset.StandardCharsets.UTF_8));
                 JsonObject o = new JsonObject();
                 o.addProperty("success", true);
                 o.addProperty("status", true);

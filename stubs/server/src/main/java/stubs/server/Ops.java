@@ -447,6 +447,11 @@ final class Ops {
                 d.add("orderNumber", o.get("orderNumber"));
                 return d;
             }
+            case "html": {
+                JsonObject page = first(rows, "slug", c.r.parts[c.r.parts.length - 1]);
+                if (page == null) throw new Api.Fail(404, "Record not found");
+                return page;
+            }
             case "campaign": {
                 JsonObject m = c.add(rows, new JsonObject());
                 JsonArray tags = new JsonArray();

@@ -11,6 +11,7 @@ import android.webkit.WebView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
+import com.evdevo.provider.di.NetworkModule
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.TermsBean
 import com.evdevo.provider.databinding.ActivityWebViewBinding
@@ -69,9 +70,9 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewView
         viewDataBinding!!.wvTerms.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
         viewDataBinding!!.wvTerms.settings.builtInZoomControls = true
         viewDataBinding!!.progressBar.visibility = View.VISIBLE
-        // The address is the fixed API prefix plus webType, e.g. a webType of "abc" loads
-        // .../api/v1/abc.
-        viewDataBinding!!.wvTerms.loadUrl("https://api.sample.example/api/v1/" + viewModel.webType)
+        // The address is the API prefix (the provider.baseUrl setting, else the fixed one) plus
+        // webType, e.g. a webType of "abc" loads .../api/v1/abc.
+        viewDataBinding!!.wvTerms.loadUrl(NetworkModule.serverUrl("provider.baseUrl", "https://api.sample.example/api/v1/") + viewModel.webType)
         Log.d("TAG", "initializeWebView: https://api.sample.example/api/v1/" + viewModel.webType)
 
 
