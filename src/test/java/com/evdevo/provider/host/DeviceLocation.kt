@@ -34,9 +34,19 @@ class DeviceLocation {
     }
 }
 
-/** The device's geocoder, as the host plays it: a position's address is the position itself. */
+/** The device's geocoder, as the host plays it: a position's address is the position itself; a typed address is found in Springfield. */
 @Implements(Geocoder::class)
 class DeviceGeocoder {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun isPresent() = true
+    }
+
+    @Implementation
+    fun getFromLocationName(name: String, max: Int): List<Address> =
+        listOf(Address(Locale.US).also { it.latitude = 39.78; it.longitude = -89.65; it.setAddressLine(0, name) })
+
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
         listener.onGeocode(listOf(Address(Locale.US).also { it.latitude = latitude; it.longitude = longitude; it.setAddressLine(0, "$latitude, $longitude") }))

@@ -30,8 +30,9 @@ final class Api {
         String[] parts;
         boolean pub, desc, tok, raw, wrap;
         final Map<String, String> ren = new HashMap<>(), fix = new LinkedHashMap<>(), filt = new LinkedHashMap<>(),
-                bodySel = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>(), sums = new LinkedHashMap<>();
+                bodySel = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>(), sums = new LinkedHashMap<>(), keys = new HashMap<>();
         final List<String> nests = new ArrayList<>();
+        final Map<String, String> joins = new LinkedHashMap<>();
     }
 
     /** A query value that names a view: the records whose field holds one of the listed values. */
@@ -51,6 +52,7 @@ final class Api {
                 bookingStatus:submit=BookingQuote.submitQuote:submitted
                 type:current=status:placed|processed|shipped
                 type:past=status:delivered|canceled
+                type:partOrder=type:stock
                 """.strip().split("\n")) {
             String[] kv = v.split("=");
             VIEWS.put(kv[0], kv[1].split(":", 2));
@@ -66,7 +68,7 @@ final class Api {
             POST change-password passwd users
             DELETE user unregister users
             GET user/{id} get users pub
-            PUT update-profile set users
+            PUT update-profile profile users
             PUT provider/admin-approval/{userId} set users userId:id status=active tok pub
             PUT provider/personal-detail/{id} set users @PersonalDetail pub
             PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail pub
@@ -74,7 +76,7 @@ final class Api {
             PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1 pub
             PUT provider/online-status set users
             PUT provider/mental-status set users
-            POST work-location set users @WorkLocation
+            POST work-location set users @Provider
             POST bank set users @UserBank
             PUT provider/document/{id} docs documents pub
             GET document list documents pub
@@ -105,7 +107,7 @@ final class Api {
             GET provider/expire/quote list bookings ?bookingStatus=expired
             GET provider/booking/pending/payment list bookings ?bookingStatus=completed ?isPaid=0 $totalBookingAmount=total $totalService=quantity
             GET provider/jobs/{userId} list bookings userId:customerUserId
-            GET provider/booking-property/{bookingId} list bookings bookingId: userId:customerUserId
+            GET provider/booking-property/{bookingId} property bookings bookingId:propertyOf userId:customerUserId
             GET provider/booking/{bookingId} booking bookings bookingId:id
             GET provider/booking/invoice/{bookingId} booking bookings bookingId:id
             GET provider/booking-summary/{bookingId} booking bookings bookingId:id
@@ -121,16 +123,16 @@ final class Api {
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
             PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true
             PUT provider/customer/{bookingId} set bookings bookingId:id @Customer
-            PUT provider/checked-line-item/{bookingId} set bookings bookingId:id
-            PUT provider/quote-checked/{bookingId} set bookings bookingId:id
-            PUT provider/discount/{bookingId} set bookings bookingId:id
-            PUT provider/booking/rebate-discount/{bookingId} set bookings bookingId:id
-            PUT provider/option/{bookingId} set bookings bookingId:id
-            PUT provider/option-review/{bookingId} set bookings bookingId:id
+            PUT provider/checked-line-item/{bookingId} checks bookings bookingId:id
+            PUT provider/quote-checked/{bookingId} checks bookings bookingId:id
+            PUT provider/discount/{bookingId} add discounts isProviderChecked=true
+            PUT provider/booking/rebate-discount/{bookingId} checks bookings bookingId:id
+            PUT provider/option/{bookingId} set bookings bookingId:id @BookingQuote
+            PUT provider/option-review/{bookingId} set bookings bookingId:id @BookingQuote
             PUT provider/bookings/tag/{bookingId} set bookings bookingId:id
-            PUT provider/booking/financing-option/{bookingId} set bookings bookingId:id @financeOption
+            PUT provider/booking/financing-option/{bookingId} add financings
             PUT provider/booking/quote/reactivate/{bookingId} set bookings bookingId:id bookingStatus=accepted BookingQuote.customerStatus=pending
-            GET provider/booking/quote/{bookingId} get bookings bookingId:id >BookingQuote
+            GET provider/booking/quote/{bookingId} quote bookings bookingId:id
             POST provider/booking/quote set bookings ^bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             POST provider/booking/old-quote-membership get bookings ^bookingId:id
             PUT provider/booking-quote/decline/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=declined
@@ -138,12 +140,12 @@ final class Api {
             PUT provider/booking/old-quote/accept/{bookingId} set bookings bookingId:id BookingQuote.customerStatus=approved
             PUT provider/approve-booking/{userId} set users userId:id @Provider pub
             PUT provider/booking/send/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
-            PUT provider/booking/save-quote/{bookingId} set bookings bookingId:id @BookingQuote
-            PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote
+            PUT provider/booking/save-quote/{bookingId} checks bookings bookingId:id @BookingQuote
+            PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote ~isPermit=isPullPermit ~geoLocationId=locationId ~isFoodFlood=isHomeFlood ~note=otherNotes
             PUT provider/booking/new-quote/{bookingId} add quoteEquipment
             DELETE provider/booking/new-quote/{bookingId}/{itemId} del quoteEquipment itemId:id
             DELETE provider/booking/new-quote/{bookingId}/{itemId}/{brand} del quoteEquipment itemId:id brand:
-            GET provider/new-quote/{bookingId} group - +quote=quoteEquipment +otherEquipmentForBooking=otherEquipment +optionalItemForBooking=optionalItems +lineItems=bookingLineItems +discountList=discounts +rebates=rebates
+            GET provider/new-quote/{bookingId} newquote bookings bookingId:id
             GET provider/booking/equipment-list/{bookingId} group - +equipment=quoteEquipment +otherEquipment=otherEquipment +optionalItem=optionalItems +lineItem=bookingLineItems
             GET provider/booking/option/{bookingId} get optionDetails
             GET provider/booking/quote/optional-item/{bookingId} arr optionalItems
@@ -166,10 +168,10 @@ final class Api {
             DELETE provider/booking/material-list/{bookingId}/{itemId}/{brand} del materials itemId:
             GET provider/booking/equipment/{bookingId} arr recommendations bookingId:
             GET provider/booking/equipment arr equipmentTypes
-            GET provider/booking/rebate/{bookingId} group - bookingId: +discount=discounts +rebate=rebates
+            GET provider/booking/rebate/{bookingId} group - +discount=discounts +rebate=rebates
             DELETE provider/quote-discount-rebate/{id} del discounts
             GET provider/finance-bank/{bookingId} group - bookingId: +bank=banks +bankOption=financings
-            PUT provider/booking/financing/{bookingId} add financings
+            PUT provider/booking/financing/{bookingId} set bookings bookingId:id @BookingQuote
             DELETE provider/booking/financing/{id} del financings
             GET provider/quote-pdf/{bookingId} get quotePdfs
             POST provider/booking/payment-cash pay payments paymentMode=cash
@@ -193,7 +195,7 @@ final class Api {
             GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
             PUT provider/will-call-list-booking/accept/{bookingId} set ncaApprovals isWillCallList=1
             PUT provider/will-call-list/{bookingId} set ncaApprovals isWillCallList=1
-            GET slot list slots pub
+            GET slot list slots current:day pub
             GET provider/unavailability blocked blockSlots
             PUT provider/unavailability-block/{id} block blockSlots
             PUT provider/unavailability-unblock/{id} unblock blockSlots
@@ -247,8 +249,8 @@ final class Api {
             GET provider/order list orders
             GET provider/order/{id} get orders
             PUT provider/order/{id} set orders status=canceled
-            GET provider/coupon-list list coupons
-            POST provider/card add cards
+            GET provider/coupon-list coupons coupons
+            POST provider/card card cards
             GET provider/card list cards
             DELETE provider/card/{id} del cards
             GET membership plans memberships
@@ -258,14 +260,14 @@ final class Api {
             GET provider/equipment list inventory
             POST provider/equipment add inventory
             PUT provider/equipment/{id} set inventory
-            POST provider/truck-stock-order add truckStockOrders isOrdered=0 orderType=stock
-            PUT provider/truck-stock-order set truckStockOrders ?isOrdered=0 isOrdered=1 status=ordered
+            POST provider/truck-stock-order add truckStockOrders isOrdered=false orderType=stock status=pending &LineItem=lineItems:lineItemId
+            PUT provider/truck-stock-order place truckStockOrders
             GET provider/truck-stock-order/unplaced list truckStockOrders ?isOrdered=0 +usedOrder=usedOrders
-            GET provider/truck-stock-order/previous-order list truckStockOrders ?isOrdered=1
-            GET provider/truck-stock-order/detail list truckStockOrders
+            GET provider/truck-stock-order/previous-order orders truckStockOrders
+            GET provider/truck-stock-order/detail list truckStockOrders ?isOrdered=1
             DELETE provider/truck-stock-order/{id} del truckStockOrders
             DELETE provider/truck-stock-order/used-order/{id} del usedOrders
-            POST provider/create-purchase-order add truckStockOrders orderType=po isOrdered=1 orderId=PO-$id
+            POST provider/create-purchase-order po truckStockOrders
             PUT provider/update-purchase-order/{id} set truckStockOrders
             GET provider/marketing/tags group - +customerTagList=tags?tagType=customer +jobTagList=tags?tagType=job
             GET provider/marketing/template group - +templates=marketingTemplates +shortCode=shortCodes +allBookingMode=bookingModes
@@ -324,7 +326,9 @@ final class Api {
                     else if (c == '?') r.filt.put(rest.split("=")[0], rest.split("=", 2)[1]);
                     else if (c == '^') r.bodySel.put(rest.split(":")[0], rest.split(":")[1]);
                     else if (c == '+' || c == '%') r.subs.put(c + rest.split("=")[0], rest.split("=", 2)[1]);
+                    else if (c == '&') r.joins.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '#' || c == '*') r.counts.put((c == '*' ? "*" : "") + rest.split("=")[0], rest.split("=")[1]);
+                    else if (c == '~') r.keys.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '$') r.sums.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (o.contains("=")) r.fix.put(o.split("=")[0], o.split("=", 2)[1]);
                     else r.ren.put(o.split(":")[0], o.contains(":") && !o.endsWith(":") ? o.split(":")[1] : "");
@@ -432,7 +436,7 @@ final class Api {
             p.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty()) sel.put(f, v); });
             sel.putAll(r.filt);
             r.bodySel.forEach((k, f) -> { if (body.has(k)) sel.put(f, body.get(k).getAsString()); });
-            q.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty() && !IGNORED.contains(k)) loose.put(f, v); });
+            q.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty() && (!IGNORED.contains(k) || r.ren.containsKey(k))) loose.put(f, v); });
         }
 
         List<JsonObject> rows() {
@@ -522,6 +526,10 @@ final class Api {
             rec.addProperty("id", nextId(rows));
             mergeBody(rec);
             applyFixed(rec);
+            r.joins.forEach((k, spec) -> {
+                JsonObject j = Ops.first(coll(spec.split(":")[0]), "id", Ops.str(rec, spec.split(":")[1]));
+                if (j != null) rec.add(k, j);
+            });
             if (!rec.has("createdAt")) rec.addProperty("createdAt", now());
             rec.addProperty("updatedAt", now());
             rows.add(rec);
@@ -540,6 +548,7 @@ final class Api {
         }
 
         void mergeBody(JsonObject rec) {
+            r.keys.forEach((from, to) -> { if (body.has(from)) body.add(to, body.remove(from)); });
             if (r.nests.isEmpty()) { merge(rec, body); return; }
             for (String n : r.nests) {
                 JsonObject o = rec.has(n) && rec.get(n).isJsonObject() ? rec.getAsJsonObject(n) : new JsonObject();

@@ -12,16 +12,18 @@ import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.dialogView
+import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.row
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.liveTracking.LiveTrackingActivity
+import com.evdevo.provider.ui.propertydetail.PropertyDetailActivity
 import com.evdevo.provider.ui.serviceproviderlist.ServiceProviderListActivity
 import com.evdevo.provider.ui.upcomingBooking.fragment.beginJob.BeginJobFragment
 import com.evdevo.provider.ui.upcomingBooking.fragment.submitQuote.SubmitQuoteFragment
 import org.json.JSONObject
-import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,23 +40,20 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** Jobs B5–B10: a day's jobs opened from the upcoming calendar, and what a row offers, against the local server. */
+/** Jobs B5–B10 and B21: a day's jobs opened from the upcoming calendar, and what a row offers, against the local server. */
 @RunWith(LocalServerRunner::class)
 class UpcomingBookingJobsTest {
     private val server: StubServer = LocalServer.start()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun close() {
-        DialogUtil.setCheckMsg("")
-        server.close()
-    }
+    fun close() = server.close()
 
     /** A job booked for a customer now (accepted, to begin); its id. */
     private fun bookedNow(): Int {
         signIn(server)
         val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
-        return call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"$now","serviceCategoryId":1}""").getInt("id")
+        return call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"$now","serviceCategoryId":1,"addressLine1":"12 Elm St"}""").getInt("id")
     }
 
     private fun booking(id: Int): JSONObject = call(server, "GET", "provider/booking/$id").getJSONObject("data")
@@ -77,7 +76,7 @@ class UpcomingBookingJobsTest {
 
     private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
 
-    private fun sheet(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)!!
+    private fun sheet(id: Int): View = dialogView(id)
 
     @Test
     fun b5_daysJobsListedByKind() {
@@ -116,8 +115,8 @@ class UpcomingBookingJobsTest {
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit_reason) != null }
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_reason)!!.setText("Customer asked for Friday")
+        waitUntil { runCatching { dialogView<View>(R.id.edit_reason) }.isSuccess }
+        dialogView<EditText>(R.id.edit_reason).setText("Customer asked for Friday")
         sheet(R.id.button_jobSubmit).performClick()
         waitUntil { dialogTexts().contains("Job rescheduled successfully") }
         val moved = booking(id)
@@ -131,7 +130,7 @@ class UpcomingBookingJobsTest {
         call(server, "PUT", "provider/booking-note/$id", """{"rescheduleNote":"Gate code 12"}""")
         val list = beginList(day(today()))
         row(list, 0).findViewById<View>(R.id.addNoteText)!!.performClick()
-        val note = ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_reason)!!
+        val note = dialogView<EditText>(R.id.edit_reason)
         assertEquals("Gate code 12", note.text.toString())
         note.setText("Gate code 34")
         sheet(R.id.button_jobSubmit).performClick()
@@ -145,7 +144,7 @@ class UpcomingBookingJobsTest {
         val list = beginList(day(today()))
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
         sheet(R.id.button_cancel_booking).performClick()
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_reason)!!.setText("Parts unavailable")
+        dialogView<EditText>(R.id.edit_reason).setText("Parts unavailable")
         sheet(R.id.button_jobOk).performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
         assertEquals("declined", booking(id).getString("bookingStatus"))
@@ -162,5 +161,48 @@ class UpcomingBookingJobsTest {
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
         sheet(R.id.button_send_to_provider).performClick()
         assertEquals(ServiceProviderListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun b21_propertyShowsItsJobs() {
+        bookedNow()
+        val activity = day(today())
+        row(beginList(activity), 0).findViewById<View>(R.id.btn_view_property)!!.performClick()
+        val property = follow(activity, PropertyDetailActivity::class.java)
+        waitUntil { texts(property.window.decorView).containsAll(listOf("Eve Early", "12 Elm St")) }
+        lateinit var jobs: RecyclerView
+        waitUntil { property.window.decorView.findViewById<RecyclerView>(R.id.rv_upcoming_booking)?.also { jobs = it }?.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, jobs.adapter!!.itemCount)
+    }
+
+    @Test
+    fun rowFormsRefuseAMissingReasonAPastTimeAndAMissingNote() {
+        val id = bookedNow()
+        val list = beginList(day(today()))
+        fun refused(message: Int) {
+            waitUntil { dialogTexts().contains(app.getString(message)) }
+            dialogView<View>(android.R.id.button1).performClick()
+        }
+        row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
+        sheet(R.id.button_cancel_booking).performClick()
+        sheet(R.id.button_jobOk).performClick()
+        refused(R.string.please_enter_cancellation_reason)
+        fun reschedule(days: Int, hour: Int) {
+            row(list, 0).findViewById<View>(R.id.btn_reschedule)!!.performClick()
+            val date = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(date[Calendar.YEAR], date[Calendar.MONTH], date[Calendar.DAY_OF_MONTH]) }
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        reschedule(0, Calendar.getInstance()[Calendar.HOUR_OF_DAY])
+        refused(R.string.please_select_valid_date_time)
+        reschedule(1, 10)
+        waitUntil { runCatching { dialogView<View>(R.id.button_jobSubmit) }.isSuccess }
+        sheet(R.id.button_jobSubmit).performClick()
+        refused(R.string.please_enter_note)
+        val booking = booking(id)
+        assertEquals("accepted", booking.getString("bookingStatus"))
+        assertTrue(!booking.has("rescheduleNote"))
     }
 }
