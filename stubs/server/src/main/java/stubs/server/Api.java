@@ -230,7 +230,7 @@ final class Api {
             GET chat-room rooms chatRooms
             GET chat-room/{id} get chatRooms wrap
             GET chat-messages/{id} list chatMessages id:roomId desc
-            POST chat-room/send-media/{id} add chatMedia id:roomId fromId=$me
+            POST chat-room/send-media/{id} media chatMedia id:roomId fromId=$me
             GET notification list notifications
             POST lex-chatbot/customer/question bot chatbot
             GET slider arr sliders
@@ -522,7 +522,7 @@ final class Api {
 
         JsonObject add(List<JsonObject> rows, JsonObject rec) {
             sel.forEach((k, v) -> { if (!r.filt.containsKey(k)) rec.add(k, lit(v)); });
-            if (r.op.equals("add")) loose.forEach((k, v) -> { if (!k.equals("search")) rec.add(k, lit(v)); });
+            if (r.op.equals("add") || r.op.equals("media")) loose.forEach((k, v) -> { if (!k.equals("search")) rec.add(k, lit(v)); });
             rec.addProperty("id", nextId(rows));
             mergeBody(rec);
             applyFixed(rec);

@@ -552,6 +552,12 @@ final class Ops {
                 d.add("orderNumber", o.get("orderNumber"));
                 return d;
             }
+            case "media": {
+                JsonObject m = c.add(rows, new JsonObject());
+                m.addProperty("messageType", "media");
+                m.addProperty("mediaImageUrl", api.root + "media/" + str(m, "mediaPath"));
+                return m;
+            }
             case "html": {
                 JsonObject page = first(rows, "slug", c.r.parts[c.r.parts.length - 1]);
                 if (page == null) throw new Api.Fail(404, "Record not found");

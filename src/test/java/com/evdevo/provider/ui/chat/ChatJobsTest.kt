@@ -1,13 +1,20 @@
 package com.evdevo.provider.ui.chat
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.alertMessage
+import com.evdevo.provider.host.call
 import com.evdevo.provider.host.follow
-import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.shown
+import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.tap
 import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.chatbot.ChatBotFragment
@@ -15,9 +22,10 @@ import com.evdevo.provider.ui.contactList.ContactListActivity
 import com.evdevo.provider.ui.home.HomeFragment
 import com.evdevo.provider.ui.messagesList.MessagesListActivity
 import com.evdevo.provider.ui.notifications.NotificationFragment
-import android.os.SystemClock
+import com.evdevo.provider.utill.CommonUtils
 import io.socket.client.IO
 import io.socket.client.Socket
+import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONArray
 import org.json.JSONObject
@@ -26,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(LocalServerRunner::class)
@@ -77,11 +86,7 @@ class ChatJobsTest {
         sam.connect()
         try {
             waitUntil { sam.connected() }
-            val list = conversations()
-            list.viewDataBinding!!.rvList.getChildAt(0).performClick()
-            val chat = follow(list, ChatActivity::class.java)
-            val view = chat.viewDataBinding!!
-            waitUntil { "Can you cover Friday?" in texts(view.rvChat) }
+            val view = openConversation().viewDataBinding!!
             view.etMessage.setText("On my way")
             view.ivSend.performClick()
             waitUntil { "On my way" in heard }
@@ -113,5 +118,40 @@ class ChatJobsTest {
         SystemClock.sleep(1000)
         bot.ivSend.performClick()
         waitUntil { "Office hours are 8 to 5." in texts(bot.rvChat) }
+    }
+
+    /** The first conversation opened from the list, its messages loaded. */
+    private fun openConversation(): ChatActivity {
+        val list = conversations()
+        list.viewDataBinding!!.rvList.getChildAt(0).performClick()
+        return follow(list, ChatActivity::class.java).also { chat ->
+            waitUntil { "Can you cover Friday?" in texts(chat.viewDataBinding!!.rvChat) }
+        }
+    }
+
+    @Test
+    fun aPickedPhotoIsUploadedAndSentToTheRoom() {
+        val chat = openConversation()
+        shadowOf(chat.application).grantPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
+        chat.viewDataBinding!!.imgAttach.performClick()
+        tap(chat.getString(R.string.images))
+        tap("Gallery")
+        val photo = File(chat.cacheDir, "unit.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitUntil { call(server, "GET", "chat-messages/1").getJSONObject("data").getInt("count") == 2 }
+        val sent = call(server, "GET", "chat-messages/1").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
+        assertEquals("media", sent.getString("messageType"))
+        assertTrue(sent.getString("mediaImageUrl").endsWith("unit.png"))
+    }
+
+    @Test
+    fun aMessageIsRefusedWhileTheChatServerIsDown() {
+        val chat = openConversation()
+        server.close()
+        waitUntil { !MyApplication.instance!!.mSocket!!.connected() }
+        chat.viewDataBinding!!.etMessage.setText("Anyone there?")
+        chat.viewDataBinding!!.ivSend.performClick()
+        assertEquals(chat.getString(R.string.message_not_sent), alertMessage())
+        assertEquals("Anyone there?", chat.viewDataBinding!!.etMessage.text.toString())
     }
 }

@@ -2,12 +2,12 @@ package com.evdevo.provider.ui.legal
 
 import android.content.Intent
 import com.evdevo.provider.R
-import com.evdevo.provider.host.GeocoderShadow
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.pickPlace
+import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.shown
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.tap
@@ -29,13 +29,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs X2–X5 and X8: feedback, legal and information pages, item details, address autocomplete. */
 @RunWith(LocalServerRunner::class)
 class InformationJobsTest {
-    private val server = LocalServer.start()
+    private var server = LocalServer.start()
     private lateinit var dashboard: DashboardActivity
 
     @After
@@ -55,6 +54,9 @@ class InformationJobsTest {
 
     @Test
     fun x2_theDrawerShowsWhatCustomersRated() {
+        server.close()
+        server = LocalServer.start(seedWith(listOf("reviews" to """{"id": 1, "bookingId": 103, "rating": "5", "review": "quick and tidy work",
+            "Booking": {"id": 103, "Customer": {"id": 11, "firstName": "Casey", "lastName": "Customer"}}}""")))
         drawer { it.tvUserFeedback }
         val feedback = dashboard.shown<UserFeedbackFragment>()
         waitUntil { texts(feedback.requireView()).containsAll(listOf("Casey Customer", "Quick and tidy work")) }
@@ -89,7 +91,6 @@ class InformationJobsTest {
     }
 
     @Test
-    @Config(shadows = [GeocoderShadow::class])
     fun x8_anAddressIsPickedThroughPlaces() {
         drawer { it.tvRolodex }
         val rolodex = dashboard.shown<RolodexFragment>()
