@@ -88,6 +88,9 @@ final class Api {
             GET industry list industries pub
             GET country/default/code list countryCodes pub
             GET page list pages pub
+            GET term-condition-web html pages pub
+            GET privacy-policy-web html pages pub
+            GET important-information-web html pages pub
             GET app-text one appText
             GET geo-fence-location list geoFenceLocations
             GET service-category list serviceCategories pub
@@ -227,7 +230,7 @@ final class Api {
             GET chat-room rooms chatRooms
             GET chat-room/{id} get chatRooms wrap
             GET chat-messages/{id} list chatMessages id:roomId desc
-            POST chat-room/send-media/{id} add chatMedia id:roomId fromId=$me
+            POST chat-room/send-media/{id} media chatMedia id:roomId fromId=$me
             GET notification list notifications
             POST lex-chatbot/customer/question bot chatbot
             GET slider arr sliders
@@ -381,6 +384,7 @@ final class Api {
                     c.subs(data.getAsJsonObject(), Map.of(), r.counts);
                 }
                 if (r.raw) return json(200, data.getAsJsonObject());
+                if (r.op.equals("html")) return new Reply(200, "text/html; charset=utf-8", Ops.str(data.getAsJsonObject(), "pageDescription").getBytes(java.nio.charset.StandardCharsets.UTF_8));
                 JsonObject o = new JsonObject();
                 o.addProperty("success", true);
                 o.addProperty("status", true);
@@ -518,7 +522,7 @@ final class Api {
 
         JsonObject add(List<JsonObject> rows, JsonObject rec) {
             sel.forEach((k, v) -> { if (!r.filt.containsKey(k)) rec.add(k, lit(v)); });
-            if (r.op.equals("add")) loose.forEach((k, v) -> { if (!k.equals("search")) rec.add(k, lit(v)); });
+            if (r.op.equals("add") || r.op.equals("media")) loose.forEach((k, v) -> { if (!k.equals("search")) rec.add(k, lit(v)); });
             rec.addProperty("id", nextId(rows));
             mergeBody(rec);
             applyFixed(rec);
