@@ -44,7 +44,8 @@ fun startServer(): StubServer {
     val extra = JsonParser.parseString(Kit::class.java.getResource("/quotes-seed.json")!!.readText()).asJsonObject
     for ((key, value) in extra.entrySet()) {
         val rows = seed[key]
-        if (rows == null || !value.isJsonArray) { seed.add(key, value); continue }
+        // the quote screens' brand catalogue stands for the shared seed's, not beside it
+        if (rows == null || !value.isJsonArray || key == "brands") { seed.add(key, value); continue }
         for (rec in value.asJsonArray) {
             val same = rows.asJsonArray.firstOrNull { rec.asJsonObject.has("id") && it.asJsonObject["id"] == rec.asJsonObject["id"] }?.asJsonObject
             if (same == null) rows.asJsonArray.add(rec) else rec.asJsonObject.entrySet().forEach { same.add(it.key, it.value) }
