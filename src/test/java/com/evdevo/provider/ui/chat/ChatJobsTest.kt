@@ -26,6 +26,7 @@ import com.evdevo.provider.utill.CommonUtils
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.io.File
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONArray
 import org.json.JSONObject
@@ -36,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(LocalServerRunner::class)
 class ChatJobsTest {
@@ -153,5 +155,17 @@ class ChatJobsTest {
         chat.viewDataBinding!!.ivSend.performClick()
         assertEquals(chat.getString(R.string.message_not_sent), alertMessage())
         assertEquals("Anyone there?", chat.viewDataBinding!!.etMessage.text.toString())
+    }
+
+    @Test
+    fun aSearchWithNoMatchAndAnEmptyAdminListShowTheirEmptyStates() {
+        val list = conversations()
+        list.viewDataBinding!!.etSearch.setText("zzz")
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+        waitUntil { list.viewDataBinding!!.tvNoRecord.isShown }
+        list.viewDataBinding!!.fabAdd.performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_add_service_provider)!!.performClick()
+        val admins = follow(list, ContactListActivity::class.java)
+        waitUntil { admins.viewDataBinding!!.tvNoRecord.isShown }
     }
 }
