@@ -2,8 +2,8 @@ package com.evdevo.provider.quotes
 
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServerRunner
-import com.evdevo.provider.host.call
 import com.evdevo.provider.host.sheet
+import com.evdevo.provider.host.call
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity
@@ -23,6 +23,8 @@ import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
 import com.evdevo.provider.ui.approvequote.ApproveQuoteSignatureActivity
 import com.evdevo.provider.ui.addedLineItem.AddedLineItemActivity
 import com.evdevo.provider.ui.technicianrecommended.TechnicianRecommendedActivity
+import com.evdevo.provider.ui.quoteListItemSelect.QuoteListItemSelectActivity
+import com.evdevo.provider.ui.addMaterialList.AddMaterialListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -245,5 +247,48 @@ class QuoteJobsTest {
         screen.viewDataBinding!!.btnNext.tap()
         waitUntil { screen.isFinishing }
         assertTrue(call(server, "GET", "provider/line-item/104").toString().contains("\"checked\":1"))
+    }
+
+    @Test
+    fun q3ChoosesBrandAndSizeForTheEquipment() {
+        signIn(server)
+        val select = Robolectric.buildActivity(QuoteListItemSelectActivity::class.java, Intent(RuntimeEnvironment.getApplication(), QuoteListItemSelectActivity::class.java)
+            .putExtra("quoteType", "AC System").putExtra("id", 1).putExtra("quoteTypeIds", 1).putExtra("bookingId", "104")).setup().get()
+        select.waitText("Acme")
+        com.evdevo.provider.host.tapText(select.window.decorView, "Acme")
+        select.waitText("36000")
+        com.evdevo.provider.host.tapText(select.window.decorView, "36000")
+        select.viewDataBinding!!.btnNext.tap()
+        waitShown("Please Select Size Description in Acme")
+        ok()
+        com.evdevo.provider.host.tapText(select.window.decorView, "3 ton")
+        waitUntil { select.viewModel.brandAttributeMap["Acme"]!!.sizeDescription[0].checked == 1 }
+        select.viewDataBinding!!.btnNext.tap()
+        waitUntil { select.isFinishing }
+        val equipment = call(server, "GET", "provider/booking/equipment-list/104").getJSONObject("data").getJSONArray("equipment").getJSONObject(0)
+        assertEquals(listOf("Acme", "36000", "3 ton"), listOf("brand", "system_btu_capacity", "size_description").map { equipment.getString(it) })
+    }
+
+    @Test
+    fun q4AddsAMaterialForTheBrand() {
+        signIn(server)
+        val materials = open<AddMaterialListActivity>("bookingId" to "104", "quoteType" to "AC System", "companyName" to "Acme Co", "brandName" to "Acme")
+        materials.waitText("Refrigerant")
+        com.evdevo.provider.host.tapText(materials.window.decorView, "Add material")
+        val form = sheet()
+        form.click(R.id.btn_save)
+        waitShown(str(R.string.validation_enter_title))
+        ok()
+        form.type(R.id.et_title, "Line set")
+        form.type(R.id.et_description, "Copper 25 ft")
+        form.type(R.id.et_enter_cost, "140")
+        form.click(R.id.btn_save)
+        materials.waitText("Line set")
+        com.evdevo.provider.host.tapText(materials.window.decorView, "Next")
+        val picked = shadowOf(materials).resultIntent
+        assertEquals("Acme", picked.getStringExtra("brandName"))
+        @Suppress("DEPRECATION")
+        val list = picked.getParcelableArrayListExtra<com.evdevo.provider.data.Material>("provider/booking/material/{bookingId}/{brandName}")!!
+        assertEquals(listOf("Line set"), list.map { it.title })
     }
 }

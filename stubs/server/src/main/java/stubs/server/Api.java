@@ -142,7 +142,7 @@ final class Api {
             PUT provider/booking/send/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             PUT provider/booking/save-quote/{bookingId} checks bookings bookingId:id @BookingQuote
             PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote ~isPermit=isPullPermit ~geoLocationId=locationId ~isFoodFlood=isHomeFlood ~note=otherNotes
-            PUT provider/booking/new-quote/{bookingId} add quoteEquipment
+            PUT provider/booking/new-quote/{bookingId} pick quoteEquipment
             DELETE provider/booking/new-quote/{bookingId}/{itemId} del quoteEquipment itemId:id
             DELETE provider/booking/new-quote/{bookingId}/{itemId}/{brand} del quoteEquipment itemId:id brand:
             GET provider/new-quote/{bookingId} newquote bookings bookingId:id
@@ -161,10 +161,10 @@ final class Api {
             DELETE provider/booking/invoice-line-item/{id} del bookingLineItems
             GET provider/line-item/{bookingId} list bookingLineItems
             GET provider/booking/brand/{bookingId} arr brands bookingId: id:
-            GET provider/booking/attributes/{bookingId}/{brand} get attributes bookingId:
+            GET provider/booking/attributes/{bookingId}/{brand} attrs attributes bookingId:
             GET provider/booking/material/{bookingId}/{brandName} group - bookingId: brandName:brand +materials=materials +otherMaterials=otherMaterials
-            PUT provider/booking/material/{bookingId} add materials
-            DELETE provider/booking/material/{id} del materials
+            PUT provider/booking/material/{bookingId} add otherMaterials checked=1 materialType=other
+            DELETE provider/booking/material/{id} del otherMaterials
             DELETE provider/booking/material-list/{bookingId}/{itemId}/{brand} del materials itemId:
             GET provider/booking/equipment/{bookingId} arr recommendations bookingId:
             GET provider/booking/equipment arr equipmentTypes
@@ -195,7 +195,7 @@ final class Api {
             GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
             PUT provider/will-call-list-booking/accept/{bookingId} set ncaApprovals isWillCallList=1
             PUT provider/will-call-list/{bookingId} set ncaApprovals isWillCallList=1
-            GET slot list slots current:day pub
+            GET slot slots slots current:day pub
             GET provider/unavailability blocked blockSlots
             PUT provider/unavailability-block/{id} block blockSlots
             PUT provider/unavailability-unblock/{id} unblock blockSlots
@@ -258,8 +258,8 @@ final class Api {
             PUT membership/cancel/{id} set membershipPurchases status=cancel
             GET line-item list lineItems
             GET provider/equipment list inventory
-            POST provider/equipment add inventory
-            PUT provider/equipment/{id} set inventory
+            POST provider/equipment equipment inventory
+            PUT provider/equipment/{id} equipment inventory
             POST provider/truck-stock-order add truckStockOrders isOrdered=false orderType=stock status=pending &LineItem=lineItems:lineItemId
             PUT provider/truck-stock-order place truckStockOrders
             GET provider/truck-stock-order/unplaced list truckStockOrders ?isOrdered=0 +usedOrder=usedOrders

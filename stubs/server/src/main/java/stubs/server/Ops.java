@@ -75,6 +75,13 @@ final class Ops {
                 c.message = "Password changed successfully";
                 return new JsonObject();
             }
+            case "slots": {
+                JsonObject u = first(users, "id", c.q.getOrDefault("userId", String.valueOf(c.me)));
+                JsonElement saved = u == null ? null : Api.at(u, "ProviderSlots.providerSlots");
+                List<JsonObject> days = new ArrayList<>();
+                if (saved != null && saved.isJsonArray()) saved.getAsJsonArray().forEach(d -> days.add(d.getAsJsonObject()));
+                return c.page(Api.find(days.isEmpty() ? rows : days, Map.of(), c.loose), Map.of(), Map.of());
+            }
             case "profile": {
                 JsonObject u = c.meRecord();
                 c.merge(u, b);
@@ -342,6 +349,34 @@ final class Ops {
                 o.add("Booking", bk);
                 return o;
             }
+            case "pick": {
+                for (JsonElement e : b.has("quotes") ? b.getAsJsonArray("quotes") : new JsonArray()) {
+                    JsonObject q = e.getAsJsonObject(), brand = first(api.coll("brands"), "brand", str(q, "brandName"));
+                    List<JsonObject> f = Api.find(rows, Map.of("bookingId", c.sel.get("bookingId"), "quote_type", str(q, "quoteType")), Map.of());
+                    JsonObject item = f.isEmpty() ? null : f.get(0);
+                    if (item == null) {
+                        item = new JsonObject();
+                        item.addProperty("id", Api.nextId(rows));
+                        item.add("bookingId", Api.lit(c.sel.get("bookingId")));
+                        item.add("quote_type", q.get("quoteType"));
+                        rows.add(item);
+                    }
+                    for (String kv : new String[]{"brand=brandName", "system_btu_capacity=btuCapacity", "size_description=sizeDescription",
+                            "directional=directional", "min_blower_drive=minimumBlower", "materialList=materialList"})
+                        if (q.has(kv.split("=")[1])) item.add(kv.split("=")[0], q.get(kv.split("=")[1]));
+                    item.addProperty("checked", 1);
+                    if (brand != null) brand.addProperty("checked", 1);
+                }
+                c.message = "Quote saved successfully";
+                return new JsonObject();
+            }
+            case "attrs": {
+                JsonObject o = c.selected(true).get(0).deepCopy();
+                for (String k : new String[]{"systemBtuCapacity", "sizeDescription", "directional", "minBlowerDrive"})
+                    if (o.has(k)) for (JsonElement e : o.getAsJsonArray(k))
+                        e.getAsJsonObject().addProperty("checked", c.q.containsKey(k) && c.q.get(k).equals(str(e.getAsJsonObject(), k)) ? 1 : 0);
+                return o;
+            }
             case "remaining": {
                 String id = c.sel.get("bookingId");
                 JsonObject bk = first(api.coll("bookings"), "id", id), o = new JsonObject();
@@ -512,11 +547,30 @@ final class Ops {
                 po.addProperty("orderType", "po");
                 po.addProperty("isOrdered", true);
                 po.addProperty("status", "ordered");
+                po.addProperty("isSettelled", "unsettelled");
                 if (loc != null) po.add("EquipmentLocation", loc);
                 if (loc != null) po.add("supplyHouseName", loc.get("name"));
                 if (job != null) po.add("bookingNo", job.get("bookingNo"));
                 c.message = "Purchase order generated";
                 return po;
+            }
+            case "equipment": {
+                JsonObject rec = c.sel.isEmpty() ? c.add(rows, new JsonObject()) : c.selected(true).get(0);
+                if (!c.sel.isEmpty()) c.set(List.of(rec));
+                if (rec.has("note")) rec.add("systemNotes", rec.remove("note"));
+                JsonArray images = new JsonArray();
+                for (JsonElement path : rec.has("images") ? rec.getAsJsonArray("images") : new JsonArray()) {
+                    JsonObject image = new JsonObject();
+                    image.addProperty("id", images.size() + 1);
+                    image.add("homeInventoryEquipmentId", rec.get("id"));
+                    image.add("image", path);
+                    image.addProperty("imageUrl", api.root + "media/" + path.getAsString());
+                    image.add("imageThumbUrl", image.get("imageUrl"));
+                    images.add(image);
+                }
+                rec.add("HomeInventoryEquipmentImages", images);
+                c.message = c.sel.isEmpty() ? "Equipment added successfully" : "Equipment updated successfully";
+                return rec;
             }
             case "card": {
                 String number = str(b, "cardNumber").replaceAll("\\D", "");
