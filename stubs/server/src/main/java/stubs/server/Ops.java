@@ -75,6 +75,13 @@ final class Ops {
                 c.message = "Password changed successfully";
                 return new JsonObject();
             }
+            case "slots": {
+                JsonObject u = first(users, "id", c.q.getOrDefault("userId", String.valueOf(c.me)));
+                JsonElement saved = u == null ? null : Api.at(u, "ProviderSlots.providerSlots");
+                List<JsonObject> days = new ArrayList<>();
+                if (saved != null && saved.isJsonArray()) saved.getAsJsonArray().forEach(d -> days.add(d.getAsJsonObject()));
+                return c.page(Api.find(days.isEmpty() ? rows : days, Map.of(), c.loose), Map.of(), Map.of());
+            }
             case "profile": {
                 JsonObject u = c.meRecord();
                 c.merge(u, b);
@@ -607,6 +614,17 @@ final class Ops {
                 JsonObject d = new JsonObject();
                 d.add("orderNumber", o.get("orderNumber"));
                 return d;
+            }
+            case "media": {
+                JsonObject m = c.add(rows, new JsonObject());
+                m.addProperty("messageType", "media");
+                m.addProperty("mediaImageUrl", api.root + "media/" + str(m, "mediaPath"));
+                return m;
+            }
+            case "html": {
+                JsonObject page = first(rows, "slug", c.r.parts[c.r.parts.length - 1]);
+                if (page == null) throw new Api.Fail(404, "Record not found");
+                return page;
             }
             case "campaign": {
                 JsonObject m = c.add(rows, new JsonObject());
