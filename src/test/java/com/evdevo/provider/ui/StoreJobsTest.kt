@@ -23,6 +23,7 @@ import com.evdevo.provider.ui.cart.CartActivity
 import com.evdevo.provider.ui.ecommercepaymentmode.EcommercePaymentModeActivity
 import com.evdevo.provider.ui.editAddress.EditAddressActivity
 import com.evdevo.provider.ui.myOrder.MyOrderActivity
+import com.evdevo.provider.ui.myOrder.fragment.pastOrder.PastOrderFragment
 import com.evdevo.provider.ui.orderDetail.OrderDetailActivity
 import com.evdevo.provider.ui.product.ProductListActivity
 import com.evdevo.provider.ui.productdetail.ProductDetailActivity
@@ -386,7 +387,8 @@ class StoreJobsTest {
     fun aDeliveredOrderCannotBeCancelled() {
         val orders = orders()
         orders.viewDataBinding.viewPager.currentItem = 1
-        waitUntil { "Order Id : #ORD1002" in shownTexts(orders.window.decorView) }
+        val past = orders.supportFragmentManager.fragments.filterIsInstance<PastOrderFragment>().single()
+        waitUntil { past.isResumed && past.viewModel.orderList.isNotEmpty() && "Order Id : #ORD1002" in shownTexts(orders.window.decorView) }
         tapText(orders.window.decorView, "Order Id : #ORD1002")
         val detail = follow(orders, OrderDetailActivity::class.java)
         waitUntil { "Delivered" in shownTexts(detail.window.decorView) }
