@@ -20,6 +20,7 @@ import com.evdevo.provider.ui.customerSearch.CustomerSearchFragment
 import com.evdevo.provider.ui.editAddress.EditAddressActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -58,6 +59,7 @@ class CustomerAddressJobTest {
         tapText(addresses.window.decorView, "9 Pine Rd")
         waitUntil { "Updated successfully" in dialogTexts() }
         pressAlert()
+        assertTrue(addresses.isFinishing)
         returnTo(dashboard, addresses)
         waitUntil { dashboard.shown<BookNowFragment>().viewDataBinding.etAddress.text.toString() == "9 Pine Rd" }
         val saved = call(server, "GET", "customer/booking/address?userId=12").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
