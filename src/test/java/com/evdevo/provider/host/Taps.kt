@@ -3,6 +3,7 @@ package com.evdevo.provider.host
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
+import android.app.ProgressDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,9 +25,10 @@ fun returnTo(caller: Activity, screen: Activity) {
 /** The dialog or sheet on top: the one shown last of those still showing. */
 fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
-/** Presses a button of the alert on top (OK by default) and lets its handler run. */
+/** Presses a button of the alert on top (OK by default; a progress spinner is no alert) and lets its handler run. */
 fun pressAlert(which: Int = AlertDialog.BUTTON_POSITIVE) {
-    (shownDialog() as AlertDialog).getButton(which)!!.performClick()
+    val alert = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it is AlertDialog && it !is ProgressDialog } as AlertDialog
+    alert.getButton(which)!!.performClick()
     ShadowLooper.idleMainLooper()
 }
 
