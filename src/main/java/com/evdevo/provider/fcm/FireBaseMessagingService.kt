@@ -121,8 +121,9 @@ class FireBaseMessagingService : FirebaseMessagingService() {
                             notificationType == AppConstants.BOOKING_CANCELLED_BY_PATIENT_NOTI)) {
                 val am = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 val taskInfo = am.getRunningTasks(1)
-                val topActivity = taskInfo[0].topActivity
-                val topActivityClassName = topActivity!!.className
+                // A push that starts the app's process finds no task of the app.
+                val topActivity = taskInfo.firstOrNull()?.topActivity
+                val topActivityClassName = topActivity?.className
 
                 // Same name-string match as in createNotification. A match means the open request
                 // screen receives the broadcast and no notification is posted.

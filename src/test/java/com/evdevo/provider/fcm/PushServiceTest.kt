@@ -4,6 +4,21 @@ import android.app.ActivityManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import com.evdevo.provider.R
+import com.evdevo.provider.host.alertMessage
+import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.pressAlert
+import com.evdevo.provider.ui.chat.ChatActivity
+import com.evdevo.provider.ui.home.HomeFragment
+import com.evdevo.provider.ui.mybooking.MyBookingFragment
+import com.evdevo.provider.ui.needattentioncall.NeedAttentionCallFragment
+import com.evdevo.provider.ui.requestpaymentpending.RequestPaymentPendingFragment
+import com.evdevo.provider.ui.setup.SetupActivity
+import com.evdevo.provider.ui.userfeedback.UserFeedbackFragment
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.signIn
@@ -91,7 +106,7 @@ class PushServiceTest {
     }
 
     @Test
-    fun inFrontApprovalChatAndNacPushesReachTheOpenScreensAndEmergencyRequestsOpenAtOnce() {
+    fun inFrontApprovalChatAndNacPushesAreBroadcastHomeReloadsAndEmergencyRequestsOpenAtOnce() {
         signIn(server)
         val dashboard = openDashboard()
         deviceState(dashboard)
@@ -99,9 +114,73 @@ class PushServiceTest {
         push(message("CHAT_MESSAGE_RECEVIED", ""))
         assertEquals(listOf("ADMIN_PROVIDERS_APPROVE_NOTI", "CHAT_NAVIGATION.intent.MAIN"), shadowOf(app).broadcastIntents.map { it.action })
         assertEquals(null, shadowOf(tray).getNotification(50))
+        val home = dashboard.shown<HomeFragment>().viewDataBinding!!
+        waitUntil { home.tvPending.text.toString() == "1" }
+        call(server, "PUT", "provider/booking/accept/101", "{}")
         push(message("PATIENT_SEND_NAC_TO_PROVIDERS_NOTI"))
         assertEquals("MAIN_ACTION_NAC_NOTI.intent.MAIN", shadowOf(app).broadcastIntents.last().action)
+        waitUntil { home.tvPending.text.toString() == "0" }
         push(message("SEND_REQUEST_TO_PROVIDERS_NOTI").put("bookingType", "emergency").put("bookingId", 101).put("serviceName", "AC repair"))
         assertEquals(JobRequestActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aTappedNotificationOpensTheDashboardOnTheScreenOfItsType() {
+        signIn(server)
+        deviceState(null)
+        fun opened(type: String): androidx.fragment.app.Fragment {
+            push(message(type).put("bookingDate", "Wed, Jan 02, 2030 10:00 AM"))
+            val dashboard = openDashboard(shadowOf(shadowOf(tray).getNotification(50)!!.contentIntent).savedIntent)
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            return dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
+        }
+        assertEquals("Wed, Jan 02 2030", (opened("CUSTOMER_PAY_BY_CARD_NOTI") as RequestPaymentPendingFragment).viewDataBinding!!.toolbar.tvTitle.text.toString())
+        assertTrue(opened("RATING_SUBMIT_BY_CUSTOMER_NOTI") is UserFeedbackFragment)
+        assertEquals("the booking tab", listOf(0, 2, 1, 1), listOf("SEND_REQUEST_TO_PROVIDERS_NOTI", "BOOKING_CANCELLED_BY_PATIENT_NOTI",
+            "QUOTE_APPROVE_BY_CUSTOMER_NOTI", "QUOTE_DECLINE_BY_CUSTOMER_NOTI").map { (opened(it) as MyBookingFragment).viewDataBinding!!.viewpager.currentItem })
+        assertTrue(opened("PATIENT_SEND_NAC_TO_PROVIDERS_NOTI") is NeedAttentionCallFragment)
+    }
+
+    @Test
+    fun emergencyUpdatesCloseTheOpenRequestShowOnTheOpenScreenOrWaitInTheTray() {
+        signIn(server)
+        push(message("SEND_REQUEST_TO_PROVIDERS_NOTI").put("bookingType", "emergency").put("bookingId", 101).put("serviceName", "AC repair")
+            .put("customerName", "Casey Customer").put("customerAddress", "5 Oak Ave").put("customerRating", "4").put("customerInstruction", ""))
+        val request = Robolectric.buildActivity(JobRequestActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        deviceState(request)
+        push(message("JOB_ACCEPTED_BY_OTHER_PROVIDER_NOTI").put("bookingType", "emergency"))
+        waitUntil { request.isFinishing }
+        val dashboard = openDashboard()
+        deviceState(dashboard)
+        waitUntil { dashboard.shown<HomeFragment>().viewModel.dashboardProviderResponse.value != null }
+        push(message("BOOKING_CANCELLED_BY_PATIENT_NOTI").put("bookingType", "emergency").put("message", "The customer cancelled"))
+        waitUntil { alertMessage() == "The customer cancelled" }
+        assertEquals(null, shadowOf(tray).getNotification(50))
+        deviceState(null)
+        push(message("TRIP_CANCELLED_BY_PATIENT_NOTI").put("bookingType", "emergency"))
+        assertEquals("TRIP_CANCELLED_BY_PATIENT_NOTI", shadowOf(shadowOf(tray).getNotification(50)!!).contentTitle)
+    }
+
+    @Test
+    fun anApprovalPushInFrontOfSetupChecksTheAccountAgain() {
+        signIn(server, "new@example.com")
+        val setup = Robolectric.buildActivity(SetupActivity::class.java).setup().get()
+        deviceState(setup)
+        push(message("ADMIN_PROVIDERS_APPROVE_NOTI").put("message", "Your account is approved"))
+        waitUntil { alertMessage() == "Your account is approved" }
+        pressAlert()
+        waitUntil { "Updated successfully" in dialogTexts() }
+        assertEquals("active", call(server, "GET", "user/3").getJSONObject("data").getString("status"))
+    }
+
+    @Test
+    fun aChatPushForAnotherRoomRaisesANotificationOverTheOpenChat() {
+        signIn(server)
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, Intent(app, ChatActivity::class.java)
+            .putExtra("FROM", "message").putExtra("roomId", 1).putExtra("chatType", "single")).setup().get()
+        deviceState(chat)
+        push(message("CHAT_MESSAGE_RECEVIED", "").put("roomId", 2).put("message", "Are you free?"))
+        waitUntil { shadowOf(tray).getNotification(50) != null }
+        assertEquals("Are you free?", shadowOf(shadowOf(tray).getNotification(50)!!).contentText)
     }
 }

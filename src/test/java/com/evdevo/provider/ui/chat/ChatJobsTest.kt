@@ -12,6 +12,7 @@ import com.evdevo.provider.host.alertMessage
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.openDashboard
+import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.shown
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.tap
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(LocalServerRunner::class)
 class ChatJobsTest {
-    private val server = LocalServer.start()
+    private var server = LocalServer.start()
 
     @After
     fun close() = server.close()
@@ -132,14 +133,19 @@ class ChatJobsTest {
     }
 
     @Test
-    fun aPickedPhotoIsUploadedAndSentToTheRoom() {
+    fun aTooLargePhotoIsRefusedAndAPickedPhotoIsUploadedAndSentToTheRoom() {
         val chat = openConversation()
         shadowOf(chat.application).grantPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
-        chat.viewDataBinding!!.imgAttach.performClick()
-        tap(chat.getString(R.string.images))
-        tap("Gallery")
-        val photo = File(chat.cacheDir, "unit.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        fun pick(photo: File) {
+            chat.viewDataBinding!!.imgAttach.performClick()
+            tap(chat.getString(R.string.images))
+            tap("Gallery")
+            shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        }
+        pick(File(chat.cacheDir, "huge.png").apply { writeBytes(ByteArray(11 * 1024 * 1024)) })
+        assertEquals(chat.getString(R.string.file_size), alertMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+        pick(File(chat.cacheDir, "unit.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
         waitUntil { call(server, "GET", "chat-messages/1").getJSONObject("data").getInt("count") == 2 }
         val sent = call(server, "GET", "chat-messages/1").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
         assertEquals("media", sent.getString("messageType"))
@@ -167,5 +173,21 @@ class ChatJobsTest {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_add_service_provider)!!.performClick()
         val admins = follow(list, ContactListActivity::class.java)
         waitUntil { admins.viewDataBinding!!.tvNoRecord.isShown }
+    }
+
+    @Test
+    fun withNothingOnTheServerNotificationsAreEmptyAndTheBotsRefusalShows() {
+        server.close()
+        server = LocalServer.start(seedWith(emptyList(), without = listOf("notifications", "chatbot")))
+        signIn(server)
+        val dashboard = openDashboard()
+        dashboard.viewDataBinding!!.tvNotification.performClick()
+        waitUntil { dashboard.shown<NotificationFragment>().viewDataBinding!!.tvNoRecord.isShown }
+        dashboard.viewDataBinding!!.tvChatBot.performClick()
+        val bot = dashboard.shown<ChatBotFragment>().viewDataBinding!!
+        bot.etMessage.setText("What are your hours?")
+        SystemClock.sleep(1000)
+        bot.ivSend.performClick()
+        waitUntil { alertMessage() == "The assistant has no answer to that" }
     }
 }

@@ -17,6 +17,8 @@ import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
 import com.evdevo.provider.ui.commonWebview.WebViewActivity
 import com.evdevo.provider.ui.commondetail.CommonDetailActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
+import com.evdevo.provider.ui.detailPremium.DetailPremiumActivity
+import com.evdevo.provider.ui.importanInformation.ImportantInformationActivity
 import com.evdevo.provider.ui.receipt.ReceiptActivity
 import com.evdevo.provider.ui.rolodex.RolodexFragment
 import com.evdevo.provider.ui.userfeedback.UserFeedbackFragment
@@ -31,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs X2–X5 and X8: feedback, legal and information pages, item details, address autocomplete. */
+/** Jobs X2–X5, X7 and X8: feedback, legal and information pages, item details, the premium detail screen, address autocomplete. */
 @RunWith(LocalServerRunner::class)
 class InformationJobsTest {
     private var server = LocalServer.start()
@@ -63,6 +65,14 @@ class InformationJobsTest {
     }
 
     @Test
+    fun noRatingsShowTheEmptyState() {
+        drawer { it.tvUserFeedback }
+        val feedback = dashboard.shown<UserFeedbackFragment>().viewDataBinding!!
+        waitUntil { feedback.tvNoRecord.isShown }
+        assertEquals(false, feedback.rvList.isShown)
+    }
+
+    @Test
     fun x3_legalOpensTheTermsAndThePrivacyPolicyFromTheServer() {
         drawer { it.tvLegal }
         val legal = follow(dashboard, LegalActivity::class.java)
@@ -81,6 +91,13 @@ class InformationJobsTest {
     }
 
     @Test
+    fun x4_theOrphanImportantInformationScreenShowsTheServersText() {
+        signIn(server)
+        val info = Robolectric.buildActivity(ImportantInformationActivity::class.java).setup().get()
+        waitUntil { info.viewDataBinding!!.txtMessage.text.toString() == "Important information" }
+    }
+
+    @Test
     fun x5_aReceiptLineItemOpensItsDetails() {
         signIn(server)
         val app = RuntimeEnvironment.getApplication()
@@ -88,6 +105,14 @@ class InformationJobsTest {
         tap("Filter", receipt.viewDataBinding!!.rvLineItems)
         val detail = follow(receipt, CommonDetailActivity::class.java)
         assertEquals("Filter", detail.viewDataBinding!!.toolbar.tvTitle.text.toString())
+    }
+
+    @Test
+    fun x7_theOrphanPremiumDetailScreenShowsItsTitleAndGoesBack() {
+        val detail = Robolectric.buildActivity(DetailPremiumActivity::class.java).setup().get()
+        assertEquals(detail.getString(R.string.quote_detail), detail.viewDataBinding!!.toolbar.tvTitle.text.toString())
+        detail.viewDataBinding!!.toolbar.backIV.performClick()
+        assertEquals(true, detail.isFinishing)
     }
 
     @Test

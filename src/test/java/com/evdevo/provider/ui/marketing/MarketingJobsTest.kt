@@ -8,6 +8,7 @@ import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.alertMessage
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.openDashboard
+import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.shown
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.tap
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(LocalServerRunner::class)
 class MarketingJobsTest {
-    private val server = LocalServer.start()
+    private var server = LocalServer.start()
     private lateinit var dashboard: DashboardActivity
 
     @After
@@ -119,5 +120,45 @@ class MarketingJobsTest {
         form.etMessage.setText(" ")
         form.submitTv.performClick()
         assertEquals(dashboard.getString(R.string.sms_template_cannot_be_empty), alertMessage())
+    }
+
+    private fun refusal(tap: android.view.View): String? {
+        tap.performClick()
+        return alertMessage().also { ShadowDialog.getLatestDialog().dismiss() }
+    }
+
+    @Test
+    fun withNoTagsCustomersOrCampaignsTheFormAndThePastListSaySo() {
+        server.close()
+        server = LocalServer.start(seedWith(emptyList(), without = listOf("tags", "customers", "marketingMessages")))
+        val form = marketing()
+        form.etTypeOfMessage.performClick()
+        tap("Email")
+        waitUntil { form.etTypeOfMessage.text.toString() == "Email" }
+        assertEquals(dashboard.getString(R.string.please_select_the_template), refusal(form.editTv))
+        form.etTemplate.performClick()
+        tap("Spring tune-up")
+        form.etBookingMode.performClick()
+        tap("Scheduled")
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_done)!!.performClick()
+        assertEquals(dashboard.getString(R.string.no_customer_tags_found), refusal(form.etCustomerTag))
+        assertEquals(dashboard.getString(R.string.no_job_tags_found), refusal(form.etJobTag))
+        assertEquals(dashboard.getString(R.string.no_recipients_found), refusal(form.submitTv))
+        form.toolbar.ivRight.performClick()
+        tap(dashboard.getString(R.string.previous_messages), shadowOf(dashboard.application).latestPopupWindow.contentView)
+        val previous = Robolectric.buildActivity(PreviousMessageActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
+        waitUntil { previous.viewDataBinding!!.tvNoRecord.isShown }
+    }
+
+    @Test
+    fun withNoTemplatesOrBookingModesThePickersSaySo() {
+        server.close()
+        server = LocalServer.start(seedWith(emptyList(), without = listOf("marketingTemplates", "bookingModes")))
+        val form = marketing()
+        form.etTypeOfMessage.performClick()
+        tap("SMS")
+        waitUntil { form.etTypeOfMessage.text.toString() == "SMS" }
+        assertEquals(dashboard.getString(R.string.no_templates_found), refusal(form.etTemplate))
+        assertEquals(dashboard.getString(R.string.no_booking_modes_found), refusal(form.etBookingMode))
     }
 }

@@ -8,6 +8,7 @@ import com.evdevo.provider.host.alertMessage
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.openDashboard
+import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.shown
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.tap
@@ -17,8 +18,12 @@ import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.newadded.NewAddedActivity
 import com.evdevo.provider.ui.qanda.QuesAndAnsActivity
 import com.evdevo.provider.ui.score.ScoreActivity
+import com.evdevo.provider.ui.standardoperatingprocedures.fragment.referencefragment.ReferenceFragment
+import com.evdevo.provider.ui.standardoperatingprocedures.fragment.requiredfragment.RequiredFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(LocalServerRunner::class)
 class TrainingJobsTest {
-    private val server = LocalServer.start()
+    private var server = LocalServer.start()
     private val app = RuntimeEnvironment.getApplication()
 
     @After
@@ -55,8 +60,39 @@ class TrainingJobsTest {
         assertEquals(1, shadowOf(lesson).nextStartedActivity.getIntExtra("id", -1))
     }
 
+    /** The drawer's SOP screen with the tab [position] chosen: its page, loaded. */
+    private inline fun <reified F : androidx.fragment.app.Fragment> tab(position: Int): Pair<DashboardActivity, F> {
+        signIn(server)
+        val dashboard = openDashboard()
+        dashboard.viewDataBinding!!.tvProcedure.performClick()
+        val lessons = dashboard.shown<StandardOperatingProceduresFragment>()
+        lessons.viewDataBinding!!.tabLayout.getTabAt(position)!!.select()
+        lateinit var page: F
+        waitUntil { lessons.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.also { page = it }?.isResumed == true }
+        return dashboard to page
+    }
+
     @Test
-    fun t3_anUnansweredTestIsRefusedAndAWrongAnswerFails() {
+    fun t1_theReferenceTabListsLessonsToReadOnly() {
+        val (dashboard, reference) = tab<ReferenceFragment>(1)
+        tap("Safety basics", reference.requireView())
+        val lesson = follow(dashboard, NewAddedActivity::class.java)
+        assertEquals("Safety basics", lesson.viewDataBinding!!.toolbar.tvTitle.text.toString())
+        assertFalse(lesson.viewDataBinding!!.btnUnderstanding.isShown)
+    }
+
+    @Test
+    fun withNoLessonsBothTabsShowTheEmptyState() {
+        server.close()
+        server = LocalServer.start(seedWith(emptyList(), without = listOf("lessons")))
+        val (dashboard, reference) = tab<ReferenceFragment>(1)
+        waitUntil { reference.viewDataBinding!!.tvNoRecord.isShown }
+        val required = dashboard.shown<StandardOperatingProceduresFragment>().childFragmentManager.fragments.filterIsInstance<RequiredFragment>().single()
+        waitUntil { required.viewDataBinding!!.tvNoRecord.visibility == android.view.View.VISIBLE }
+    }
+
+    @Test
+    fun t3_anUnansweredTestIsRefusedAndAWrongAnswerFailsToTryAgain() {
         val test = lessonTest()
         test.viewDataBinding!!.btnCheckAnswers.performClick()
         assertEquals("Q & A is not completed. Please complete.", alertMessage())
@@ -66,6 +102,8 @@ class TrainingJobsTest {
         waitUntil { shadowOf(test).nextStartedActivity?.also { intent ->
             val score = Robolectric.buildActivity(ScoreActivity::class.java, intent).setup().get()
             assertEquals("FAILED!", score.viewDataBinding!!.txtStatus.text.toString())
+            score.viewDataBinding!!.btnMarkCompleted.performClick()
+            assertTrue("try again goes back to the test", score.isFinishing)
         } != null }
     }
 
