@@ -84,6 +84,11 @@ public class FragmentCustomerSearchBindingImpl extends FragmentCustomerSearchBin
     @Override
     public void setCustomerSearchVM(@Nullable com.evdevo.provider.ui.customerSearch.CustomerSearchViewModel CustomerSearchVM) {
         this.mCustomerSearchVM = CustomerSearchVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(35);
+        super.requestRebind();
     }
 
     @Override
@@ -117,8 +122,35 @@ public class FragmentCustomerSearchBindingImpl extends FragmentCustomerSearchBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String customerSearchVMSearch = null;
+        com.evdevo.provider.ui.customerSearch.CustomerSearchViewModel customerSearchVM = mCustomerSearchVM;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (customerSearchVM != null) {
+                    // read customerSearchVM.search
+                    customerSearchVMSearch = customerSearchVM.getSearch();
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, searchEditTextandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, customerSearchVMSearch);
+        }
         executeBindingsOn(toolbar);
     }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener searchEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of customerSearchVM.search
+            //         is customerSearchVM.setSearch((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
+            com.evdevo.provider.ui.customerSearch.CustomerSearchViewModel customerSearchVM = mCustomerSearchVM;
+            if (customerSearchVM != null) {
+                customerSearchVM.setSearch(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -106,7 +106,7 @@ final class Api {
             GET provider/decline/booking list bookings ?BookingQuote.customerStatus=declined
             GET provider/expire/quote list bookings ?bookingStatus=expired
             GET provider/booking/pending/payment list bookings ?bookingStatus=completed ?isPaid=0 $totalBookingAmount=total $totalService=quantity
-            GET provider/jobs/{userId} list bookings userId:customerUserId
+            GET provider/jobs/{userId} property bookings userId:customerUserId
             GET provider/booking-property/{bookingId} property bookings bookingId:propertyOf userId:customerUserId
             GET provider/booking/{bookingId} booking bookings bookingId:id
             GET provider/booking/invoice/{bookingId} booking bookings bookingId:id

@@ -157,11 +157,17 @@ final class Ops {
                 return o;
             }
             case "property": {
-                JsonObject bk = first(rows, "id", c.sel.remove("propertyOf")), o = c.page(Api.find(rows, c.sel, c.loose), Map.of(), Map.of());
-                if (bk != null) {
-                    JsonObject d = bk.has("Address") ? bk.getAsJsonObject("Address").deepCopy() : new JsonObject();
-                    d.add("bookingNo", bk.get("bookingNo"));
-                    d.add("User", bk.get("Customer"));
+                // A property's jobs (propertyOf: one of its bookings) or a customer's (customerUserId); customerDetail is that booking's
+                // address, or the customer's first booking's, with the customer's record, else the booking's customer.
+                String of = c.sel.remove("propertyOf"), cu = c.sel.get("customerUserId");
+                JsonObject o = c.page(Api.find(rows, c.sel, c.loose), Map.of(), Map.of());
+                List<JsonObject> theirs = Api.find(rows, c.sel, Map.of());
+                JsonObject bk = of != null ? first(rows, "id", of) : theirs.isEmpty() ? null : theirs.get(0);
+                JsonObject user = cu == null ? null : first(api.coll("customers"), "id", cu);
+                if (bk != null || user != null) {
+                    JsonObject d = bk != null && bk.has("Address") ? bk.getAsJsonObject("Address").deepCopy() : new JsonObject();
+                    if (bk != null) d.add("bookingNo", bk.get("bookingNo"));
+                    d.add("User", user != null ? user : bk.get("Customer"));
                     o.add("customerDetail", d);
                 }
                 return o;

@@ -1,5 +1,6 @@
 package com.evdevo.provider.ui.customerSearch
 
+import android.view.inputmethod.EditorInfo
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.follow
@@ -16,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs C1–C2: customer search, reached from the dashboard's drawer, and a customer's jobs. */
+/** Jobs C1–C2: customer search, reached from the dashboard's drawer, and a customer's jobs under their name and address. */
 @RunWith(LocalServerRunner::class)
 class CustomerJobsTest {
     private val server = LocalServer.start()
@@ -33,9 +34,13 @@ class CustomerJobsTest {
     }
 
     @Test
-    fun c1_customerSearchListsTheServersCustomers() {
-        val texts = shownTexts(search().requireView())
+    fun c1_customerSearchListsTheServersCustomersAndNarrowsToWhatIsTyped() {
+        val list = search()
+        val texts = shownTexts(list.requireView())
         assert(texts.contains("Casey Customer") && texts.contains("Drew Doe")) { texts }
+        list.viewDataBinding!!.searchEditText.apply { setText("drew") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { list.viewModel.customerSearchList.size == 1 && list.viewDataBinding!!.customerSearchRecycler.childCount == 1 }
+        assert(shownTexts(list.requireView()).let { it.contains("Drew Doe") && !it.contains("Casey Customer") })
     }
 
     @Test
@@ -45,7 +50,8 @@ class CustomerJobsTest {
         val jobs = follow(list.requireActivity(), ViewJobsActivity::class.java)
         val past = jobs.supportFragmentManager.fragments.filterIsInstance<PastBookingFragment>().single()
         val upcoming = jobs.supportFragmentManager.fragments.filterIsInstance<UpComingBookingFragment>().single()
-        waitUntil { past.viewModel.customerBookingResponseList.isNotEmpty() }
+        waitUntil { past.viewModel.customerBookingResponseList.isNotEmpty() && jobs.viewDataBinding!!.tvName.text.toString() != "Name" }
+        assertEquals("Casey Customer" to "5 Oak Ave", jobs.viewDataBinding!!.tvName.text.toString() to jobs.viewDataBinding!!.tvAddress.text.toString())
         assertEquals(listOf(103), past.viewModel.customerBookingResponseList.map { it.id })
         assertEquals(0, upcoming.viewModel.customerBookingResponseList.size)
     }
