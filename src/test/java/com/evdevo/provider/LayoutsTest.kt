@@ -6,13 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import java.lang.reflect.Modifier
 
@@ -20,8 +21,9 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LayoutsTest {
-    private val inflater = LayoutInflater.from(
-        ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar))
+    /** In an activity that holds fragments, as the map's layouts need. */
+    private val inflater = LayoutInflater.from(ContextThemeWrapper(Robolectric.buildActivity(FragmentActivity::class.java).create().get(),
+        com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar))
 
     @Test
     fun activityLayoutsBind() = bindAll { it.startsWith("activity_") }

@@ -5,7 +5,6 @@ import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import com.evdevo.provider.R
 import com.evdevo.provider.data.LoginBean
 import com.evdevo.provider.host.LocalServer
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 
 /** A refused call's {message} reaches the screen through BaseViewModel.callApi and CommonNavigator.handleApiResponseHandler. */
 @RunWith(LocalServerRunner::class)
@@ -35,13 +33,11 @@ class ApiErrorTest {
     @After
     fun close() = server.close()
 
-    /** Presses "arrived" on live tracking for [bookingId] and answers the alert the server's refusal opens. */
-    private fun arriveAndReadTheAlert(bookingId: String): Pair<LiveTrackingActivity, String> {
+    /** Opens live tracking for [bookingId], whose map asks the server for it, and answers the alert the server's refusal opens. */
+    private fun openAndReadTheAlert(bookingId: String): Pair<LiveTrackingActivity, String> {
         val intent = Intent(RuntimeEnvironment.getApplication(), LiveTrackingActivity::class.java)
             .putExtra("bookingId", bookingId).putExtra("FROM", "fromBeginJob")
         val screen = Robolectric.buildActivity(LiveTrackingActivity::class.java, intent).setup().get()
-        screen.viewDataBinding.btnArrived.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_yes)!!.performClick()
         waitUntil { ShadowAlertDialog.getLatestAlertDialog().let { it?.isShowing == true && it !is ProgressDialog } }
         val alert: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(screen.getString(R.string.alert), shadowOf(alert).title)
@@ -54,7 +50,7 @@ class ApiErrorTest {
     @Test
     fun aRefusedCallShowsTheServersMessageAndTheScreenStays() {
         signIn(server)
-        val (screen, message) = arriveAndReadTheAlert("999")
+        val (screen, message) = openAndReadTheAlert("999")
         assertEquals("Record not found", message)
         assertNull(shadowOf(screen).nextStartedActivity)
     }
@@ -63,7 +59,7 @@ class ApiErrorTest {
     fun anExpiredSessionClearsTheStoredUserAndOpensLogin() {
         AppPreference.addValue(PreferenceKeys.FIREBASE_TOKEN, "push-token")
         AppPreference.put(LoginBean(id = 1, token = "expired"), PreferenceKeys.USER_DATA)
-        val (screen, message) = arriveAndReadTheAlert("101")
+        val (screen, message) = openAndReadTheAlert("101")
         assertEquals("Unauthorized, please log in again", message)
         assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals("", AppPreference.getValue(PreferenceKeys.USER_DATA))

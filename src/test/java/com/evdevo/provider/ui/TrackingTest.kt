@@ -6,12 +6,18 @@ import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
+import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.liveTracking.LiveTrackingActivity
+import com.evdevo.provider.ui.quoteList.QuoteListActivity
 import com.evdevo.provider.ui.serviceTrack.ServiceTrackActivity
+import com.evdevo.provider.ui.submitQuote.SubmitQuoteActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,25 +27,59 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(LocalServerRunner::class)
 class TrackingTest {
-    private val server = LocalServer.start()
+    /** The seed with a sales quote not yet submitted, 104. */
+    private val server = LocalServer.start(seedWith(listOf("bookings" to """{"id": 104, "bookingStatus": "accepted", "isQuoteRequest": true,
+        "jobLocationLatitude": "39.79", "jobLocationLongitude": "-89.66", "Customer": {"id": 12, "firstName": "Drew", "lastName": "Doe"},
+        "BookingQuote": {"id": 8, "bookingId": 104, "isSalesQuotes": true, "submitQuote": "pending"}}""")))
 
     @After
     fun close() = server.close()
 
     private fun booking(id: Int) = call(server, "GET", "provider/booking/$id").getJSONObject("data")
 
-    @Test
-    fun liveTrackingReportsArrivalAndOpensServiceTrackingOnceTheServerAccepts() {
-        signIn(server)
+    /** Live tracking of [bookingId] once its map is ready and the booking it then loads is shown. */
+    private fun tracking(bookingId: String): LiveTrackingActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), LiveTrackingActivity::class.java)
-            .putExtra("bookingId", "101").putExtra("FROM", "fromBeginJob")
+            .putExtra("bookingId", bookingId).putExtra("FROM", "fromBeginJob")
         val screen = Robolectric.buildActivity(LiveTrackingActivity::class.java, intent).setup().get()
+        waitUntil { screen.viewDataBinding.tvName.text.toString() != "Name" }
+        return screen
+    }
+
+    @Test
+    fun liveTrackingShowsTheBookingReportsArrivalAndOpensServiceTrackingOnceTheServerAccepts() {
+        signIn(server)
+        val screen = tracking("101")
+        assertEquals("Casey Customer", screen.viewDataBinding.tvName.text.toString())
+        assertEquals("5 Oak Ave", screen.viewDataBinding.tvAddress.text.toString())
         screen.viewDataBinding.btnArrived.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_yes)!!.performClick()
         waitUntil { shadowOf(screen).peekNextStartedActivity() != null }
 
         assertEquals(ServiceTrackActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals("arrived", booking(101).getJSONObject("BookingDetail").getString("serviceStatus"))
+    }
+
+    @Test
+    fun aQuoteRequestArrivesOnlyOnceItsQuoteIsSubmittedAndOpensItsQuoteScreenBefore() {
+        signIn(server)
+        var screen = tracking("102")
+        screen.viewDataBinding.btnArrived.performClick()
+        var next = shadowOf(screen).nextStartedActivity
+        assertEquals(SubmitQuoteActivity::class.java.name, next.component!!.className)
+        assertEquals("102", next.getStringExtra("bookingId"))
+
+        screen = tracking("104")
+        screen.viewDataBinding.btnArrived.performClick()
+        next = shadowOf(screen).nextStartedActivity
+        assertEquals(QuoteListActivity::class.java.name, next.component!!.className)
+        assertEquals("LIVE_TRACKING", next.getStringExtra("forWhich"))
+
+        call(server, "POST", "provider/booking/quote", """{"bookingId": 102}""")
+        screen = tracking("102")
+        screen.viewDataBinding.btnArrived.performClick()
+        assertTrue(dialogTexts().contains(screen.getString(R.string.arrived_at_job_location)))
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 
     @Test
