@@ -228,6 +228,8 @@ final class Ops {
                 JsonObject loc = first(api.coll("addresses"), "id", str(b, "locationId"));
                 bk.add("Address", loc != null ? loc : addr);
                 bk.addProperty("jobLocationAddress", str(bk, "Address.addressLine1"));
+                bk.add("jobLocationLatitude", bk.getAsJsonObject("Address").get("latitude"));
+                bk.add("jobLocationLongitude", bk.getAsJsonObject("Address").get("longitude"));
                 bk.add("BookingDetail", Api.parse("{\"serviceStatus\":\"pending\",\"paymentStatus\":\"pending\"}"));
                 bk.addProperty("isPaid", 0);
                 bk.addProperty("createdAt", Api.now());
