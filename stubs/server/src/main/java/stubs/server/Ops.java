@@ -157,11 +157,17 @@ final class Ops {
                 return o;
             }
             case "property": {
-                JsonObject bk = first(rows, "id", c.sel.remove("propertyOf")), o = c.page(Api.find(rows, c.sel, c.loose), Map.of(), Map.of());
-                if (bk != null) {
-                    JsonObject d = bk.has("Address") ? bk.getAsJsonObject("Address").deepCopy() : new JsonObject();
-                    d.add("bookingNo", bk.get("bookingNo"));
-                    d.add("User", bk.get("Customer"));
+                // A property's jobs (propertyOf: one of its bookings) or a customer's (customerUserId); customerDetail is that booking's
+                // address, or the customer's first booking's, with the customer's record, else the booking's customer.
+                String of = c.sel.remove("propertyOf"), cu = c.sel.get("customerUserId");
+                JsonObject o = c.page(Api.find(rows, c.sel, c.loose), Map.of(), Map.of());
+                List<JsonObject> theirs = Api.find(rows, c.sel, Map.of());
+                JsonObject bk = of != null ? first(rows, "id", of) : theirs.isEmpty() ? null : theirs.get(0);
+                JsonObject user = cu == null ? null : first(api.coll("customers"), "id", cu);
+                if (bk != null || user != null) {
+                    JsonObject d = bk != null && bk.has("Address") ? bk.getAsJsonObject("Address").deepCopy() : new JsonObject();
+                    if (bk != null) d.add("bookingNo", bk.get("bookingNo"));
+                    d.add("User", user != null ? user : bk.get("Customer"));
                     o.add("customerDetail", d);
                 }
                 return o;
@@ -222,6 +228,8 @@ final class Ops {
                 JsonObject loc = first(api.coll("addresses"), "id", str(b, "locationId"));
                 bk.add("Address", loc != null ? loc : addr);
                 bk.addProperty("jobLocationAddress", str(bk, "Address.addressLine1"));
+                bk.add("jobLocationLatitude", bk.getAsJsonObject("Address").get("latitude"));
+                bk.add("jobLocationLongitude", bk.getAsJsonObject("Address").get("longitude"));
                 bk.add("BookingDetail", Api.parse("{\"serviceStatus\":\"pending\",\"paymentStatus\":\"pending\"}"));
                 bk.addProperty("isPaid", 0);
                 bk.addProperty("createdAt", Api.now());
