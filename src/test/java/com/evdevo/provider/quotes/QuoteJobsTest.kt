@@ -10,6 +10,9 @@ import com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.submitQuote.SubmitQuoteActivity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import com.evdevo.provider.ui.addLineItem.AddLineItemActivity
+import com.evdevo.provider.ui.lineItemList.LineItemListActivity
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -108,6 +111,30 @@ class QuoteJobsTest {
         waitUntil { list.isFinishing }
         assertEquals(EquipPermitPickupActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
         assertTrue(call(server, "GET", "provider/booking/104").toString().contains("\"otherEquipmentIds\":[1]"))
+    }
+
+    @Test
+    fun q2AddsACatalogueLineItemHandedBackToTheQuoteList() {
+        signIn(server)
+        val screen = Robolectric.buildActivity(QuoteListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), QuoteListActivity::class.java)
+            .putExtra("bookingId", "104").putExtra("forWhich", "LIVE_TRACKING")).setup()
+        val list = screen.get()
+        list.waitText("AC System")
+        list.viewDataBinding!!.addLineItem.tap()
+        val catalogue = Robolectric.buildActivity(LineItemListActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        catalogue.click(R.id.btn_add_new)
+        val add = Robolectric.buildActivity(AddLineItemActivity::class.java, shadowOf(catalogue).nextStartedActivity).setup().get()
+        add.viewDataBinding!!.etTitle.setText("Drain pan")
+        add.viewDataBinding!!.etDescription.setText("Plastic pan")
+        add.viewDataBinding!!.ivUnitPrice.setText("12.50")
+        add.viewDataBinding!!.ivQuantityPrice.setText("2")
+        add.click(R.id.btn_update)
+        waitUntil { add.isFinishing }
+        val back = shadowOf(add).nextStartedActivity
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, list.packageManager.getActivityInfo(back.component!!, 0).launchMode)
+        screen.newIntent(back)
+        list.waitText("Drain pan")
+        assertTrue(call(server, "GET", "provider/booking/equipment-list/104").toString().contains("Drain pan"))
     }
 
     @Test
