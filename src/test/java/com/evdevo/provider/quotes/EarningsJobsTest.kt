@@ -12,6 +12,7 @@ import com.evdevo.provider.ui.receipt.ReceiptActivity
 import com.evdevo.provider.ui.subLaborPay.SubLaborPayActivity
 import com.evdevo.provider.ui.updateEarning.UpdateEarningActivity
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import com.evdevo.provider.ui.viewreport.ViewReportFragment
 import org.junit.After
@@ -65,6 +66,8 @@ class EarningsJobsTest {
         earning.click(R.id.txt_add_additional_purchase_order)
         val row = earning.viewDataBinding!!.rvPurchase.getChildAt(0)
         row.findViewById<android.widget.TextView>(R.id.et_one)!!.text = "Filter order"
+        earning.click(R.id.btn_update)
+        assertFalse(call(server, "GET", "provider/earning/103").toString().contains("Filter order"))
         row.findViewById<android.widget.TextView>(R.id.et_two)!!.text = "25"
         earning.waitFor(R.id.tv_earn_amount, "$15.00")
         earning.click(R.id.btn_update)

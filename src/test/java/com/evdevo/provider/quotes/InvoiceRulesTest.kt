@@ -14,10 +14,17 @@ import com.evdevo.provider.ui.receipt.ReceiptActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import android.app.DatePickerDialog
+import com.evdevo.provider.host.shown
+import com.evdevo.provider.ui.addLineItem.AddLineItemActivity
+import com.evdevo.provider.ui.viewreport.ViewReportFragment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The rules and error paths of the invoice, receipt, membership and payment-pending screens (I1, I4, I6, I7). */
+/** The rules and error paths of the invoice, receipt, membership, payment-pending, report and line-item screens (I1, I4, I6, I7, I9, I11). */
 @RunWith(LocalServerRunner::class)
 class InvoiceRulesTest {
     private val server = startServer()
@@ -70,6 +77,63 @@ class InvoiceRulesTest {
         sheet().click(R.id.button_yes)
         confirm("Updated successfully")
         assertTrue(call(server, "GET", "membership?customerId=12").toString().contains("\"status\":\"cancel\""))
+    }
+
+    @Test
+    fun aPlanNeedsAPeriodAndAcceptedTerms() {
+        signIn(server)
+        val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
+        waitUntil { invoice.viewDataBinding!!.rvPlan.adapter != null }
+        invoice.viewDataBinding!!.imgPlus.tap()
+        invoice.waitText("Comfort Club")
+        invoice.viewDataBinding!!.rvPlan.getChildAt(0).tap()
+        val plan = sheet()
+        plan.click(R.id.btn_pay_now)
+        confirm("Please select subscription type.")
+        plan.findViewById<android.widget.RadioButton>(R.id.yearly_amount)!!.isChecked = true
+        plan.click(R.id.btn_pay_now)
+        confirm("Please accept Terms & Conditions.")
+        assertNull(shadowOf(invoice).peekNextStartedActivityForResult())
+    }
+
+    @Test
+    fun anInvoiceMessageIsAskedForWhenTheProviderMustGiveOne() {
+        signIn(server, "sam@example.com")
+        val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
+        invoice.waitFor(R.id.tv_id_number, "BK101")
+        invoice.click(R.id.btn_done)
+        confirm(str(R.string.invoice_msg_required))
+        assertEquals("pending", call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus"))
+    }
+
+    @Test
+    fun aNewLineItemNeedsItsFieldsAndAQuantity() {
+        signIn(server)
+        val add = open<AddLineItemActivity>("FROM" to "fromBillingInvoice")
+        add.click(R.id.btn_update)
+        confirm(str(R.string.please_enter_title))
+        add.viewDataBinding!!.etTitle.setText("Drain pan")
+        add.viewDataBinding!!.etDescription.setText("Plastic pan")
+        add.viewDataBinding!!.ivUnitPrice.setText("12.50")
+        add.viewDataBinding!!.ivQuantityPrice.setText("0")
+        add.click(R.id.btn_update)
+        confirm(str(R.string.please_enter_valid_quantity))
+        assertFalse(add.isFinishing)
+    }
+
+    @Test
+    fun theReportNeedsAnEndAfterItsStartAndAReportToPrint() {
+        signIn(server)
+        val dashboard = open<DashboardActivity>()
+        dashboard.viewDataBinding!!.tvViewReport.performClick()
+        dashboard.waitText("$80.00")
+        val b = dashboard.shown<ViewReportFragment>().viewDataBinding!!
+        b.btnPrintPay.tap()
+        confirm(str(R.string.no_report_found))
+        b.btnCalEnd.tap()
+        (sheet() as DatePickerDialog).run { updateDate(2000, 0, 1); getButton(DatePickerDialog.BUTTON_POSITIVE).tap() }
+        b.imgSearch.tap()
+        confirm(str(R.string.invalid_date))
     }
 
     @Test

@@ -35,6 +35,8 @@ class PaymentRulesTest {
         val b = pay.viewDataBinding!!
         pay.click(R.id.btn_cash)
         confirm(str(R.string.validation_enter_amount))
+        b.etAmountPay.setText("90")
+        assertEquals("80.0", b.etAmountPay.text.toString())
         b.etAmountPay.setText("20")
         pay.click(R.id.btn_continue)
         confirm(str(R.string.validation_please_select_atleast_one_payment_mode))

@@ -5,6 +5,7 @@ import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.sheet
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.confirm
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
@@ -88,6 +89,25 @@ class QuoteJobsTest {
     }
 
     @Test
+    fun q14PrintsTheQuoteAndEmailsItToAValidAddress() {
+        signIn(server)
+        val detail = quoteDetail()
+        detail.waitFor(R.id.tv_amount, "$150.00")
+        detail.viewDataBinding!!.buttonPrintQuote.tap()
+        waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
+        assertEquals("http://127.0.0.1/quote-105.pdf", shadowOf(detail).nextStartedActivity.dataString)
+        detail.viewDataBinding!!.toolbar.txtTrailing.tap()
+        val form = sheet()
+        form.click(R.id.text_edit)
+        form.type(R.id.edit_email, "casey@")
+        form.click(R.id.btn_send)
+        confirm(str(R.string.please_enter_valid_email))
+        form.type(R.id.edit_email, "casey@example.com")
+        form.click(R.id.btn_send)
+        waitShown("Added successfully")
+    }
+
+    @Test
     fun q13DeclinesTheQuoteWithAReason() {
         signIn(server)
         val detail = quoteDetail()
@@ -146,6 +166,8 @@ class QuoteJobsTest {
         b.btnNext.tap()
         assertEquals(str(R.string.please_select_city_county), ShadowToast.getTextOfLatestToast())
         b.spCity.onItemClickListener.onItemClick(null, null, 0, 0)
+        b.btnNext.tap()
+        assertEquals(str(R.string.please_select_is_the_home_in_flood), ShadowToast.getTextOfLatestToast())
         b.rbThree.tap()
         b.spPickupLocation.onItemClickListener.onItemClick(null, null, 0, 0)
         b.etDescription.setText("Gate code 42")

@@ -12,6 +12,7 @@ import com.evdevo.provider.ui.equipPermitPickup.EquipPermitPickupActivity
 import com.evdevo.provider.ui.quoteList.QuoteListActivity
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
 import com.evdevo.provider.ui.submitQuote.SubmitQuoteActivity
+import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** What the quote screens refuse: a quote without a date, a slot not picked, a decline without reason, a sales quote without equipment or pickup. */
+/** What the quote screens refuse: a quote without a date, a slot not picked, a decline without reason, a sales quote without equipment or pickup, an item form with a field missing; a delete asks first. */
 @RunWith(LocalServerRunner::class)
 class QuoteRulesTest {
     private val server = startServer()
@@ -54,6 +55,34 @@ class QuoteRulesTest {
         sheet().click(R.id.button_jobOk)
         confirm(str(R.string.please_enter_cancellation_reason))
         assertEquals("pending", call(server, "GET", "provider/booking/quote/105").getJSONObject("data").getString("customerStatus"))
+        val send = open<SendQuoteActivity>("bookingId" to "104")
+        send.waitText("16 SEER split system")
+        send.viewDataBinding!!.btnDecline2.tap()
+        sheet().click(R.id.button_jobOk)
+        confirm(str(R.string.please_enter_decline_reason))
+    }
+
+    @Test
+    fun theQuoteListFormsAskForTheirFieldsAndADeleteIsConfirmed() {
+        signIn(server)
+        val list = open<QuoteListActivity>("bookingId" to "104", "forWhich" to "LIVE_TRACKING")
+        list.waitText("Thermostat")
+        list.viewDataBinding!!.addEquipment.tap()
+        sheet().click(R.id.btn_save)
+        assertEquals(str(R.string.please_enter_title), ShadowToast.getTextOfLatestToast())
+        closeDialogs()
+        list.viewDataBinding!!.addOptionItem.tap()
+        com.evdevo.provider.host.waitUntil { sheet().isShowing && sheet().findViewById<android.view.View>(R.id.autoTextOptionItem) != null }
+        val optional = sheet()
+        listOf(R.id.et_title to "Filter", R.id.et_description to "MERV 13", R.id.et_cost to "40").forEach { optional.type(it.first, it.second) }
+        optional.click(R.id.btn_save)
+        assertEquals(str(R.string.please_select_optional_items), ShadowToast.getTextOfLatestToast())
+        closeDialogs()
+        list.viewDataBinding!!.rvEquipment.getChildAt(0).findViewById<android.view.View>(R.id.img_delete)!!.tap()
+        waitShown(str(R.string.delete_line_item))
+        sheet().click(R.id.button_yes)
+        com.evdevo.provider.host.waitUntil { list.viewModel.otherEquipment.isEmpty() }
+        assertEquals(0, call(server, "GET", "provider/booking/equipment-list/104").getJSONObject("data").getJSONArray("otherEquipment").length())
     }
 
     @Test

@@ -363,7 +363,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun setupFormsRefuseMissingPhotosAndDocuments() {
+    fun setupFormsRefuseMissingFieldsPhotosAndDocuments() {
         val setup = setup()
         setup.b.btnStepTwo.performClick()
         val profile = follow(setup.requireActivity(), ProfileCompletionActivity::class.java).viewDataBinding!!
@@ -373,6 +373,9 @@ class OnboardingJobsTest {
         profile.etHomeAddress.setText("4 Elm St")
         profile.buttonSubmit.performClick()
         confirm(str(R.string.validation_front_photo_id))
+        setup.b.btnStepThree.performClick()
+        current(setup.requireActivity(), BusinessTypeFragment::class.java).viewDataBinding!!.buttonSubmit.performClick()
+        confirm(str(R.string.validation_first_name))
         val upload = Robolectric.buildActivity(UploadDocumentActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), UploadDocumentActivity::class.java).putExtra("selectedId", 1).putExtra("expireDate", 1))
             .setup().get().viewDataBinding!!
@@ -382,7 +385,7 @@ class OnboardingJobsTest {
         pickDate(2031, 0, 31)
         upload.buttonSubmit.performClick()
         confirm(str(R.string.validation_upload_document))
-        assertFalse(user(3).has("PersonalDetail"))
+        assertFalse(user(3).has("PersonalDetail") || user(3).has("UserBusinessPersonDetail"))
         assertFalse(call(server, "GET", "document").getJSONObject("data").getJSONArray("rows").getJSONObject(0).has("UserDocument"))
     }
 

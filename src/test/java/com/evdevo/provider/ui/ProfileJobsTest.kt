@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.provider.ContactsContract
+import android.provider.Settings
 import android.view.View
 import android.widget.Button
 import com.evdevo.provider.R
@@ -220,13 +221,18 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p8_onlineToggleGoesOfflineAtTheServer() {
+    fun p8_onlineToggleGoesOfflineAtTheServerAndNeedsGps() {
         val home = current(dashboard(), HomeFragment::class.java)
         waitUntil { AppPreference.getBoolean(PreferenceKeys.IS_PROVIDER_ONLINE) }
         home.b.ivOnline.performClick()
         waitUntil { !AppPreference.getBoolean(PreferenceKeys.IS_PROVIDER_ONLINE) }
         assertEquals(0, user(1).getInt("isOnline"))
         assertEquals(R.drawable.ic_offline_toggle, shadowOf(home.b.ivOnline.drawable).createdFromResId)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        home.b.ivOnline.performClick()
+        confirm(str(R.string.location_alert))
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(home.requireActivity()).nextStartedActivityForResult.intent.action)
+        assertEquals(0, user(1).getInt("isOnline"))
     }
 
     @Test
@@ -301,6 +307,20 @@ class ProfileJobsTest {
             buttonSubmit.performClick()
         }
         confirm(str(R.string.validation_miles))
+    }
+
+    @Test
+    fun editProfileRefusesBadFieldsAndSendsNothing() {
+        val home = profileMenu("sam@example.com", R.id.text_edit_profile)
+        val b = current(home, EditProfileFragment::class.java).viewDataBinding!!
+        b.etFirstName.setText(" ")
+        b.buttonUpdate.performClick()
+        confirm(str(R.string.validation_first_name))
+        b.etFirstName.setText("Samuel")
+        b.etEmail.setText("sam@")
+        b.buttonUpdate.performClick()
+        confirm(str(R.string.please_enter_valid_email))
+        assertEquals("Sam", user(2).getString("firstName"))
     }
 
     @Test

@@ -268,8 +268,14 @@ final class Ops {
                 c.message = "Payment received";
                 return p;
             }
-            case "booking":
-                return joined(api, c.selected(true).get(0));
+            case "booking": {
+                JsonObject bk = joined(api, c.selected(true).get(0)), me = first(api.coll("users"), "id", String.valueOf(c.me));
+                if (!bk.has("Provider") && me != null) { // the booking's provider, with their settings, as the invoice reads them
+                    bk.add("Provider", brief(api, String.valueOf(c.me)));
+                    if (me.has("Provider")) bk.getAsJsonObject("Provider").add("Provider", me.get("Provider"));
+                }
+                return bk;
+            }
             case "quote": {
                 JsonObject bk = joined(api, c.selected(true).get(0)), q = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
                 for (String k : new String[]{"BookingLineItems", "optionList", "otherEquipment", "discountList", "rebates"}) q.add(k, bk.get(k));
