@@ -34,13 +34,10 @@ fun call(server: StubServer, method: String, path: String, body: String? = null)
     return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
 }
 
-/** The dashboard as Splash opens it for a logged-in user (Home, or what the extras choose), on a device whose location Home may read. */
+/** The dashboard as Splash opens it for a logged-in user (Home, or what the extras choose), on a device whose location Home may read (Springfield unless the test gave one). */
 fun openDashboard(intent: Intent = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)): DashboardActivity {
-    val app = RuntimeEnvironment.getApplication()
-    org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-    val lm = app.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager
-    org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
-    org.robolectric.Shadows.shadowOf(lm).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 39.78; longitude = -89.65 })
+    val lm = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager
+    if (lm.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER) == null) giveLocation()
     return Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
 }
 

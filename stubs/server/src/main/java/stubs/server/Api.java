@@ -358,6 +358,16 @@ final class Api {
         return json(code, o);
     }
 
+    /** An outside service's refusal, as the weather lookups answer one: {"error": {code, message, status}}. */
+    static Reply refusal(int code, String message) {
+        JsonObject e = new JsonObject(), o = new JsonObject();
+        e.addProperty("code", code);
+        e.addProperty("message", message);
+        e.addProperty("status", code == 403 ? "PERMISSION_DENIED" : "INVALID_ARGUMENT");
+        o.add("error", e);
+        return json(code, o);
+    }
+
     /** Handles one call; path is the request path without its leading slash. */
     synchronized Reply handle(String method, String path, Map<String, String> q, JsonObject body, String auth,
                               byte[] file, String fileName) {
@@ -393,7 +403,7 @@ final class Api {
                 if (c.extra != null) c.extra.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
                 return json(200, o);
             } catch (Fail f) {
-                return error(f.code, f.getMessage());
+                return r.raw ? refusal(f.code, f.getMessage()) : error(f.code, f.getMessage());
             }
         }
         return error(404, "No such endpoint: " + method + " /" + path);
@@ -439,8 +449,9 @@ final class Api {
             q.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty() && (!IGNORED.contains(k) || r.ren.containsKey(k))) loose.put(f, v); });
         }
 
+        /** The route's records; for an outside lookup, those near the asked location, once the call passes the service's checks. */
         List<JsonObject> rows() {
-            return coll(r.coll);
+            return r.raw ? Ops.lookup(Api.this, this) : coll(r.coll);
         }
 
         JsonObject user(JsonObject u) {

@@ -7,6 +7,7 @@ import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.alertMessage
 import com.evdevo.provider.host.follow
+import com.evdevo.provider.host.giveLocation
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.shown
 import com.evdevo.provider.host.signIn
@@ -21,6 +22,7 @@ import com.evdevo.provider.ui.weatherinfo.airquality.AirQualityFragment
 import com.evdevo.provider.ui.weatherinfo.pollen.PollenFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
@@ -84,5 +86,27 @@ class WeatherJobsTest {
         info.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
         val pollen = dashboard.shown<PollenFragment>()
         waitUntil { "GRASS POLLEN" in texts(pollen.requireView()) }
+    }
+
+    /** Where the service holds no record near the device, each screen that reads its error body shows the service's message. */
+    @Test
+    fun w_aPlaceTheServiceHoldsNothingFor() {
+        giveLocation(0.0, -160.0)
+        val info = weather()
+        fun refused() = waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true &&
+            alertMessage() == "Information is unavailable for this location. Please try a different location." }.also { ShadowDialog.getLatestDialog().dismiss() }
+        refused()
+        val air = dashboard.shown<AirQualityFragment>().viewDataBinding!!
+        air.startDate.performClick()
+        pickToday()
+        air.endDate.performClick()
+        pickToday()
+        air.btnBookNow.performClick()
+        val history = follow(dashboard, AirQualityHistoryActivity::class.java).viewDataBinding!!
+        refused()
+        assertTrue(history.tvNoRecord.isShown)
+        info.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
+        refused()
+        assertTrue(dashboard.shown<PollenFragment>().viewDataBinding!!.tvNoRecord.isShown)
     }
 }
