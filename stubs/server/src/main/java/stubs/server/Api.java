@@ -363,7 +363,7 @@ final class Api {
         JsonObject e = new JsonObject(), o = new JsonObject();
         e.addProperty("code", code);
         e.addProperty("message", message);
-        e.addProperty("status", code == 403 ? "PERMISSION_DENIED" : "INVALID_ARGUMENT");
+        e.addProperty("status", "INVALID_ARGUMENT");
         o.add("error", e);
         return json(code, o);
     }
@@ -449,7 +449,7 @@ final class Api {
             q.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty() && (!IGNORED.contains(k) || r.ren.containsKey(k))) loose.put(f, v); });
         }
 
-        /** The route's records; for an outside lookup, those near the asked location, once the call passes the service's checks. */
+        /** The route's records; for an outside lookup, those near the asked location. */
         List<JsonObject> rows() {
             return r.raw ? Ops.lookup(Api.this, this) : coll(r.coll);
         }

@@ -687,27 +687,17 @@ final class Ops {
     }
 
     /**
-     * A weather lookup as the outside service checks it: a key, a location, a period that ends after it starts, 1 to 5 days.
-     * Answers the records within 100 km of the location (a record that names no place answers for every place); none is a refusal.
+     * A weather lookup as the outside service answers it: the records within 100 km of the asked location (a record that names no place answers for every place); none is a refusal.
      */
     static List<JsonObject> lookup(Api api, Api.Call c) {
         JsonObject b = c.body;
-        if (c.q.getOrDefault("key", "").isBlank()) throw new Api.Fail(403, "The request is missing a valid API key.");
         String lat = c.q.getOrDefault("location.latitude", str(b, "location.latitude")), lon = c.q.getOrDefault("location.longitude", str(b, "location.longitude"));
         double y, x;
         try { y = Double.parseDouble(lat); x = Double.parseDouble(lon); } catch (NumberFormatException e) { throw new Api.Fail(400, "A location with a latitude and a longitude is required."); }
-        if (c.r.op.equals("hist") && !after(str(b, "period.endTime"), str(b, "period.startTime")))
-            throw new Api.Fail(400, "The period needs a start time and an end time after it.");
-        int days = Api.num(c.q.get("days"), 1);
-        if (days < 1 || days > 5) throw new Api.Fail(400, "days must be from 1 to 5.");
         List<JsonObject> near = api.coll(c.r.coll).stream().filter(o -> Api.at(o, "location") == null || Math.hypot(Api.dbl(Api.at(o, "location.latitude")) - y,
                 (Api.dbl(Api.at(o, "location.longitude")) - x) * Math.cos(Math.toRadians(y))) * 111.2 <= 100).toList();
         if (near.isEmpty()) throw new Api.Fail(400, "Information is unavailable for this location. Please try a different location.");
         return near;
-    }
-
-    static boolean after(String end, String start) {
-        try { return java.time.Instant.parse(end).isAfter(java.time.Instant.parse(start)); } catch (RuntimeException e) { return false; }
     }
 
     /** A booking with the records that hang on it: line items, quoted equipment, discounts, rebates, payments and what is left to pay. */
