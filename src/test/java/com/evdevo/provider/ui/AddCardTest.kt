@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
+import com.evdevo.provider.R
 import com.evdevo.provider.data.CardBean
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
@@ -52,5 +53,25 @@ class AddCardTest {
         val saved = call(server, "GET", "provider/card").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
         assertEquals(saved.getInt("id"), card.id)
         assertEquals("4242424242424242", saved.getString("cardNumber"))
+    }
+
+    @Test
+    fun aCardIsRefusedUntilEachFieldIsGiven() {
+        signIn(server)
+        val screen = Robolectric.buildActivity(AddCardActivity::class.java).setup().get()
+        with(screen.viewDataBinding) {
+            for ((message, fix) in listOf<Pair<Int, () -> Unit>>(
+                    R.string.validation_card_holder_name to { etName.setText("Pat Provider") },
+                    R.string.validation_card_number to { etCardNumber.setText("4242424242424241") },
+                    R.string.validation_card_number_valid to { etCardNumber.setText("4242424242424242") },
+                    R.string.please_select_expiry_date to { etExpiryDate.performClick(); pressOk(ShadowAlertDialog.getLatestAlertDialog()) },
+                    R.string.validation_cvv to {})) {
+                btnSave.performClick()
+                assertEquals(screen.getString(message), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+                pressOk(ShadowAlertDialog.getLatestAlertDialog())
+                fix()
+            }
+        }
+        assertEquals(0, call(server, "GET", "provider/card").getJSONObject("data").getInt("count"))
     }
 }

@@ -203,6 +203,8 @@ class EquipmentJobsTest {
             uploadImgFrontPhoto.performClick()
             pickFile(add, "furnace.png")
             waitUntil { groupFront.visibility == View.VISIBLE }
+            buttonSubmit.performClick()
+            alerted(add, R.string.validation_warranty)
             actSelectType.pick(0)
             buttonSubmit.performClick()
         }

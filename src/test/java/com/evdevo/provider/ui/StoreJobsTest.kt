@@ -191,6 +191,7 @@ class StoreJobsTest {
         waitUntil { "Placed" in shownTexts(detail.window.decorView) }
         assertTrue(shownTexts(detail.window.decorView).contains("Thermostat"))
         detail.viewDataBinding.btnCancel.performClick()
+        assertTrue(detail.getString(R.string.order_cancel_validation) in dialogTexts())
         shownDialog()!!.findViewById<View>(R.id.button_yes)!!.performClick()
         waitUntil { "Updated successfully" in dialogTexts() }
         pressAlert()
@@ -316,7 +317,9 @@ class StoreJobsTest {
     }
 
     @Test
-    fun aFlatCouponCannotJoinAPercentageOne() {
+    fun aFlatOrASecondPercentageCouponCannotJoinAPercentageOne() {
+        server.close()
+        server = LocalServer.start(seedWith(listOf("coupons" to """{"id": 3, "code": "SAVE20", "discountType": "percentage", "discountValue": "20", "status": "active"}"""))).also { signIn(it) }
         addToCart(1)
         val cart = cart()
         cart.viewDataBinding.tvApplyCoupon.performClick()
@@ -327,6 +330,8 @@ class StoreJobsTest {
         pressAlert()
         coupons.viewDataBinding.rvPromoCodeList.getChildAt(1).findViewById<View>(R.id.tv_apply)!!.performClick()
         assertEquals(coupons.getString(R.string.you_cannot_add_percentage_and_flat_coupon_together), ShadowToast.getTextOfLatestToast())
+        coupons.viewDataBinding.rvPromoCodeList.getChildAt(2).findViewById<View>(R.id.tv_apply)!!.performClick()
+        assertEquals(coupons.getString(R.string.a_percentage_coupon_has_already_applied), ShadowToast.getTextOfLatestToast())
         assertEquals("[1]", call(server, "GET", "provider/shop/cart-list").getJSONObject("data").getJSONArray("CartMetaCoupons")
             .let { a -> (0 until a.length()).map { a.getJSONObject(it).getInt("couponCodeId") }.toString() })
     }
@@ -380,6 +385,17 @@ class StoreJobsTest {
                 field.setText("x")
             }
         }
+        assertEquals(0, call(server, "GET", "provider/shipping-address").getJSONObject("data").getInt("count"))
+    }
+
+    @Test
+    fun aShippingAddressIsDeletedOnceConfirmed() {
+        call(server, "POST", "provider/shipping-address", """{"name":"Depot","shippingAddress":"7 Depot St","state":"Illinois","city":"Springfield","zipCode":"62701"}""")
+        val addresses = Robolectric.buildActivity(ShippingAddressActivity::class.java).setup().get()
+        waitUntil { "7 Depot St" in shownTexts(addresses.window.decorView) }
+        addresses.viewDataBinding.addressRecycler.getChildAt(0).findViewById<View>(R.id.img_delete)!!.performClick()
+        alerted(addresses, R.string.delete_address_msg)
+        waitUntil { "7 Depot St" !in shownTexts(addresses.window.decorView) }
         assertEquals(0, call(server, "GET", "provider/shipping-address").getJSONObject("data").getInt("count"))
     }
 

@@ -14,6 +14,13 @@ import com.evdevo.provider.host.shownTexts
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.addnote.AddNoteActivity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.inputmethod.EditorInfo
+import com.evdevo.provider.host.alertMessage
+import com.evdevo.provider.host.shownDialog
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** Jobs C7–C8: my notes, reached from the dashboard's drawer, against the local server. */
 @RunWith(LocalServerRunner::class)
@@ -48,27 +56,44 @@ class NotesJobsTest {
     private fun titles() = call(server, "GET", "notes").getJSONObject("data").getJSONArray("rows").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("title") } }
 
     @Test
-    fun c7_notesListShowsTheServersNotesAndOpensAddNote() {
+    fun c7_notesListShowsTheServersNotesNarrowsToASearchAndOpensAddNote() {
+        signIn(server)
+        call(server, "POST", "notes", """{"title":"Order filters","description":"Ten of them"}""")
         val list = notes()
-        waitUntil { shownTexts(list.requireView()).contains("Call supplier") }
+        waitUntil { shownTexts(list.requireView()).containsAll(listOf("Call supplier", "Order filters")) }
+        list.viewDataBinding!!.etSearchNote.apply { setText("order") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { shownTexts(list.requireView()).let { "Order filters" in it && "Call supplier" !in it } }
         list.viewDataBinding!!.addNewText.performClick()
         val add = follow(list.requireActivity(), AddNoteActivity::class.java)
         assertEquals(app.getString(R.string.notes_txt), add.viewDataBinding!!.toolBar.tvTitle.text.toString())
     }
 
     @Test
-    fun c8_addNoteReachesTheServerAndReturnsToTheList() {
+    fun c8_addNoteWithAFutureReminderReachesTheServerAndReturnsToTheList() {
         val list = notes()
         list.viewDataBinding!!.addNewText.performClick()
         val add = follow(list.requireActivity(), AddNoteActivity::class.java)
         add.viewDataBinding!!.etTitle.setText("Order filters")
         add.viewDataBinding!!.etDescription.setText("Ten of them")
+        fun remindAtMidnight(day: Calendar) {
+            add.viewDataBinding!!.btnReminder.performClick()
+            (shownDialog() as DatePickerDialog).apply { updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            ShadowLooper.idleMainLooper()
+            (shownDialog() as TimePickerDialog).apply { updateTime(0, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        remindAtMidnight(Calendar.getInstance())
+        assertEquals(app.getString(R.string.please_select_valid_date_and_time), alertMessage())
+        ok()
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        remindAtMidnight(tomorrow)
         add.viewDataBinding!!.buttonSave.performClick()
         waitUntil { dialogTexts().contains("Added successfully") }
         ok()
         assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
         assertTrue(add.isFinishing)
         assertEquals(listOf("Call supplier", "Order filters"), titles())
+        assertEquals(String.format("%tF 00:00:10", tomorrow), call(server, "GET", "notes").getJSONObject("data").getJSONArray("rows").getJSONObject(1).getString("reminderDateTime"))
     }
 
     @Test
@@ -104,6 +129,19 @@ class NotesJobsTest {
         add.viewDataBinding!!.buttonSave.performClick()
         assertTrue(dialogTexts().contains(app.getString(R.string.validation_description)))
         assertEquals(listOf("Call supplier"), titles())
+    }
+
+    @Test
+    fun aNoteGoneFromTheServerShowsTheServersMessage() {
+        val list = notes()
+        waitUntil { list.viewDataBinding!!.noteRecycler.childCount > 0 }
+        list.viewDataBinding!!.noteRecycler.getChildAt(0).performClick()
+        val edit = follow(list.requireActivity(), AddNoteActivity::class.java)
+        call(server, "DELETE", "notes/1")
+        edit.onClickMenu()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.text_change_password)!!.performClick()
+        waitUntil { "Record not found" in dialogTexts() }
+        assertTrue(!edit.isFinishing)
     }
 
     @Test

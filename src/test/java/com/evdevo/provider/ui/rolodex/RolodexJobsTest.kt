@@ -9,7 +9,13 @@ import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.follow
+import android.widget.TextView
+import com.evdevo.provider.base.BaseActivity
+import com.evdevo.provider.host.alertMessage
+import com.evdevo.provider.host.returnTo
 import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
+import com.evdevo.provider.ui.addServiceProvider.AddServiceProviderActivity
+import org.robolectric.Robolectric
 import com.evdevo.provider.ui.rolodexdetail.RolodexDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +32,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs C4–C6: the rolodex, reached from the dashboard's drawer, against the local server. */
+/** Jobs C4–C6: the rolodex (supply houses and service providers), reached from the dashboard's drawer, against the local server. */
 @RunWith(LocalServerRunner::class)
 class RolodexJobsTest {
     private val server = LocalServer.start()
@@ -43,11 +49,10 @@ class RolodexJobsTest {
         return dashboard.shown()
     }
 
-    private fun addSupplyHouse(): AddEquipmentLocationActivity {
-        val rolodex = rolodex()
+    private fun <A : Activity> addContact(button: Int, type: Class<A>, rolodex: RolodexFragment = rolodex()): A {
         rolodex.viewDataBinding!!.btnSubmit.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_add_equipment_location)!!.performClick()
-        return follow(rolodex.requireActivity(), AddEquipmentLocationActivity::class.java)
+        ShadowDialog.getLatestDialog().findViewById<View>(button)!!.performClick()
+        return follow(rolodex.requireActivity(), type)
     }
 
     private fun ok() {
@@ -63,7 +68,7 @@ class RolodexJobsTest {
 
     @Test
     fun c5_addSupplyHouseReachesTheServerAndReturnsIt() {
-        val add = addSupplyHouse()
+        val add = addContact(R.id.btn_add_equipment_location, AddEquipmentLocationActivity::class.java)
         val b = add.viewDataBinding!!
         b.etFirstName.setText("Fan Depot")
         b.etEmail.setText("fans@example.com")
@@ -80,17 +85,43 @@ class RolodexJobsTest {
     }
 
     @Test
-    fun addSupplyHouseRefusesAMissingNameAndABadEmail() {
-        val add = addSupplyHouse()
-        val b = add.viewDataBinding!!
-        b.btnSubmit.performClick()
-        assertTrue(dialogTexts().contains(app.getString(R.string.validation_name)))
+    fun c5_addServiceProviderReachesTheServerAndItsTabListsIt() {
+        val rolodex = rolodex()
+        val add = addContact(R.id.btn_add_service_provider, AddServiceProviderActivity::class.java, rolodex)
+        with(add.viewDataBinding!!) {
+            etFirstName.setText("Vic Vent")
+            etEmail.setText("vic@example.com")
+            etMobileNo.setText("5550144")
+            etSmsMobileNo.setText("5550145")
+            etAddress.setText("4 Elm St")
+            btnSubmit.performClick()
+        }
+        waitUntil { dialogTexts().contains("Added successfully") }
         ok()
-        b.etFirstName.setText("Fan Depot")
-        b.etEmail.setText("fans")
-        b.btnSubmit.performClick()
-        assertTrue(dialogTexts().contains(app.getString(R.string.please_enter_valid_email)))
+        returnTo(rolodex.requireActivity(), add)
+        waitUntil { shownTexts(rolodex.serviceProviderFragment.requireView()).contains("Vic Vent") }
+        assertEquals("5550145", call(server, "GET", "provider/service-provider").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getString("smsNumber"))
+    }
+
+    @Test
+    fun bothAddContactFormsRefuseEachMissingOrBadField() {
+        signIn(server)
+        for (type in listOf(AddEquipmentLocationActivity::class.java, AddServiceProviderActivity::class.java)) {
+            val b = (Robolectric.buildActivity(type).setup().get() as BaseActivity<*, *>).viewDataBinding
+            fun field(name: String) = b.javaClass.getField(name).get(b) as TextView
+            for ((message, name, text) in listOf(Triple(R.string.validation_name, "etFirstName", "Fan Depot"),
+                    Triple(R.string.validation_email, "etEmail", "fans"), Triple(R.string.please_enter_valid_email, "etEmail", "fans@example.com"),
+                    Triple(R.string.validation_mobile_number, "etMobileNo", "55"), Triple(R.string.valid_mobile_number, "etMobileNo", "5550133"),
+                    Triple(R.string.validation_sms_mobile_number, "etSmsMobileNo", "55"), Triple(R.string.valid_sms_mobile_number, "etSmsMobileNo", "5550134"),
+                    Triple(R.string.validation_address, "etNote", ""))) {
+                field("btnSubmit").performClick()
+                assertEquals(type.simpleName, app.getString(message), alertMessage())
+                ok()
+                field(name).text = text
+            }
+        }
         assertEquals(1, call(server, "GET", "provider/equipment-location").getJSONObject("data").getJSONArray("rows").length())
+        assertEquals(0, call(server, "GET", "provider/service-provider").getJSONObject("data").getJSONArray("rows").length())
     }
 
     @Test
