@@ -7,6 +7,7 @@ import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dialogTexts
+import com.evdevo.provider.host.dialogView
 import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
@@ -80,6 +81,21 @@ class TrackingTest {
         screen.viewDataBinding.btnArrived.performClick()
         assertTrue(dialogTexts().contains(screen.getString(R.string.arrived_at_job_location)))
         assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun cancellingTheDriveNeedsAReasonThenDeclinesTheJob() {
+        signIn(server)
+        val screen = tracking("101")
+        screen.viewDataBinding.toolbar.ivRight.performClick()
+        dialogView<View>(R.id.text_cancel_job).performClick()
+        dialogView<View>(R.id.button_jobOk).performClick()
+        assertTrue(dialogTexts().contains(screen.getString(R.string.validation_reason)))
+        dialogView<android.widget.EditText>(R.id.edit_reason).setText("Flat tyre")
+        dialogView<View>(R.id.button_jobOk).performClick()
+        waitUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(com.evdevo.provider.ui.dashboard.DashboardActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals("declined", booking(101).getString("bookingStatus"))
     }
 
     @Test

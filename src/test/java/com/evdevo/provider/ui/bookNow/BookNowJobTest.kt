@@ -49,8 +49,8 @@ class BookNowJobTest {
         closeDialogs()
     }
 
-    /** The customer typed in; the address as EditAddress returns it; a date through the pickers; the service as B19 returns it. */
-    private fun fill(dashboard: DashboardActivity, screen: BookNowFragment, email: String) {
+    /** The customer typed in; the address as EditAddress returns it; a date through the pickers; the service as B19 returns it ([refuse]: each first refused missing). */
+    private fun fill(dashboard: DashboardActivity, screen: BookNowFragment, email: String, refuse: Boolean = false) {
         val b = screen.viewDataBinding!!
         b.etCustomerName.setText("Robin Reed")
         b.etEmail.setText(email)
@@ -60,12 +60,14 @@ class BookNowJobTest {
         assertEquals(EditAddressActivity::class.java.name, addressIntent.component!!.className)
         shadowOf(dashboard).receiveResult(addressIntent, Activity.RESULT_OK, Intent().putExtra("FROM", "EditAddress")
             .putExtra("address", SelectAddressBean("Home", "7 Elm St", "", "", "US", "IL", "Springfield", "62701", "39.8", "-89.6")))
+        if (refuse) screen.refused(R.string.please_select_date)
         b.btnSelectDate.tap()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2030, 0, 10)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         screen.onTimeSet(null, 10, 0, 0)
         assertEquals("Thu, Jan 10 2030 10:00 AM", b.btnSelectDate.text.toString())
+        if (refuse) screen.refused(R.string.please_add_service)
         b.ivForwardArrow.tap()
         val serviceIntent = shadowOf(dashboard).nextStartedActivity
         val service = Robolectric.buildActivity(AddServiceActivity::class.java, serviceIntent).setup().get()
@@ -100,12 +102,15 @@ class BookNowJobTest {
         b.etEmail.setText("robin@")
         screen.refused(R.string.please_enter_valid_email)
         b.etEmail.setText("robin@example.com")
+        screen.refused(R.string.validation_mobile_number)
         b.etMobileNo.setText("555")
         screen.refused(R.string.mobile_number_length)
+        b.etMobileNo.setText("555-01-23#")
+        screen.refused(R.string.valid_mobile_number)
         b.etMobileNo.setText("5550123")
         screen.refused(R.string.please_enter_address)
 
-        fill(dashboard, screen, "casey@example.com")
+        fill(dashboard, screen, "casey@example.com", refuse = true)
         b.btnBookNow.tap()
         waitShown("A booking already exists for this customer")
     }

@@ -55,22 +55,22 @@ class EditCustomerProfileJobTest {
     }
 
     @Test
-    fun updateRefusesAMissingNameABadEmailAndAMissingNumber() {
+    fun updateRefusesEachMissingOrMalformedField() {
         signIn(server)
         val screen = open()
         val b = screen.viewDataBinding!!
-        b.etFirstName.setText(" ")
-        screen.click(R.id.button_update)
-        waitShown(str(R.string.validation_first_name))
-        ok()
-        b.etFirstName.setText("Casey")
-        b.etEmail.setText("casey@")
-        screen.click(R.id.button_update)
-        waitShown(str(R.string.please_enter_valid_email))
-        ok()
         b.etEmail.setText("casey@example.com")
-        b.etMobileNo.setText("")
-        screen.click(R.id.button_update)
-        waitShown(str(R.string.validation_mobile_number))
+        b.etMobileNo.setText("5550111")
+        for ((field, bad, message) in listOf(Triple(b.etFirstName, " ", R.string.validation_first_name), Triple(b.etLastName, "", R.string.validation_last_name),
+            Triple(b.etEmail, "", R.string.validation_email), Triple(b.etEmail, "casey@", R.string.please_enter_valid_email),
+            Triple(b.etMobileNo, "", R.string.validation_mobile_number), Triple(b.etMobileNo, "555-0111", R.string.valid_mobile_number))) {
+            val good = field.text.toString()
+            field.setText(bad)
+            screen.click(R.id.button_update)
+            waitShown(str(message))
+            ok()
+            field.setText(good)
+        }
+        assertEquals("Customer", call(server, "GET", "provider/booking/101").getJSONObject("data").getJSONObject("Customer").getString("lastName"))
     }
 }

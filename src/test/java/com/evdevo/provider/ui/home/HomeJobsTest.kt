@@ -12,6 +12,7 @@ import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dashboard
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.dialogView
+import com.evdevo.provider.host.pressAlert
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.local.AppPreference
@@ -119,10 +120,36 @@ class HomeJobsTest {
     }
 
     @Test
+    fun contactsOnceRefusedAreAskedForInTheAppSettings() {
+        app.packageManager.let { shadowOf(it).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_CONTACTS, true) }
+        val activity = home().requireActivity()
+        assertTrue(dialogTexts().contains(app.getString(R.string.allow_permission_setting)))
+        pressAlert()
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
     fun h6_unreadCountPostsTheBadgeNotification() {
         home { AppPreference.addInt(PreferenceKeys.NOTIFICATION_COUNT, 3) }
         val nm = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         assertEquals("You've 3 unread notifications.", shadowOf(nm.getNotification(55)).contentText)
+    }
+
+    @Test
+    fun homeAsksOnceToGoOnlineAndSendsARefusedLocationToSettings() {
+        home { call(it, "PUT", "provider/online-status", """{"isOnline":0}"""); AppPreference.addBoolean(PreferenceKeys.IS_SHOW_ONLINE_ALERT, true) }
+        assertTrue(dialogTexts().contains(app.getString(R.string.online_alert_message)))
+        dialogView<View>(android.R.id.button1).performClick()
+        waitUntil { call(server!!, "GET", "user/1").getJSONObject("data").getInt("isOnline") == 1 }
+        assertTrue(!AppPreference.getBoolean(PreferenceKeys.IS_SHOW_ONLINE_ALERT, false))
+
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val refused = org.robolectric.Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val request = shadowOf(refused).lastRequestedPermission
+        refused.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { -1 })
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(app.getString(R.string.allow_permission), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(refused).nextStartedActivityForResult.intent.action)
     }
 
     @Test

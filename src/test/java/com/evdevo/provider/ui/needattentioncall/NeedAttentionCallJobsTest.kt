@@ -14,6 +14,7 @@ import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.needattentioncall.fragment.nacfragment.NACFragment
+import com.evdevo.provider.ui.needattentioncall.fragment.pendingfragment.PendingFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,8 +32,8 @@ class NeedAttentionCallJobsTest {
     @After
     fun close() = server.close()
 
-    @Test
-    fun b17_nacCallIsPutOnWillCallThenAccepted() {
+    /** Drawer "NAC": the screen and its NAC tab's list once its first row shows. */
+    private fun nac(): Pair<NeedAttentionCallFragment, RecyclerView> {
         val activity = dashboard(server)
         activity.viewDataBinding!!.tvAttentionCall.performClick()
         lateinit var list: RecyclerView
@@ -41,6 +42,12 @@ class NeedAttentionCallJobsTest {
                 ?.firstOrNull { it is NACFragment } as NACFragment?
             nac?.viewDataBinding?.serviceProviderRecycler?.also { list = it }?.findViewHolderForAdapterPosition(0) != null
         }
+        return activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NeedAttentionCallFragment to list
+    }
+
+    @Test
+    fun b17_nacCallIsPutOnWillCallThenAccepted() {
+        val list = nac().second
         assertTrue(texts(row(list, 0)).contains("Casey Customer"))
         row(list, 0).findViewById<View>(R.id.tvCallList)!!.performClick()
         assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.will_call_list_button_click_msg)))
@@ -50,5 +57,17 @@ class NeedAttentionCallJobsTest {
         row(list, 0).findViewById<View>(R.id.btn_accept_job)!!.performClick()
         dialogView<View>(R.id.button_yes).performClick()
         waitUntil { call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus") == "accepted" }
+    }
+
+    @Test
+    fun nacCallIsDeclinedAndAnEmptyPendingApprovalTabShowsNoRecord() {
+        val (screen, list) = nac()
+        row(list, 0).findViewById<View>(R.id.btn_declined_job)!!.performClick()
+        assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.are_you_sure_you_want_to_cancel_it)))
+        dialogView<View>(R.id.button_yes).performClick()
+        waitUntil { call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus") == "declined" }
+        screen.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
+        waitUntil { (screen.childFragmentManager.fragments.firstOrNull { it is PendingFragment } as PendingFragment?)
+            ?.viewDataBinding?.tvNoRecord?.visibility == View.VISIBLE }
     }
 }

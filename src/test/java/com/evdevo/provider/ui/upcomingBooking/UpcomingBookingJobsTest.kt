@@ -14,6 +14,7 @@ import com.evdevo.provider.host.call
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.dialogView
 import com.evdevo.provider.host.follow
+import com.evdevo.provider.host.pressAlert
 import com.evdevo.provider.host.row
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.texts
@@ -181,7 +182,7 @@ class UpcomingBookingJobsTest {
         val list = beginList(day(today()))
         fun refused(message: Int) {
             waitUntil { dialogTexts().contains(app.getString(message)) }
-            dialogView<View>(android.R.id.button1).performClick()
+            pressAlert()
         }
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
         sheet(R.id.button_cancel_booking).performClick()
@@ -199,6 +200,9 @@ class UpcomingBookingJobsTest {
         refused(R.string.please_select_valid_date_time)
         reschedule(1, 10)
         waitUntil { runCatching { dialogView<View>(R.id.button_jobSubmit) }.isSuccess }
+        sheet(R.id.button_jobSubmit).performClick()
+        refused(R.string.please_enter_note)
+        row(list, 0).findViewById<View>(R.id.addNoteText)!!.performClick()
         sheet(R.id.button_jobSubmit).performClick()
         refused(R.string.please_enter_note)
         val booking = booking(id)
