@@ -32,7 +32,7 @@ final class Ops {
 
     static JsonElement run(Api api, Api.Call c) {
         JsonObject b = c.body;
-        List<JsonObject> rows = api.coll(c.r.coll), users = api.coll("users");
+        List<JsonObject> rows = c.rows(), users = api.coll("users");
         switch (c.r.op) {
             case "signup": {
                 if (str(b, "email").isEmpty() || str(b, "password").isEmpty()) throw new Api.Fail(400, "Email and password are required");
@@ -690,6 +690,20 @@ final class Ops {
             default:
                 throw new Api.Fail(500, "Unknown operation " + c.r.op);
         }
+    }
+
+    /**
+     * A weather lookup as the outside service answers it: the records within 100 km of the asked location (a record that names no place answers for every place); none is a refusal.
+     */
+    static List<JsonObject> lookup(Api api, Api.Call c) {
+        JsonObject b = c.body;
+        String lat = c.q.getOrDefault("location.latitude", str(b, "location.latitude")), lon = c.q.getOrDefault("location.longitude", str(b, "location.longitude"));
+        double y, x;
+        try { y = Double.parseDouble(lat); x = Double.parseDouble(lon); } catch (NumberFormatException e) { throw new Api.Fail(400, "A location with a latitude and a longitude is required."); }
+        List<JsonObject> near = api.coll(c.r.coll).stream().filter(o -> Api.at(o, "location") == null || Math.hypot(Api.dbl(Api.at(o, "location.latitude")) - y,
+                (Api.dbl(Api.at(o, "location.longitude")) - x) * Math.cos(Math.toRadians(y))) * 111.2 <= 100).toList();
+        if (near.isEmpty()) throw new Api.Fail(400, "Information is unavailable for this location. Please try a different location.");
+        return near;
     }
 
     /** A booking with the records that hang on it: line items, quoted equipment, discounts, rebates, payments and what is left to pay. */
