@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** What the quote screens refuse: a quote without a date, a slot not picked, a decline without reason, a sales quote without equipment or pickup, an item form with a field missing; a delete asks first. */
+/** What the quote screens refuse: a quote without a date, a slot not picked, a decline without reason, a sales quote without equipment or pickup, an item form with a field missing (an optional item then saves on the picked equipment); a delete asks first. */
 @RunWith(LocalServerRunner::class)
 class QuoteRulesTest {
     private val server = startServer()
@@ -63,7 +63,7 @@ class QuoteRulesTest {
     }
 
     @Test
-    fun theQuoteListFormsAskForTheirFieldsAndADeleteIsConfirmed() {
+    fun theQuoteListFormsAskForTheirFieldsThenSaveAndADeleteIsConfirmed() {
         signIn(server)
         val list = open<QuoteListActivity>("bookingId" to "104", "forWhich" to "LIVE_TRACKING")
         list.waitText("Thermostat")
@@ -74,10 +74,17 @@ class QuoteRulesTest {
         list.viewDataBinding!!.addOptionItem.tap()
         com.evdevo.provider.host.waitUntil { sheet().isShowing && sheet().findViewById<android.view.View>(R.id.autoTextOptionItem) != null }
         val optional = sheet()
-        listOf(R.id.et_title to "Filter", R.id.et_description to "MERV 13", R.id.et_cost to "40").forEach { optional.type(it.first, it.second) }
+        listOf(R.id.et_title to "Surge guard", R.id.et_description to "MERV 13", R.id.et_cost to "40").forEach { optional.type(it.first, it.second) }
         optional.click(R.id.btn_save)
         assertEquals(str(R.string.please_select_optional_items), ShadowToast.getTextOfLatestToast())
-        closeDialogs()
+        val picker = optional.findViewById<android.widget.AutoCompleteTextView>(R.id.autoTextOptionItem)!!
+        assertEquals(listOf("AC System", "Thermostat"), (0 until picker.adapter.count).map { picker.adapter.getItem(it).toString() })
+        picker.setText("Thermostat", false)
+        picker.onItemClickListener.onItemClick(null, null, 1, 0)
+        optional.click(R.id.btn_save)
+        list.waitText("Surge guard")
+        val item = call(server, "GET", "provider/booking/equipment-list/104").getJSONObject("data").getJSONArray("optionalItem").getJSONObject(0)
+        assertEquals(listOf("1", "other-equipment", "40"), listOf("quote_optional_item_id", "quoteOptionalItemType", "cost").map { item.getString(it) })
         list.viewDataBinding!!.rvEquipment.getChildAt(0).findViewById<android.view.View>(R.id.img_delete)!!.tap()
         waitShown(str(R.string.delete_line_item))
         sheet().click(R.id.button_yes)

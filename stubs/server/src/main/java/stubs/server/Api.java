@@ -148,12 +148,12 @@ final class Api {
             GET provider/new-quote/{bookingId} newquote bookings bookingId:id
             GET provider/booking/equipment-list/{bookingId} group - +equipment=quoteEquipment +otherEquipment=otherEquipment +optionalItem=optionalItems +lineItem=bookingLineItems
             GET provider/booking/option/{bookingId} get optionDetails
-            GET provider/booking/quote/optional-item/{bookingId} arr optionalItems
+            GET provider/booking/quote/optional-item/{bookingId} options -
             PUT provider/booking/other-equipment/{bookingId} add otherEquipment
             PUT provider/booking/other-equipment/{bookingId}/{id} set otherEquipment
             DELETE provider/booking/other-equipment/{id} del otherEquipment
-            PUT provider/booking/optional-item/{bookingId} add optionalItems
-            PUT provider/booking/optional-item/{bookingId}/{id} set optionalItems
+            PUT provider/booking/optional-item/{bookingId} add optionalItems ~price=cost ~quoteOptionalItemId=quote_optional_item_id
+            PUT provider/booking/optional-item/{bookingId}/{id} set optionalItems ~price=cost ~quoteOptionalItemId=quote_optional_item_id
             DELETE provider/booking/optional-item/{id} del optionalItems
             PUT provider/booking/line-item/{bookingId} save bookingLineItems
             PUT provider/booking/invoice-line-item/{id} save bookingLineItems id:bookingId

@@ -384,6 +384,19 @@ final class Ops {
                 c.message = "Quote saved successfully";
                 return new JsonObject();
             }
+            case "options": {
+                // what an optional item can hang on: the booking's quoted equipment (listType 0, titled by its type), then its other equipment (1)
+                JsonArray a = new JsonArray();
+                String[][] kinds = {{"quoteEquipment", "quote_type"}, {"otherEquipment", "title"}};
+                for (int i = 0; i < kinds.length; i++)
+                    for (JsonObject o : Api.find(api.coll(kinds[i][0]), c.sel, Map.of())) {
+                        JsonObject x = o.deepCopy();
+                        x.addProperty("title", str(o, kinds[i][1]));
+                        x.addProperty("listType", i);
+                        a.add(x);
+                    }
+                return a;
+            }
             case "attrs": {
                 JsonObject o = c.selected(true).get(0).deepCopy();
                 for (String k : new String[]{"systemBtuCapacity", "sizeDescription", "directional", "minBlowerDrive"})
