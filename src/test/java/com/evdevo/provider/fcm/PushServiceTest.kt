@@ -134,7 +134,7 @@ class PushServiceTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             return dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
         }
-        assertEquals("Wed, Jan 02 2030", (opened("CUSTOMER_PAY_BY_CARD_NOTI") as RequestPaymentPendingFragment).viewDataBinding!!.toolbar.tvTitle.text.toString())
+        assertEquals(String.format(java.util.Locale.US, "%ta, %<tb %<td %<tY", java.time.ZonedDateTime.parse("2030-01-02T10:00Z").withZoneSameInstant(java.time.ZoneId.systemDefault())), (opened("CUSTOMER_PAY_BY_CARD_NOTI") as RequestPaymentPendingFragment).viewDataBinding!!.toolbar.tvTitle.text.toString())
         assertTrue(opened("RATING_SUBMIT_BY_CUSTOMER_NOTI") is UserFeedbackFragment)
         assertEquals("the booking tab", listOf(0, 2, 1, 1), listOf("SEND_REQUEST_TO_PROVIDERS_NOTI", "BOOKING_CANCELLED_BY_PATIENT_NOTI",
             "QUOTE_APPROVE_BY_CUSTOMER_NOTI", "QUOTE_DECLINE_BY_CUSTOMER_NOTI").map { (opened(it) as MyBookingFragment).viewDataBinding!!.viewpager.currentItem })

@@ -149,8 +149,8 @@ final class Api {
             GET provider/booking/equipment-list/{bookingId} group - +equipment=quoteEquipment +otherEquipment=otherEquipment +optionalItem=optionalItems +lineItem=bookingLineItems
             GET provider/booking/option/{bookingId} get optionDetails
             GET provider/booking/quote/optional-item/{bookingId} options -
-            PUT provider/booking/other-equipment/{bookingId} add otherEquipment
-            PUT provider/booking/other-equipment/{bookingId}/{id} set otherEquipment
+            PUT provider/booking/other-equipment/{bookingId} add otherEquipment ~price=cost
+            PUT provider/booking/other-equipment/{bookingId}/{id} set otherEquipment ~price=cost
             DELETE provider/booking/other-equipment/{id} del otherEquipment
             PUT provider/booking/optional-item/{bookingId} add optionalItems ~price=cost ~quoteOptionalItemId=quote_optional_item_id
             PUT provider/booking/optional-item/{bookingId}/{id} set optionalItems ~price=cost ~quoteOptionalItemId=quote_optional_item_id
