@@ -27,12 +27,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /** The paged booking lists: a page of 10 by offset, the next page when the list is scrolled to its end. */
 @RunWith(LocalServerRunner::class)
 class BookingListsTest {
     /**
-     * On 2030-02-01, 12 accepted jobs and 3 accepted quote requests; on 2030-03-01, 12 quotes the customers approved.
+     * On 2030-02-01 at 10:00 UTC, 12 accepted jobs and 3 accepted quote requests; on 2030-03-01, 12 quotes the customers approved.
      * Two bookings sent to need-attention and one waiting for approval.
      */
     private val server = LocalServer.start(seedWith((1..27).map {
@@ -57,7 +59,7 @@ class BookingListsTest {
     fun upcomingBeginJobAndSubmitQuoteTabsPageTheirOwnBookingType() {
         signIn(server)
         val intent = Intent(RuntimeEnvironment.getApplication(), UpcomingBookingActivity::class.java)
-            .putExtra("blockDate", "2030-02-01").putExtra("FROM", "fromUpcoming").putExtra("forWhich", "beginJob")
+            .putExtra("blockDate", ZonedDateTime.parse("2030-02-01T10:00Z").withZoneSameInstant(ZoneId.systemDefault()).toLocalDate().toString()).putExtra("FROM", "fromUpcoming").putExtra("forWhich", "beginJob")
         val screen = Robolectric.buildActivity(UpcomingBookingActivity::class.java, intent).setup().get()
         fun <T> tab(type: Class<T>) = screen.supportFragmentManager.fragments.filterIsInstance(type).single()
 

@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -699,6 +700,7 @@ final class Api {
             String d = null;
             for (String f : DATE_FIELDS) if (d == null && at(o, f) != null) d = at(o, f).getAsString();
             if (d == null || d.length() < 10) return !strict;
+            d = local(d);
             if (k.equals("fromDate")) return d.substring(0, 10).compareTo(v) >= 0;
             if (k.equals("toDate")) return d.substring(0, 10).compareTo(v) <= 0;
             return v.length() == 2 ? d.substring(5, 7).equals(v) : d.startsWith(v);
@@ -731,7 +733,12 @@ final class Api {
         if (p.isBoolean()) return v.equals(p.getAsBoolean() ? "1" : "0");
         if (p.isNumber() && v.matches("true|false")) return (p.getAsDouble() != 0) == v.equals("true");
         if (p.isNumber() && v.matches("-?\\d+(\\.\\d+)?")) return p.getAsDouble() == Double.parseDouble(v);
-        return v.matches("\\d{4}-\\d{2}.*") && s.startsWith(v);
+        return v.matches("\\d{4}-\\d{2}.*") && local(s).startsWith(v);
+    }
+
+    /** A stored UTC time as the wall time of the device's zone, the one this server shares with the app, which asks for its own days; other text as it is. */
+    static String local(String s) {
+        return s.matches("\\d{4}-\\d{2}-\\d{2}T.*Z") ? ZonedDateTime.parse(s).withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime().toString() : s;
     }
 
     static JsonObject parse(String text) {

@@ -20,9 +20,10 @@ final class Ops {
         return e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
     }
 
-    /** A date-time the app sends as "yyyy-MM-dd HH:mm[:ss]", stored the way the server answers dates. */
+    /** A date-time the app sends as "yyyy-MM-dd HH:mm[:ss]" in the device's zone (this server shares it), stored as the UTC time the server answers dates in. */
     static JsonPrimitive iso(String d) {
-        return new JsonPrimitive(d.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}(:\\d{2})?") ? (d + ":00").substring(0, 19).replace(' ', 'T') + ".000Z" : d);
+        return new JsonPrimitive(d.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}(:\\d{2})?") ? java.time.LocalDateTime.parse((d + ":00").substring(0, 19).replace(' ', 'T'))
+                .atZone(java.time.ZoneId.systemDefault()).withZoneSameInstant(java.time.ZoneOffset.UTC).format(Api.TIME) : d);
     }
 
     static JsonObject first(List<JsonObject> rows, String k, String v) {

@@ -36,6 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.text.SimpleDateFormat
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -81,7 +83,7 @@ class UpcomingBookingJobsTest {
 
     @Test
     fun b5_daysJobsListedByKind() {
-        val activity = day("2030-01-12", "submitQuote")
+        val activity = day(ZonedDateTime.parse("2030-01-12T09:00Z").withZoneSameInstant(ZoneId.systemDefault()).toLocalDate().toString(), "submitQuote")
         lateinit var quotes: SubmitQuoteFragment
         waitUntil {
             (activity.supportFragmentManager.fragments.firstOrNull { it is SubmitQuoteFragment } as SubmitQuoteFragment?)?.also { quotes = it }
@@ -121,7 +123,8 @@ class UpcomingBookingJobsTest {
         sheet(R.id.button_jobSubmit).performClick()
         waitUntil { dialogTexts().contains("Job rescheduled successfully") }
         val moved = booking(id)
-        assertTrue(moved.getString("bookingScheduleDate").startsWith(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(next.time) + "T10:30:"))
+        next.apply { set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 30) }
+        assertTrue(moved.getString("bookingScheduleDate").startsWith(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(next.time)))
         assertEquals("Customer asked for Friday", moved.getString("rescheduleNote"))
     }
 
