@@ -12,10 +12,8 @@ import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.billingInvoice.BillingInvoiceActivity
 import com.evdevo.provider.host.waitUntil
 import org.robolectric.Robolectric
-import com.evdevo.provider.ui.addLineItem.AddLineItemActivity
 import com.evdevo.provider.ui.lineItemList.LineItemListActivity
 import android.content.Intent
-import android.content.pm.ActivityInfo
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -143,17 +141,7 @@ class InvoiceJobsTest {
         invoice.click(R.id.txt_add_line_items)
         val list = Robolectric.buildActivity(LineItemListActivity::class.java, shadowOf(invoice).nextStartedActivity).setup().get()
         list.waitText("Filter")
-        list.click(R.id.btn_add_new)
-        val add = Robolectric.buildActivity(AddLineItemActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        add.viewDataBinding!!.etTitle.setText("Drain pan")
-        add.viewDataBinding!!.etDescription.setText("Plastic pan")
-        add.viewDataBinding!!.ivUnitPrice.setText("12.50")
-        add.viewDataBinding!!.ivQuantityPrice.setText("2")
-        add.click(R.id.btn_update)
-        waitUntil { add.isFinishing }
-        val back = shadowOf(add).nextStartedActivity
-        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, invoice.packageManager.getActivityInfo(back.component!!, 0).launchMode)
-        screen.newIntent(back)
+        screen.newIntent(addDrainPan(list))
         invoice.waitText("Drain pan")
     }
 }

@@ -2,6 +2,11 @@ package com.evdevo.provider.quotes
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import com.evdevo.provider.R
+import com.evdevo.provider.ui.addLineItem.AddLineItemActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.widget.TextView
 import com.evdevo.provider.host.texts
@@ -113,4 +118,17 @@ fun chooseSlot(): Intent {
     slots.getChildAt(0).tap()
     screen.viewDataBinding!!.buttonContinue.tap()
     return org.robolectric.Shadows.shadowOf(screen).resultIntent
+}
+
+/** Adds a new "Drain pan" line item from the [catalogue] and answers the intent that hands it back, to a single-task caller. */
+fun addDrainPan(catalogue: Activity): Intent {
+    catalogue.click(R.id.btn_add_new)
+    val add = Robolectric.buildActivity(AddLineItemActivity::class.java, shadowOf(catalogue).nextStartedActivity).setup().get()
+    add.viewDataBinding!!.etTitle.setText("Drain pan")
+    add.viewDataBinding!!.etDescription.setText("Plastic pan")
+    add.viewDataBinding!!.ivUnitPrice.setText("12.50")
+    add.viewDataBinding!!.ivQuantityPrice.setText("2")
+    add.click(R.id.btn_update)
+    waitUntil { add.isFinishing }
+    return shadowOf(add).nextStartedActivity.also { assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, add.packageManager.getActivityInfo(it.component!!, 0).launchMode) }
 }

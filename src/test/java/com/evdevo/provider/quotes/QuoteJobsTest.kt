@@ -11,8 +11,6 @@ import com.evdevo.provider.ui.bookingdate.ChooseBookingDateActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.submitQuote.SubmitQuoteActivity
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import com.evdevo.provider.ui.addLineItem.AddLineItemActivity
 import com.evdevo.provider.ui.lineItemList.LineItemListActivity
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
 import org.robolectric.Robolectric
@@ -142,17 +140,7 @@ class QuoteJobsTest {
         list.waitText("AC System")
         list.viewDataBinding!!.addLineItem.tap()
         val catalogue = Robolectric.buildActivity(LineItemListActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        catalogue.click(R.id.btn_add_new)
-        val add = Robolectric.buildActivity(AddLineItemActivity::class.java, shadowOf(catalogue).nextStartedActivity).setup().get()
-        add.viewDataBinding!!.etTitle.setText("Drain pan")
-        add.viewDataBinding!!.etDescription.setText("Plastic pan")
-        add.viewDataBinding!!.ivUnitPrice.setText("12.50")
-        add.viewDataBinding!!.ivQuantityPrice.setText("2")
-        add.click(R.id.btn_update)
-        waitUntil { add.isFinishing }
-        val back = shadowOf(add).nextStartedActivity
-        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, list.packageManager.getActivityInfo(back.component!!, 0).launchMode)
-        screen.newIntent(back)
+        screen.newIntent(addDrainPan(catalogue))
         list.waitText("Drain pan")
         assertTrue(call(server, "GET", "provider/booking/equipment-list/104").toString().contains("Drain pan"))
     }
