@@ -27,7 +27,7 @@ public class ResTool {
         Map<String, Map<String, Integer>> committed = new TreeMap<>();
         Set<String> libraryAttrs = new HashSet<>();
         try (Stream<Path> s = Files.list(rDir)) {
-            for (Path p : s.filter(p -> p.getFileName().toString().matches("R(\\.\\d+)?\\.java")).collect(Collectors.toList())) {
+            for (Path p : s.filter(p -> p.getFileName().toString().matches("R\\.java")).collect(Collectors.toList())) {
                 // attrs that the committed styleables name and R.attr lacks (a library's) keep the numbers of the styleable arrays
                 String all = Files.readString(p);
                 Map<String, String[]> arrays = new HashMap<>();
