@@ -238,7 +238,9 @@ private fun init(app: MyApplication) {
                     jsonObject.put("userId",(GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.id) )
                     jsonObject.put(
                         "name",
-                        (GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.firstName.setStringNullOrBlank() + " " +  GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.lastName.setStringNullOrBlank())
+                        (setStringNullOrBlank(GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.firstName) + " " +  setStringNullOrBlank(
+                            GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.lastName
+                        ))
                     )
                     jsonObject.put(
                         "userImage",

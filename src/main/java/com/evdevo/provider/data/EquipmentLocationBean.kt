@@ -7,13 +7,20 @@ import kotlinx.parcelize.Parcelize
 /**
  * An equipment location or service provider contact. type "new" marks one the provider added;
  * sameNumberForSms and isFavorite are 1 or 0. The screens bind and edit these fields in place.
+ * Its parameters keep the order the supply-house screen's positional call gives (name sixth).
  */
 @Parcelize
 data class EquipmentLocationBean(
     @SerializedName("id")
     var id: Int? = null,
+    @SerializedName("providerId")
+    var providerId: Int? = null,
+    @SerializedName("userId")
+    var userId: Int? = null,
     @SerializedName("type")
     var type: String? = null,
+    @SerializedName("status")
+    var status: String? = null,
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("email")
@@ -43,7 +50,19 @@ data class EquipmentLocationBean(
     @SerializedName("imageThumbUrl")
     var imageThumbUrl: String? = null,
     @SerializedName("isFavorite")
-    var isFavorite: Int? = null
+    var isFavorite: Int? = null,
+    @SerializedName("city")
+    var city: String? = null,
+    @SerializedName("state")
+    var state: String? = null,
+    @SerializedName("zipCode")
+    var zipCode: String? = null,
+    @SerializedName("createdAt")
+    var createdAt: String? = null,
+    @SerializedName("updatedAt")
+    var updatedAt: String? = null,
+    @SerializedName("deletedAt")
+    var deletedAt: String? = null
 ) : Parcelable {
     /**
      * Spinners show this text.

@@ -202,7 +202,7 @@ object CommonUtils {
     fun getKeyHash(context: Context) {
         try {
             val info = context.packageManager.getPackageInfo("com.evdevo.provider", PackageManager.GET_SIGNATURES)
-            for (signature in info.signatures!!) {
+            for (signature in info.signatures) {
                 // "SHA" resolves to SHA-1. Each signing certificate's digest is logged as Base64.
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
@@ -707,7 +707,7 @@ object CommonUtils {
             if (discountBean.discountType == "percentage")
                 arry.add(InfoBean(discountBean.title, "Scheduling Discount:", discountBean.cost.percentValue(), false))
             else
-                arry.add(InfoBean(discountBean.title, "Scheduling Discount:", discountBean.cost.addCurrency(), false))
+                arry.add(InfoBean(discountBean.title, "Scheduling Discount:", addCurrency(discountBean.cost), false))
         }
 
         arry.add(InfoBean(discountBean.title, "Applied on:", "${discountBean.quoteType}(${discountBean.optionStatus})", false))
@@ -721,7 +721,7 @@ object CommonUtils {
     fun getInfoRebateDiscountArray(rebateList: java.util.ArrayList<DiscountBean>): ArrayList<InfoBean> {
         val arry: ArrayList<InfoBean> = ArrayList()
         rebateList.forEach {
-            arry.add(InfoBean(it.title, "${it.title}(${it.quoteType}-${it.optionStatus})", it.cost.addCurrency(), false))
+            arry.add(InfoBean(it.title, "${it.title}(${it.quoteType}-${it.optionStatus})", addCurrency(it.cost), false))
         }
 
 

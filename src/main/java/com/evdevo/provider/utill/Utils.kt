@@ -327,7 +327,7 @@ object Utils {
                 bmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
             } else {
                 val b1 = bmap.copy(
-                    bmap.config!!, false
+                    bmap.config, false
                 )
                 b1.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
             }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.GetCouponListResponse
 import com.evdevo.provider.databinding.ActivityApplyCouponBinding
 import com.evdevo.provider.ui.applyCoupon.adapter.ApplyCouponAdapter

@@ -24,7 +24,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.BookResponseData
 import com.evdevo.provider.data.CountryCodeBean
 import com.evdevo.provider.data.CustomerSearchBean

@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.SlotListResponseWithoutDate
 import com.evdevo.provider.databinding.ActivityChooseBookingDateBinding
 import com.evdevo.provider.local.AppPreference

@@ -190,7 +190,15 @@ class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBindi
     private fun setSpinnerData() {
         val businessArray = resources.getStringArray(R.array.business_type)
         viewDataBinding!!.spBusiness.adapter = ArrayAdapter(this, R.layout.item_business_spinner, businessArray)
-        viewDataBinding!!.spBusiness.onItemSelectedListener = BusinessTypeSpinnerListener(businessArray, this)
+        viewDataBinding!!.spBusiness.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+
+            }
+        }
     }
 
     /**

@@ -76,7 +76,7 @@ class ContactListActivity : Hilt_ContactListActivity<RvListBinding, ContactListV
 
             Log.e(javaClass.name, "Mental Status >>>> " + getViewModel().contactList!!.get(it).Provider?.mentalStatus)
             myIntent.putExtra(
-                "name", getViewModel().contactList!!.get(it).firstName.setStringNullOrBlank() + " " + getViewModel().contactList!!.get(it).lastName.setStringNullOrBlank()
+                "name", setStringNullOrBlank(getViewModel().contactList!!.get(it).firstName) + " " + setStringNullOrBlank(getViewModel().contactList!!.get(it).lastName)
             )
             myIntent.putExtra("image", getViewModel().contactList!!.get(it).profilePictureThumbUrl)
             startActivity(myIntent)

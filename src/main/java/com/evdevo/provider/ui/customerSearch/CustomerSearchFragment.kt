@@ -14,7 +14,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.CustomerSearchApiResponse
 import com.evdevo.provider.data.CustomerSearchBean
 import com.evdevo.provider.databinding.FragmentCustomerSearchBinding

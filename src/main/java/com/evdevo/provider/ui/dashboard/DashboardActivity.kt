@@ -182,9 +182,9 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
             viewDataBinding?.tvUserName?.let {
                 val firstName = GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.firstName
                 // The space is always added. For example, "Ann" and "Lee" give "Ann Lee".
-                var userName = firstName.setStringNullOrBlank() + " "
+                var userName = setStringNullOrBlank(firstName) + " "
                 val lastName = GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.lastName
-                userName += lastName.setStringNullOrBlank()
+                userName += setStringNullOrBlank(lastName)
                 it.text = userName
             }
         }

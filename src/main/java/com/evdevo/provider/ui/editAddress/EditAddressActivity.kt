@@ -10,7 +10,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.Address
 import com.evdevo.provider.data.CountryAPIResponse
 import com.evdevo.provider.databinding.ActivityEditAddressBinding

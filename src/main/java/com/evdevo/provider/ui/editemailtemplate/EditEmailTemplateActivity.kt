@@ -11,7 +11,6 @@ import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityEditEmailTemplateBinding
 import com.evdevo.provider.utill.RichEditor
 import com.evdevo.provider.utill.hide
@@ -76,21 +75,21 @@ class EditEmailTemplateActivity :
         if (viewModel.type == "view") {
             mEditor.setInputEnabled(false)
             toolbar.text = getString(R.string.preview_template)
-            viewDataBinding!!.editToolsLayout.hide()
-            mEditor.hide()
+            hide(viewDataBinding!!.editToolsLayout)
+            hide(mEditor)
             // Preview mode shows the template in the WebView and keeps the editor hidden, even
             // though the editor is still loaded with the HTML.
-            viewDataBinding!!.webViewLayout.show()
+            show(viewDataBinding!!.webViewLayout)
             initWebView()
         } else {
-            mEditor.show()
-            viewDataBinding!!.webViewLayout.hide()
+            show(mEditor)
+            hide(viewDataBinding!!.webViewLayout)
             mEditor.setInputEnabled(true)
-            viewDataBinding!!.editToolsLayout.show()
+            show(viewDataBinding!!.editToolsLayout)
             toolbar.text = getString(R.string.edit_template)
             // The trailing toolbar text becomes Save only in edit mode, and it returns the edited
             // HTML to the caller.
-            txtTvTrailing.show()
+            show(txtTvTrailing)
             txtTvTrailing.text = getString(R.string.save)
             txtTvTrailing.setTextColor(resources.getColor(R.color.orange_color))
             txtTvTrailing.setPadding(0, 0, 30, 0)

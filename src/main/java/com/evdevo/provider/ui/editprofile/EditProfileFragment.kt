@@ -156,15 +156,15 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding,
                 .fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA), LoginBean::class.java)?.providerModel?.aboutMe)
             viewDataBinding!!.userName.text =
                 "${
-                    (GsonBuilder().create()
+                    setStringNullOrBlank(GsonBuilder().create()
                         .fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA),
                             LoginBean::class.java)
-                        ?.firstName).setStringNullOrBlank()
+                        ?.firstName)
                 } ${
-                    (GsonBuilder().create()
+                    setStringNullOrBlank(GsonBuilder().create()
                         .fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA),
                             LoginBean::class.java)
-                        ?.lastName).setStringNullOrBlank()
+                        ?.lastName)
                 }"
             // This null check is what makes the non-null assertion in the "+" check below safe.
             if (GsonBuilder().create().fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA),

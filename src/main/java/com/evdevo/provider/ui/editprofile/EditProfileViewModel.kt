@@ -174,9 +174,9 @@ class EditProfileViewModel @Inject constructor(val networkCall: RetroServiceInte
         hashMap["email"] =
             user.value!!.email!!.trim()
         hashMap["firstName"] =
-            user.value!!.firstName!!.setStringNullOrBlank().trim()
+            setStringNullOrBlank(user.value!!.firstName!!).trim()
         hashMap["lastName"] =
-            user.value!!.lastName!!.setStringNullOrBlank().trim()
+            setStringNullOrBlank(user.value!!.lastName!!).trim()
         // A missing picture is sent as an empty string, not left out of the map.
         hashMap["profilePicture"] =
             user.value!!.profilePicture ?: ""

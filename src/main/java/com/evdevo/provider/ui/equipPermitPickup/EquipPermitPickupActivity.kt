@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.activity.viewModels
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.ActiveLocation
 import com.evdevo.provider.data.QuoteDetailResponse
 import com.evdevo.provider.databinding.ActivityEquipPermitPickupBinding

@@ -13,7 +13,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.EquipmentData
 import com.evdevo.provider.data.EquipmentTypeModel
 import com.evdevo.provider.data.GetEquipmentListApiResponse
@@ -206,7 +205,7 @@ class EquipmentDetailsActivity :
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                     val tvEquipmentLocation = view.findViewById<TextView>(R.id.tv_business_picker)
-                    tvEquipmentLocation?.hide()
+                    tvEquipmentLocation.hide()
                     if (position == 0) {
                         viewDataBinding!!.txtEquipment.setTextColor(
                             ContextCompat.getColor(

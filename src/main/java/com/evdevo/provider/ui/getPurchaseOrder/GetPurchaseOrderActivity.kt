@@ -16,7 +16,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.EquipmentLocationApiResponse
 import com.evdevo.provider.data.EquipmentLocationBean
 import com.evdevo.provider.data.GeneratedPOResponse

@@ -35,7 +35,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.AirQualityAPIResponse
 import com.evdevo.provider.data.BookingCount

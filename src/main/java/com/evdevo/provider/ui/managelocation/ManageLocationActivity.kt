@@ -257,9 +257,9 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
-        val headingText: AppCompatTextView = alertDialog.findViewById(R.id.headingText)!!
+        val headingText: AppCompatTextView = alertDialog.findViewById(R.id.headingText)
         headingText.text = getStringResource(R.string.work_location)
-        val alertRecycler: RecyclerView = alertDialog.findViewById(R.id.alertRecycler)!!
+        val alertRecycler: RecyclerView = alertDialog.findViewById(R.id.alertRecycler)
         linearLayoutManager = LinearLayoutManager(this@ManageLocationActivity)
         alertRecycler.layoutManager = linearLayoutManager
         val workLocationAdapter =
@@ -303,9 +303,9 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
-        val headingText: AppCompatTextView = alertDialog.findViewById(R.id.headingText)!!
+        val headingText: AppCompatTextView = alertDialog.findViewById(R.id.headingText)
         headingText.text = getStringResource(R.string.work_radius)
-        val alertRecycler: RecyclerView = alertDialog.findViewById(R.id.alertRecycler)!!
+        val alertRecycler: RecyclerView = alertDialog.findViewById(R.id.alertRecycler)
         if (from == "scheduledJobRadius") {
             linearLayoutManager = LinearLayoutManager(this@ManageLocationActivity)
             alertRecycler.layoutManager = linearLayoutManager

@@ -271,34 +271,34 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
         viewDataBinding!!.ilTypeOfMessage.setHint(resources.getString(R.string.type_of_message))
         viewDataBinding!!.etTemplate.setText(getString(R.string.select_template))
 
-        viewDataBinding!!.ilTemplate.show()
-        viewDataBinding!!.shortCodeTv.show()
-        viewDataBinding!!.ilBookingMode.show()
-        viewDataBinding!!.ilCustomerTag.show()
-        viewDataBinding!!.ilJobTag.show()
+        show(viewDataBinding!!.ilTemplate)
+        show(viewDataBinding!!.shortCodeTv)
+        show(viewDataBinding!!.ilBookingMode)
+        show(viewDataBinding!!.ilCustomerTag)
+        show(viewDataBinding!!.ilJobTag)
 
-        viewDataBinding!!.recyclerBookingMode.show()
-        viewDataBinding!!.recyclerCustomerTag.show()
-        viewDataBinding!!.recyclerJobTag.show()
-        viewDataBinding!!.ilRecipient.show()
-        viewDataBinding!!.submitTv.show()
+        show(viewDataBinding!!.recyclerBookingMode)
+        show(viewDataBinding!!.recyclerCustomerTag)
+        show(viewDataBinding!!.recyclerJobTag)
+        show(viewDataBinding!!.ilRecipient)
+        show(viewDataBinding!!.submitTv)
 
         // The type is matched ignoring case. Any other value leaves the type field and the
         // email/SMS controls unchanged.
         if (templateType.equals("Email", ignoreCase = true)) {
             viewDataBinding!!.etTypeOfMessage.setText("Email")
 
-            viewDataBinding!!.ilMessage.hide()
-            viewDataBinding!!.charCountTv.hide()
-            viewDataBinding!!.editTv.show()
-            viewDataBinding!!.previewTv.show()
+            hide(viewDataBinding!!.ilMessage)
+            hide(viewDataBinding!!.charCountTv)
+            show(viewDataBinding!!.editTv)
+            show(viewDataBinding!!.previewTv)
         } else if (templateType.equals("SMS", ignoreCase = true)) {
             viewDataBinding!!.etTypeOfMessage.setText("SMS")
 
-            viewDataBinding!!.ilMessage.show()
-            viewDataBinding!!.charCountTv.show()
-            viewDataBinding!!.editTv.hide()
-            viewDataBinding!!.previewTv.hide()
+            show(viewDataBinding!!.ilMessage)
+            show(viewDataBinding!!.charCountTv)
+            hide(viewDataBinding!!.editTv)
+            hide(viewDataBinding!!.previewTv)
         }
         viewDataBinding!!.recyclerBookingMode.removeAllViews()
         viewDataBinding!!.recyclerCustomerTag.removeAllViews()
@@ -578,7 +578,7 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
 
         viewDataBinding?.toolbar?.layout?.setBackgroundColor(Color.WHITE)
         viewDataBinding!!.toolbar.tvTitle.text = getStringResource(R.string.marketing)
-        viewDataBinding!!.toolbar.ivRight.show()
+        show(viewDataBinding!!.toolbar.ivRight)
 
         viewDataBinding!!.toolbar.ivRight.setOnClickListener {
             val popupMenu =
@@ -600,7 +600,7 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
             popupMenu.show()
         }
 
-        viewDataBinding!!.etMessage.enableScrollText()
+        enableScrollText(viewDataBinding!!.etMessage)
         viewDataBinding!!.etMessage.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // Every edit, including setText calls made elsewhere in this class, copies the

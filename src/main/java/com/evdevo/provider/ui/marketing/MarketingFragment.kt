@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.AllBookingModeBean
 import com.evdevo.provider.data.CustomerTagListBean

@@ -165,7 +165,7 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
             override fun onItemSelected(parent: AdapterView<*>,
                                         view: View, position: Int, id: Long) {
 
-                val textView = view.findViewById<TextView>(R.id.tv_business_picker)!!
+                val textView = view.findViewById<TextView>(R.id.tv_business_picker)
 
                 // Every entry in daysApproveList has a non-null value, including the prompt "0",
                 // so each selection reaches setDays with a string.

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.Days
 import com.evdevo.provider.data.LoginBean
 import com.evdevo.provider.data.SlotAPIResponse
@@ -170,7 +169,7 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
         viewDataBinding!!.spDays.adapter = timeTypeAdapter
         viewDataBinding!!.spDays.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
-                val view = view.findViewById<TextView>(R.id.tv_business_picker)!!
+                val view = view.findViewById<TextView>(R.id.tv_business_picker)
                 // Every entry built above has a non-null value, including the prompt, so the null
                 // branch is reached only if the list changes.
                 if (daysApproveList[i]!!.value != null) {

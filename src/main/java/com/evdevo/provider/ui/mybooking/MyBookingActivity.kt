@@ -3,7 +3,6 @@ package com.evdevo.provider.ui.mybooking
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.FragmentMyBookingBinding
 import com.evdevo.provider.ui.mybooking.fragment.past.PastFragment
 import com.evdevo.provider.ui.mybooking.fragment.pending.PendingBookingFragment

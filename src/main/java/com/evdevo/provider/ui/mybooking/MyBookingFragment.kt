@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentMyBookingBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.mybooking.fragment.past.PastFragment

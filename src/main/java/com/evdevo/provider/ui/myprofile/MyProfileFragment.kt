@@ -49,8 +49,8 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding, MyProfileViewMo
             )
         )
         viewDataBinding!!.toolbar.ivRight.visibility = View.VISIBLE
-        viewDataBinding?.toolbar?.ivMenu?.show()
-        viewDataBinding?.toolbar?.backIV?.hide()
+        viewDataBinding?.toolbar?.ivMenu?.let { show(it) }
+        viewDataBinding?.toolbar?.backIV?.let { hide(it) }
         // This cast throws if the fragment is hosted by any activity other than DashboardActivity.
         // The same applies to every cast below.
         viewDataBinding?.toolbar?.ivMenu?.setOnClickListener {
@@ -111,13 +111,17 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding, MyProfileViewMo
             )
 
             // The first and last name are joined with a single space.
-            viewDataBinding!!.userName.text = (GsonBuilder().create().fromJson(
+            viewDataBinding!!.userName.text = setStringNullOrBlank(
+                GsonBuilder().create().fromJson(
                     AppPreference.getValue(PreferenceKeys.USER_DATA),
                     LoginBean::class.java
-                )?.firstName).setStringNullOrBlank() + " " + (GsonBuilder().create().fromJson(
+                )?.firstName
+            ) + " " + setStringNullOrBlank(
+                GsonBuilder().create().fromJson(
                     AppPreference.getValue(PreferenceKeys.USER_DATA),
                     LoginBean::class.java
-                )?.lastName).setStringNullOrBlank()
+                )?.lastName
+            )
 
             // Show the company name when present, otherwise the default sub heading
             val loginBean = GsonBuilder().create().fromJson(

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityProductListBinding
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
@@ -360,15 +359,15 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
     override fun onClickSortBy() {
         val dialog = BottomSheetDialog(this, R.style.CustomBottomSheetDialog)
         val sheetView = layoutInflater.inflate(R.layout.bottom_sheet_short_by, null)
-        val radioGroup = sheetView.findViewById<RadioGroup>(R.id.radioGroup)!!
+        val radioGroup = sheetView.findViewById<RadioGroup>(R.id.radioGroup)
 
-        val cbSortOne = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_one)!!
-        val cbSortTwo = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_two)!!
-        val cbSortThree = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_three)!!
-        val cbSortFour = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_four)!!
-        val cbSortFive = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_five)!!
+        val cbSortOne = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_one)
+        val cbSortTwo = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_two)
+        val cbSortThree = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_three)
+        val cbSortFour = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_four)
+        val cbSortFive = sheetView.findViewById<AppCompatRadioButton>(R.id.cb_sort_five)
 
-        val btnDone = sheetView.findViewById<AppCompatButton>(R.id.btn_done)!!
+        val btnDone = sheetView.findViewById<AppCompatButton>(R.id.btn_done)
 
         // Done writes back the value captured when the sheet opened, so selectedSortByItemPosition
         // is not changed by the radio buttons.

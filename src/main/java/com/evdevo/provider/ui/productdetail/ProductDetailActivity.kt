@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.AddToCartResponse
 import com.evdevo.provider.data.ProductVariantAttributeDetail
 import com.evdevo.provider.databinding.ActivityProductDetailBinding

@@ -18,7 +18,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.Attribute
 import com.evdevo.provider.data.AttributesList
 import com.evdevo.provider.data.BrandData

@@ -5,7 +5,6 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.activity.viewModels
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.FragmentRolodexBinding
 import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
 import com.evdevo.provider.ui.addServiceProvider.AddServiceProviderActivity

@@ -6,7 +6,6 @@ import android.os.Parcelable
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.EquipmentLocationBean
 import com.evdevo.provider.databinding.ActivityRolodexDetailBinding
 import com.evdevo.provider.utill.Utils

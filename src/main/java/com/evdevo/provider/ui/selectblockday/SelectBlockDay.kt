@@ -7,7 +7,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.BlockSlotBeanItem
 import com.evdevo.provider.data.BlockSlotResponse
 import com.evdevo.provider.data.Slots

@@ -40,7 +40,7 @@ class SelectOwnershipActivity :
         // checkedRadioButtonId is -1 when nothing is checked, so the lookup gives null and the
         // alert shows.
         if (findViewById<RadioButton>(selectedId) != null) {
-            val rg = findViewById<RadioButton>(selectedId)!!.text.toString()
+            val rg = findViewById<RadioButton>(selectedId).text.toString()
             // The checked button's label is matched against the same string resources, so the
             // ownership codes stay fixed in every locale. A label that matches none leaves
             // ownerShip as it was.

@@ -11,7 +11,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.ServiceCategoryListData
 import com.evdevo.provider.data.ServiceCategoryListResponse
 import com.evdevo.provider.databinding.FragmentServicesBinding

@@ -131,8 +131,8 @@ class SignUpViewModel @Inject constructor(val networkCall: RetroServiceInterface
 
     fun getRequestParams(): HashMap<String, Any?> {
         val hashMap = HashMap<String, Any?>()
-        hashMap["firstName"] = user.value?.firstName.setStringNullOrBlank().trim().toString()
-        hashMap["lastName"] = user.value?.lastName.setStringNullOrBlank().trim().toString()
+        hashMap["firstName"] = setStringNullOrBlank(user.value?.firstName).trim().toString()
+        hashMap["lastName"] = setStringNullOrBlank(user.value?.lastName).trim().toString()
         // These fields use !! and throw if null, so call this only after validateFields has
         // returned true. firstName and lastName tolerate null because they go through
         // setStringNullOrBlank.

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.FragmentStandardOperatingProceduresBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.needattentioncall.adapter.ViewPagerAdapter2

@@ -116,9 +116,9 @@ class SubServiceActivity : Hilt_SubServiceActivity<ActivitySubServicesBinding, S
 
         } else {
             // Null or empty rows show the no-record text and hide the update button.
-            viewDataBinding!!.subServiceRecycler.hide()
-            viewDataBinding!!.tvNoRecord.show()
-            viewDataBinding!!.buttonUpdate.hide()
+            hide(viewDataBinding!!.subServiceRecycler)
+            show(viewDataBinding!!.tvNoRecord)
+            hide(viewDataBinding!!.buttonUpdate)
         }
     }
 

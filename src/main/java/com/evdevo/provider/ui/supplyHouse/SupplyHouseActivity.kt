@@ -74,7 +74,34 @@ class SupplyHouseActivity :
             // Added before any fetched locations, so index 0 is always the placeholder. List
             // indices match spinner positions, which submit relies on.
             this.add(
-                EquipmentLocationBean(name = "Select")
+                EquipmentLocationBean(
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    "Select",
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null
+                )
             )
         }
 
@@ -98,14 +125,14 @@ class SupplyHouseActivity :
                     val tvBusiness = view.findViewById<TextView>(R.id.tv_business_picker)
                     // Position 0 is the placeholder, so it is greyed out like a hint.
                     if (position == 0) {
-                        tvBusiness?.setTextColor(
+                        tvBusiness.setTextColor(
                             ContextCompat.getColor(
                                 this@SupplyHouseActivity,
                                 R.color.dark_gray_color
                             )
                         )
                     } else {
-                        tvBusiness?.setTextColor(
+                        tvBusiness.setTextColor(
                             ContextCompat.getColor(
                                 this@SupplyHouseActivity,
                                 R.color.black

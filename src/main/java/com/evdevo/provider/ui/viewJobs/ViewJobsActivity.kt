@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.Address
 import com.evdevo.provider.data.CustomerSearchBean
 import com.evdevo.provider.databinding.ActivityViewJobBinding

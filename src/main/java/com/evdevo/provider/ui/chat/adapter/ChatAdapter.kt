@@ -110,7 +110,7 @@ class ChatAdapter(
                 // matches, receiver is null and both name parts pass null to setStringNullOrBlank.
                 if ((context as ChatActivity).viewModel.userList.isNotEmpty()) {
                     val receiver:ChatRoomMember? = (context as ChatActivity).viewModel.userList.firstOrNull  {it.user?.id == list!![position].fromId}
-                    holder.viewDataBinding.tvReceiverName.text = "${receiver?.user?.firstName.setStringNullOrBlank()} ${receiver?.user?.lastName.setStringNullOrBlank()}"
+                    holder.viewDataBinding.tvReceiverName.text = "${setStringNullOrBlank(receiver?.user?.firstName)} ${setStringNullOrBlank(receiver?.user?.lastName)}"
                     receiver?.user?.profilePictureThumbUrl?.let {
                         Utils.loadImage(holder.viewDataBinding.ivReceiverProfile,
                             it
@@ -119,7 +119,7 @@ class ChatAdapter(
                 }else{
                     // With no member list loaded, the message's own user supplies the name and
                     // picture.
-                    holder.viewDataBinding.tvReceiverName.text = "${list!![position].user?.firstName.setStringNullOrBlank()} ${list!![position].user?.lastName.setStringNullOrBlank()}"
+                    holder.viewDataBinding.tvReceiverName.text = "${setStringNullOrBlank(list!![position].user?.firstName)} ${setStringNullOrBlank(list!![position].user?.lastName)}"
                     if(list!![position].user?.profilePictureThumbUrl != null){
                         Utils.loadImage(holder.viewDataBinding.ivReceiverProfile,list!![position].user?.profilePictureThumbUrl)
                     }

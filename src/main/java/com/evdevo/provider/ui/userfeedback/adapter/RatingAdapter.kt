@@ -44,8 +44,8 @@ class RatingAdapter(
         // notify.
         val item = list[position]
 
-        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvName.text = "${item.Booking?.customer?.firstName?.let { it.firstLetterCapitalize() }} ${item.Booking?.customer?.lastName.firstLetterCapitalize()}"
-        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvReviews.text = item.review.firstLetterCapitalize()
+        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvName.text = "${item.Booking?.customer?.firstName?.let { firstLetterCapitalize(it) }} ${firstLetterCapitalize(item.Booking?.customer?.lastName)}"
+        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvReviews.text = firstLetterCapitalize(item.review)
 
         val rating = item.rating
         // The rating arrives as a string. Null or empty shows zero stars, and non-numeric text

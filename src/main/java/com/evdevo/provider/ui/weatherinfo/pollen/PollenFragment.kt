@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.GetPollenIndexesAPIResponse
 import com.evdevo.provider.data.MainPollenItem
 import com.evdevo.provider.data.PollenTypeInfo

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentUpcomingBookingBinding
 import com.evdevo.provider.ui.approvedoropen.ApproveOrOpenActivity
 import com.evdevo.provider.ui.upcomingBooking.UpcomingBookingActivity

@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.LessonListResponse
 import com.evdevo.provider.databinding.FragmentRequriedBinding
 import com.evdevo.provider.ui.newadded.NewAddedActivity

@@ -15,7 +15,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.data.BookingResponseData
 import com.evdevo.provider.databinding.FragmentCustomerPastBookingBinding
