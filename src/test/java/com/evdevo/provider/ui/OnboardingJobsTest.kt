@@ -104,6 +104,12 @@ class OnboardingJobsTest {
 
     private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
+    /** Taps the view showing [text] under [root] once it is laid out with a size a user can tap. */
+    private fun tapShown(root: View, text: String) {
+        waitUntil { find(root) { it is TextView && it.text.toString() == text }?.run { width > 0 && height > 0 } == true }
+        clickText(root, text)
+    }
+
     private fun forgotPassword(): ActivityForgotPasswordBinding {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         (login.viewDataBinding as ActivityLoginBinding).tvForgotPassword.performClick()
@@ -149,10 +155,16 @@ class OnboardingJobsTest {
     fun a5_setupTicksTheStepsTheServerHolds() {
         call(server, "PUT", "provider/personal-detail/3", """{"companyName":"Nia Co"}""")
         call(server, "PUT", "provider/services/3", """{"categoryId":1}""")
-        val b = setup().b
+        val setup = setup()
+        val b = setup.b
         waitUntil { b.tvStepTwo.visibility == View.GONE }
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.VISIBLE),
             listOf(b.tvStepThree, b.tvStepFour, b.tvStepFive, b.tvStepSix).map { it.visibility })
+        b.btnStepSix.performClick()
+        val availability = current(setup.requireActivity(), MyAvailabilityFragment::class.java)
+        waitUntil { availability.viewModel.slotDaysList.isNotEmpty() }
+        tapShown(availability.viewDataBinding!!.weekDayRecycler, "Mon")
+        tapShown(availability.viewDataBinding!!.timeSlotRecycler, "9 AM - 11 AM")
     }
 
     @Test
@@ -374,7 +386,7 @@ class OnboardingJobsTest {
         profile.buttonSubmit.performClick()
         confirm(str(R.string.validation_front_photo_id))
         setup.b.btnStepThree.performClick()
-        current(setup.requireActivity(), BusinessTypeFragment::class.java).viewDataBinding!!.buttonSubmit.performClick()
+        tapShown(current(setup.requireActivity(), BusinessTypeFragment::class.java).requireView(), str(R.string.submit))
         confirm(str(R.string.validation_first_name))
         val upload = Robolectric.buildActivity(UploadDocumentActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), UploadDocumentActivity::class.java).putExtra("selectedId", 1).putExtra("expireDate", 1))
