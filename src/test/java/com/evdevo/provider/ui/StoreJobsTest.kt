@@ -31,6 +31,8 @@ import com.evdevo.provider.ui.shippingaddress.ShippingAddressActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.eclipse.jetty.server.RequestLog
+import org.eclipse.jetty.server.Server
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +40,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 /** Jobs S1–S9: the shop, cart, checkout and orders, reached from the dashboard's drawer, against the local server. */
@@ -64,8 +68,15 @@ class StoreJobsTest {
 
     @Test
     fun s1_theShopListsTheServersProducts() {
+        val sent = CopyOnWriteArrayList<String>()
+        (StubServer::class.java.getDeclaredField("jetty").apply { isAccessible = true }.get(server) as Server).requestLog =
+            RequestLog { request, _ -> sent += "${request.requestURI}?${request.queryString}" }
         val shop = shop()
         waitUntil { shownTexts(shop.window.decorView).containsAll(listOf("Thermostat", "Filter pack")) }
+        shop.viewDataBinding.tvSortBy.performClick()
+        tapText(shownDialog()!!.window!!.decorView, shop.getString(R.string.z_a))
+        tapText(shownDialog()!!.window!!.decorView, shop.getString(R.string.done))
+        waitUntil { sent.any { "product-list" in it && "sortBy=Z-A" in it } }
     }
 
     @Test
