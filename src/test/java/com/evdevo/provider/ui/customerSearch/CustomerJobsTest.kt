@@ -50,7 +50,7 @@ class CustomerJobsTest {
         val jobs = follow(list.requireActivity(), ViewJobsActivity::class.java)
         val past = jobs.supportFragmentManager.fragments.filterIsInstance<PastBookingFragment>().single()
         val upcoming = jobs.supportFragmentManager.fragments.filterIsInstance<UpComingBookingFragment>().single()
-        waitUntil { past.viewModel.customerBookingResponseList.isNotEmpty() && jobs.viewDataBinding!!.tvName.text.toString() != "Name" }
+        waitUntil { past.viewModel.customerBookingResponseList.isNotEmpty() && jobs.viewDataBinding!!.tvName.text.isNotEmpty() }
         assertEquals("Casey Customer" to "5 Oak Ave", jobs.viewDataBinding!!.tvName.text.toString() to jobs.viewDataBinding!!.tvAddress.text.toString())
         assertEquals(listOf(103), past.viewModel.customerBookingResponseList.map { it.id })
         assertEquals(0, upcoming.viewModel.customerBookingResponseList.size)
