@@ -166,11 +166,12 @@ class PushServiceTest {
         signIn(server, "new@example.com")
         val setup = Robolectric.buildActivity(SetupActivity::class.java).setup().get()
         deviceState(setup)
-        push(message("ADMIN_PROVIDERS_APPROVE_NOTI").put("message", "Your account is approved"))
-        waitUntil { alertMessage() == "Your account is approved" }
+        server.approve("new@example.com")
+        push(message("ADMIN_PROVIDERS_APPROVE_NOTI").put("message", "The admin approved you"))
+        waitUntil { alertMessage() == "The admin approved you" }
         pressAlert()
-        waitUntil { "Updated successfully" in dialogTexts() }
-        assertEquals("active", call(server, "GET", "user/3").getJSONObject("data").getString("status"))
+        waitUntil { "Your account is approved" in dialogTexts() }
+        assertTrue(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("\"token\""))
     }
 
     @Test

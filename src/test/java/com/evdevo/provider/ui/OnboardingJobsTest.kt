@@ -422,10 +422,14 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a11_statusCheckApprovesTheAccountAndOpensTheDashboard() {
+    fun a11_statusCheckIsRefusedUntilTheAdminApprovesThenOpensTheDashboard() {
         val setup = setup()
         setup.b.btnCheckStatus.performClick()
-        waitUntil { sheet().isShowing && sheet().findViewById<TextView>(R.id.topText)?.text == "Updated successfully" }
+        confirm("Your account is awaiting the admin's approval")
+        assertFalse(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("\"token\""))
+        server.approve("new@example.com")
+        setup.b.btnCheckStatus.performClick()
+        waitUntil { sheet().isShowing && sheet().findViewById<TextView>(R.id.topText)?.text == "Your account is approved" }
         sheet().findViewById<View>(R.id.button_ok).performClick()
         follow(setup.requireActivity(), DashboardActivity::class.java)
         assertTrue(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("\"token\""))

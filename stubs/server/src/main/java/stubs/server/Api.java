@@ -70,7 +70,7 @@ final class Api {
             DELETE user unregister users
             GET user/{id} get users pub
             PUT update-profile profile users
-            PUT provider/admin-approval/{userId} set users userId:id status=active tok pub
+            PUT provider/admin-approval/{userId} approval users userId:id tok pub
             PUT provider/personal-detail/{id} set users @PersonalDetail pub
             PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail pub
             PUT provider/services/{id} set users @ProviderServices isProviderService=1 pub

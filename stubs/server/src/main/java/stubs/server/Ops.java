@@ -90,6 +90,12 @@ final class Ops {
                 c.message = "Profile updated successfully";
                 return c.user(u);
             }
+            case "approval": {
+                JsonObject u = c.selected(true).get(0);
+                if (!str(u, "status").equals("active")) throw new Api.Fail(403, "Your account is awaiting the admin's approval");
+                c.message = "Your account is approved";
+                return c.user(u);
+            }
             case "unregister":
                 users.remove(c.meRecord());
                 api.tokens.values().removeIf(v -> v.equals(c.me));

@@ -82,6 +82,13 @@ public final class StubServer implements AutoCloseable {
         chat.api.cardsPay = paid;
     }
 
+    /** The admin's approval of the account with this email, which the app can't give: until then its status check is refused. */
+    public void approve(String email) {
+        synchronized (chat.api) {
+            Ops.first(chat.api.coll("users"), "email", email).addProperty("status", "active");
+        }
+    }
+
     public int port() {
         return port;
     }
