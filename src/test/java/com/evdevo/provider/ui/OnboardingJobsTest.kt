@@ -216,6 +216,7 @@ class OnboardingJobsTest {
         val held = user(3).getJSONObject("UserBusinessPersonDetail")
         assertEquals(listOf("individual", "4 Elm St", "United States", "1234"),
             listOf("businessType", "firstAddress", "countryName", "socialSecurityNumber").map(held::getString))
+        assertFalse(user(3).has("UserBusinessDetail"))
     }
 
     @Test
@@ -248,6 +249,7 @@ class OnboardingJobsTest {
         b.buttonSubmit.performClick()
         confirm("Updated successfully")
         assertEquals("company_sole_proprietorship", user(3).getJSONObject("UserBusinessDetail").getString("businessType"))
+        assertFalse(user(3).has("UserBusinessPersonDetail"))
         val ownership = current(activity, SelectOwnershipFragment::class.java).viewDataBinding!!
         ownership.buttonSaveContinue.performClick()
         confirm("Please select ownership.")

@@ -72,7 +72,7 @@ final class Api {
             PUT update-profile profile users
             PUT provider/admin-approval/{userId} approval users userId:id tok pub
             PUT provider/personal-detail/{id} set users @PersonalDetail pub
-            PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail pub
+            PUT provider/business-type/{id} business users pub
             PUT provider/services/{id} set users @ProviderServices isProviderService=1 pub
             PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1 pub
             PUT provider/online-status set users

@@ -96,6 +96,15 @@ final class Ops {
                 c.message = "Your account is approved";
                 return c.user(u);
             }
+            case "business": { // the ownership person (businessType "individual") and the company are kept apart
+                JsonObject u = c.selected(true).get(0);
+                String n = str(b, "businessType").equals("individual") ? "UserBusinessPersonDetail" : "UserBusinessDetail";
+                JsonObject d = u.has(n) ? u.getAsJsonObject(n) : new JsonObject();
+                c.merge(d, b);
+                u.add(n, d);
+                c.message = "Updated successfully";
+                return c.user(u);
+            }
             case "unregister":
                 users.remove(c.meRecord());
                 api.tokens.values().removeIf(v -> v.equals(c.me));
