@@ -280,6 +280,8 @@ class OnboardingJobsTest {
         assertEquals("01/31/2031", held.getString("expireDate"))
         assertTrue(held.getString("basePath").endsWith("licence.png"))
         waitUntil { find(list.requireView()) { it.id == R.id.iv_preview && it.visibility == View.VISIBLE } != null }
+        signIn(server, "sam@example.com")
+        assertFalse(call(server, "GET", "document").getJSONObject("data").getJSONArray("rows").getJSONObject(0).has("UserDocument"))
     }
 
     @Test
@@ -320,6 +322,8 @@ class OnboardingJobsTest {
         sheet().findViewById<View>(R.id.button_update).performClick()
         current(home, HomeFragment::class.java)
         assertEquals("3", user(1).getJSONObject("Provider").getString("autoApproveBooking"))
+        assertEquals(0, call(server, "GET", "slot?userId=3").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
+            .getJSONArray("slots").getJSONObject(0).getInt("isProviderSlot"))
     }
 
     @Test

@@ -80,7 +80,7 @@ final class Api {
             POST work-location set users @Provider
             POST bank set users @UserBank
             PUT provider/document/{id} docs documents pub
-            GET document list documents pub
+            GET document doclist documents pub
             POST media/upload/{mediaFor}/{mediaType} upload media
             POST public/media/upload/{mediaFor}/{mediaType} upload media pub
             GET country list countries pub

@@ -131,8 +131,9 @@ final class Ops {
                 c.message = "Uploaded successfully";
                 return m;
             }
-            case "docs": {
+            case "docs": { // an upload is the provider's own (userDocuments), one per document
                 JsonObject doc = new JsonObject();
+                String uid = c.sel.get("id");
                 for (JsonElement e : b.has("providerDocuments") ? b.getAsJsonArray("providerDocuments") : new JsonArray()) {
                     JsonObject d = e.getAsJsonObject();
                     doc = first(api.coll("documents"), "id", str(d, "documentId"));
@@ -142,28 +143,35 @@ final class Ops {
                     ud.addProperty("documentImage", str(d, "basePath"));
                     ud.addProperty("documentImageUrl", url);
                     ud.addProperty("documentThumbUrl", url);
-                    doc.add("UserDocument", ud);
-                    doc.addProperty("userDocumentImage", url);
-                    doc.addProperty("documentThumbUrl", url);
+                    ud.add("userId", Api.lit(uid));
+                    api.coll("userDocuments").removeIf(x -> str(x, "userId").equals(uid) && str(x, "documentId").equals(str(d, "documentId")));
+                    api.coll("userDocuments").add(ud);
+                    doc = upload(api, doc, uid);
                 }
                 first(users, "id", c.sel.get("id")).addProperty("isUserDocument", 1);
                 c.message = "Document uploaded successfully";
                 return doc;
             }
+            case "doclist": { // each document with the upload of the provider asked for (userId), else of the signed-in one
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject d : Api.find(rows, Map.of(), c.loose)) out.add(upload(api, d, c.q.getOrDefault("userId", String.valueOf(c.me))));
+                return c.page(out, Map.of(), Map.of());
+            }
             case "dash": {
                 JsonObject o = rows.isEmpty() ? new JsonObject() : rows.get(0).deepCopy(), me = c.meRecord();
                 List<JsonObject> bookings = api.coll("bookings");
                 JsonObject count = new JsonObject();
-                count.addProperty("pendingCount", Api.find(bookings, Map.of("bookingType", "pending"), Map.of()).size());
-                count.addProperty("upcomingCount", Api.find(bookings, Map.of("bookingType", "upcoming"), Map.of()).size());
+                Map<String, String> mine = Map.of("providerUserId", String.valueOf(c.me));
+                count.addProperty("pendingCount", Api.find(bookings, Map.of("bookingType", "pending"), mine).size());
+                count.addProperty("upcomingCount", Api.find(bookings, Map.of("bookingType", "upcoming"), mine).size());
                 count.addProperty("nacCount", Api.find(api.coll("ncaApprovals"), Map.of("status", "pending"), Map.of()).size());
                 o.add("bookingCount", count);
-                o.addProperty("providerNotes", api.coll("notes").size());
+                o.addProperty("providerNotes", Api.find(api.coll("notes"), Map.of(), Map.of("userId", String.valueOf(c.me))).size());
                 o.addProperty("chatUnreadCount", unread(api, c.me, null));
                 if (me.has("Provider")) o.add("providerDetails", me.get("Provider"));
                 if (me.has("mentalStatus")) o.add("mentalStatus", me.get("mentalStatus"));
                 if (!o.has("marketingTypePermission")) o.add("marketingTypePermission", Api.parse("{\"email\":false,\"sms\":false}"));
-                for (JsonObject bk : Api.find(bookings, Map.of("bookingStatus", "accepted", "BookingDetail.serviceStatus", "begin|arrived|start"), Map.of())) {
+                for (JsonObject bk : Api.find(bookings, Map.of("bookingStatus", "accepted", "BookingDetail.serviceStatus", "begin|arrived|start"), mine)) {
                     JsonObject on = new JsonObject(), st = new JsonObject();
                     on.add("id", bk.get("id"));
                     o.add("onGoingBooking", on);
@@ -222,6 +230,7 @@ final class Ops {
                 bk.addProperty("id", id);
                 bk.addProperty("bookingNo", "BK" + (1000 + id));
                 bk.addProperty("bookingStatus", "accepted");
+                bk.addProperty("providerUserId", c.me);
                 bk.addProperty("bookingType", "schedule");
                 bk.addProperty("jobType", "beginJob");
                 bk.addProperty("isQuoteRequest", false);
@@ -432,7 +441,7 @@ final class Ops {
             }
             case "blocked": {
                 Map<String, JsonArray> byDate = new LinkedHashMap<>();
-                for (JsonObject s : Api.find(rows, Map.of(), c.loose)) byDate.computeIfAbsent(str(s, "blockDate"), k -> new JsonArray()).add(s);
+                for (JsonObject s : Api.find(rows, Map.of("userId", String.valueOf(c.me)), c.loose)) byDate.computeIfAbsent(str(s, "blockDate"), k -> new JsonArray()).add(s);
                 JsonArray out = new JsonArray();
                 byDate.forEach((d, slots) -> {
                     JsonObject o = new JsonObject();
@@ -448,17 +457,18 @@ final class Ops {
                 boolean full = str(b, "isFullDayBlock").equals("true");
                 Set<String> ids = new HashSet<>();
                 if (b.has("providerSlotIds")) b.getAsJsonArray("providerSlotIds").forEach(e -> ids.add(e.getAsString()));
-                if (c.r.op.equals("unblock")) rows.removeIf(s -> str(s, "blockDate").equals(date) && (full || ids.isEmpty() || ids.contains(str(s, "providerSlotId"))));
+                if (c.r.op.equals("unblock")) rows.removeIf(s -> str(s, "userId").equals(String.valueOf(c.me)) && str(s, "blockDate").equals(date) && (full || ids.isEmpty() || ids.contains(str(s, "providerSlotId"))));
                 else for (String sid : ids.isEmpty() && full ? List.of("") : ids) {
                     JsonObject s = new JsonObject();
                     s.addProperty("id", Api.nextId(rows));
                     s.add("providerSlotId", Api.lit(sid.isEmpty() ? null : sid));
                     s.addProperty("blockDate", date);
                     s.addProperty("isFullDayBlock", full ? 1 : 0);
+                    s.addProperty("userId", c.me);
                     rows.add(s);
                 }
                 c.message = c.r.op.equals("block") ? "Time blocked successfully" : "Time unblocked successfully";
-                return Api.array(Api.find(rows, Map.of("blockDate", date), Map.of()));
+                return Api.array(Api.find(rows, Map.of("blockDate", date, "userId", String.valueOf(c.me)), Map.of()));
             }
             case "tags": {
                 JsonObject o = c.page(Api.find(rows, Map.of(), c.loose), Map.of(), Map.of());
@@ -749,6 +759,17 @@ final class Ops {
         JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
         if (chosen != null) bk.add("financeOption", chosen);
         return bk;
+    }
+
+    /** A document with the upload the user made for it (UserDocument and its image), if any. */
+    static JsonObject upload(Api api, JsonObject doc, String userId) {
+        JsonObject o = doc.deepCopy();
+        List<JsonObject> f = Api.find(api.coll("userDocuments"), Map.of("userId", userId, "documentId", str(doc, "id")), Map.of());
+        if (f.isEmpty()) return o;
+        o.add("UserDocument", f.get(0));
+        o.add("userDocumentImage", f.get(0).get("documentImageUrl"));
+        o.add("documentThumbUrl", f.get(0).get("documentImageUrl"));
+        return o;
     }
 
     static JsonObject cart(Api api) {
