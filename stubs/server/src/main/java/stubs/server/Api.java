@@ -279,7 +279,7 @@ final class Api {
             GET provider/lesson/question list lessonQuestions
             POST provider/lesson/lesson-test grade lessonQuestions
             POST provider/lesson/completed set lessons ^lessonId:id isCompleted=1
-            GET provider/lesson/skip ack -
+            GET provider/lesson/skip skip users
             POST issue-report add issueReports
             POST /v1/currentConditions:lookup one airQuality raw pub
             POST /v1/history:lookup hist airQualityHistory raw pub

@@ -152,6 +152,9 @@ final class Ops {
                 c.message = "Document uploaded successfully";
                 return doc;
             }
+            case "skip": // the training gate stays away once this provider skipped it
+                c.meRecord().addProperty("isLessonSkipped", 1);
+                return new JsonObject();
             case "doclist": { // each document with the upload of the provider asked for (userId), else of the signed-in one
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject d : Api.find(rows, Map.of(), c.loose)) out.add(upload(api, d, c.q.getOrDefault("userId", String.valueOf(c.me))));
@@ -170,6 +173,7 @@ final class Ops {
                 o.addProperty("chatUnreadCount", unread(api, c.me, null));
                 if (me.has("Provider")) o.add("providerDetails", me.get("Provider"));
                 if (me.has("mentalStatus")) o.add("mentalStatus", me.get("mentalStatus"));
+                if (me.has("isLessonSkipped")) o.addProperty("isTestCountShow", false);
                 if (!o.has("marketingTypePermission")) o.add("marketingTypePermission", Api.parse("{\"email\":false,\"sms\":false}"));
                 for (JsonObject bk : Api.find(bookings, Map.of("bookingStatus", "accepted", "BookingDetail.serviceStatus", "begin|arrived|start"), mine)) {
                     JsonObject on = new JsonObject(), st = new JsonObject();

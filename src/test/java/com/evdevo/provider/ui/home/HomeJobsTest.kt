@@ -93,6 +93,10 @@ class HomeJobsTest {
         assertEquals(app.getString(R.string.skip), dialogView<android.widget.Button>(android.R.id.button2).text.toString())
         dialogView<android.widget.Button>(android.R.id.button1).performClick()
         waitUntil { shown(activity) is StandardOperatingProceduresFragment }
+        (activity as DashboardActivity).replaceFragment(HomeFragment())
+        waitUntil { dialogTexts().contains(app.getString(R.string.pending_lessons_msg)) }
+        dialogView<android.widget.Button>(android.R.id.button2).performClick()
+        waitUntil { !call(server!!, "GET", "provider/dashboard").getJSONObject("data").getBoolean("isTestCountShow") }
     }
 
     @Test
