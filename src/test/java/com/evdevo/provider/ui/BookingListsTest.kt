@@ -35,14 +35,11 @@ import java.time.ZonedDateTime
 class BookingListsTest {
     /**
      * On 2030-02-01 at 10:00 UTC, 12 accepted jobs and 3 accepted quote requests; on 2030-03-01, 12 quotes the customers approved.
-     * Two bookings sent to need-attention and one waiting for approval.
      */
     private val server = LocalServer.start(seedWith((1..27).map {
         "bookings" to """{"id":${200 + it},"bookingNo":"BK${200 + it}","bookingStatus":"accepted","isQuoteRequest":${it > 12},
             "bookingScheduleDate":"2030-0${if (it > 15) 3 else 2}-01T10:00:00.000Z","Customer":{"firstName":"C$it"},
             "BookingQuote":{"customerStatus":"${if (it > 15) "approved" else "pending"}"}}"""
-    } + listOf("pending" to "Casey", "pending" to "Drew", "approval_pending" to "Avery").mapIndexed { i, (status, name) ->
-        "ncaApprovals" to """{"id":${i + 1},"bookingId":${101 + i},"status":"$status","Booking":{"id":${101 + i},"Customer":{"firstName":"$name"}}}"""
     }))
 
     @After
@@ -91,6 +88,8 @@ class BookingListsTest {
 
     @Test
     fun needAttentionTabsListTheirOwnApprovals() {
+        signIn(server, "sam@example.com")
+        for ((id, to) in listOf(101 to "", 102 to "", 103 to "1")) call(server, "PUT", "provider/send-nac/$id", """{"providersList":[$to]}""")
         signIn(server)
         val screen = Robolectric.buildActivity(NeedAttentionCallActivity::class.java).setup().get()
         val nac = screen.supportFragmentManager.fragments.filterIsInstance<NACFragment>().single()
@@ -101,6 +100,6 @@ class BookingListsTest {
         waitUntil { pending.viewDataBinding.serviceProviderRecycler.adapter!!.itemCount == 1 }
 
         assertEquals(listOf("Casey", "Drew"), nac.viewModel.ncaApprovalList.map { it.Booking?.customer?.firstName })
-        assertEquals(listOf("Avery"), pending.viewModel.ncaApprovalList.map { it.Booking?.customer?.firstName })
+        assertEquals(listOf("Casey"), pending.viewModel.ncaApprovalList.map { it.Booking?.customer?.firstName })
     }
 }

@@ -113,8 +113,8 @@ final class Api {
             GET provider/booking/invoice/{bookingId} booking bookings bookingId:id
             GET provider/booking-summary/{bookingId} booking bookings bookingId:id
             GET check-booking-exists/{bookingId} get bookings bookingId:id
-            PUT provider/booking/accept/{bookingId} set bookings bookingId:id bookingStatus=accepted
-            PUT provider/bookings/decline/{bookingId} set bookings bookingId:id bookingStatus=declined
+            PUT provider/booking/accept/{bookingId} set bookings bookingId:id bookingStatus=accepted providerUserId=$me isNacJob=false
+            PUT provider/bookings/decline/{bookingId} set bookings bookingId:id bookingStatus=declined isNacJob=false
             PUT provider/booking/begin/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=begin
             PUT provider/booking/arrived/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=arrived
             PUT provider/booking/started/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=start
@@ -122,7 +122,7 @@ final class Api {
             PUT provider/reschedule/{bookingId} resched bookings bookingId:id
             PUT provider/booking-note/{bookingId} set bookings bookingId:id
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
-            PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true
+            PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true nacByUserId=$me
             PUT provider/customer/{bookingId} set bookings bookingId:id @Customer
             PUT provider/checked-line-item/{bookingId} checks bookings bookingId:id
             PUT provider/quote-checked/{bookingId} checks bookings bookingId:id
@@ -192,10 +192,10 @@ final class Api {
             GET provider/report one reports %booking=bookings?bookingStatus=completed
             GET provider list users ?userType=service_provider
             GET provider/booking/service-providers/{bookingId} list providers bookingId:
-            GET provider/nca-approval list ncaApprovals ?status=pending
-            GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
-            PUT provider/will-call-list-booking/accept/{bookingId} set ncaApprovals isWillCallList=1
-            PUT provider/will-call-list/{bookingId} set ncaApprovals isWillCallList=1
+            GET provider/nca-approval nac bookings ?status=pending
+            GET provider/nca-pending-approval nac bookings ?status=approval_pending
+            PUT provider/will-call-list-booking/accept/{bookingId} set bookings bookingId:id isWillCallList=1
+            PUT provider/will-call-list/{bookingId} set bookings bookingId:id isWillCallList=1
             GET slot slots slots current:day pub
             GET provider/unavailability blocked blockSlots
             PUT provider/unavailability-block/{id} block blockSlots

@@ -155,6 +155,8 @@ final class Ops {
             case "skip": // the training gate stays away once this provider skipped it
                 c.meRecord().addProperty("isLessonSkipped", 1);
                 return new JsonObject();
+            case "nac":
+                return c.page(nacCalls(api, c.me, c.sel.get("status")), Map.of(), Map.of());
             case "doclist": { // each document with the upload of the provider asked for (userId), else of the signed-in one
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject d : Api.find(rows, Map.of(), c.loose)) out.add(upload(api, d, c.q.getOrDefault("userId", String.valueOf(c.me))));
@@ -167,7 +169,7 @@ final class Ops {
                 Map<String, String> mine = Map.of("providerUserId", String.valueOf(c.me));
                 count.addProperty("pendingCount", Api.find(bookings, Map.of("bookingType", "pending"), mine).size());
                 count.addProperty("upcomingCount", Api.find(bookings, Map.of("bookingType", "upcoming"), mine).size());
-                count.addProperty("nacCount", Api.find(api.coll("ncaApprovals"), Map.of("status", "pending"), Map.of()).size());
+                count.addProperty("nacCount", nacCalls(api, c.me, "pending").size());
                 o.add("bookingCount", count);
                 o.addProperty("providerNotes", Api.find(api.coll("notes"), Map.of(), Map.of("userId", String.valueOf(c.me))).size());
                 o.addProperty("chatUnreadCount", unread(api, c.me, null));
@@ -763,6 +765,25 @@ final class Ops {
         JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
         if (chosen != null) bk.add("financeOption", chosen);
         return bk;
+    }
+
+    /** The need-attention calls for this provider from the bookings sent to NAC and not yet accepted or declined: those sent to every
+     *  provider but the sender (status pending), or those sent to this one by name (approval_pending). */
+    static List<JsonObject> nacCalls(Api api, Integer me, String status) {
+        List<JsonObject> calls = new ArrayList<>();
+        for (JsonObject bk : Api.find(api.coll("bookings"), Map.of("isNacJob", "true"), Map.of())) {
+            JsonElement to = bk.get("providersList");
+            boolean named = to != null && to.isJsonArray() && !to.getAsJsonArray().isEmpty();
+            if (status.equals("approval_pending") ? !named || !Api.eq(to, String.valueOf(me)) : named || str(bk, "nacByUserId").equals(String.valueOf(me))) continue;
+            JsonObject n = new JsonObject();
+            n.add("id", bk.get("id"));
+            n.add("bookingId", bk.get("id"));
+            n.addProperty("status", status);
+            n.addProperty("isWillCallList", str(bk, "isWillCallList").equals("1") ? 1 : 0);
+            n.add("Booking", bk);
+            calls.add(n);
+        }
+        return calls;
     }
 
     /** A document with the upload the user made for it (UserDocument and its image), if any. */

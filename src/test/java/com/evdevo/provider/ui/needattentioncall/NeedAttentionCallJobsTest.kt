@@ -10,7 +10,7 @@ import com.evdevo.provider.host.dashboard
 import com.evdevo.provider.host.dialogTexts
 import com.evdevo.provider.host.dialogView
 import com.evdevo.provider.host.row
-import com.evdevo.provider.host.seedWith
+import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.needattentioncall.fragment.nacfragment.NACFragment
@@ -26,14 +26,15 @@ import stubs.server.StubServer
 /** Job B17: need-attention calls taken from the drawer's NAC screen. */
 @RunWith(LocalServerRunner::class)
 class NeedAttentionCallJobsTest {
-    private val server: StubServer = LocalServer.start(seedWith(listOf("ncaApprovals" to """{"id": 1, "bookingId": 101, "status": "pending",
-        "Booking": {"id": 101, "bookingNo": "BK101", "Customer": {"firstName": "Casey", "lastName": "Customer"}}}""")))
+    private val server: StubServer = LocalServer.start()
 
     @After
     fun close() = server.close()
 
-    /** Drawer "NAC": the screen and its NAC tab's list once its first row shows. */
+    /** Drawer "NAC", once Sam sent job 101 to every provider: the screen and its NAC tab's list once its first row shows. */
     private fun nac(): Pair<NeedAttentionCallFragment, RecyclerView> {
+        signIn(server, "sam@example.com")
+        call(server, "PUT", "provider/send-nac/101", "{}")
         val activity = dashboard(server)
         activity.viewDataBinding!!.tvAttentionCall.performClick()
         lateinit var list: RecyclerView
@@ -57,15 +58,17 @@ class NeedAttentionCallJobsTest {
         row(list, 0).findViewById<View>(R.id.btn_accept_job)!!.performClick()
         dialogView<View>(R.id.button_yes).performClick()
         waitUntil { call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus") == "accepted" }
+        waitUntil { list.adapter!!.itemCount == 0 }
     }
 
     @Test
-    fun nacCallIsDeclinedAndAnEmptyPendingApprovalTabShowsNoRecord() {
+    fun nacCallIsDeclinedAndLeavesTheListAndAnEmptyPendingApprovalTabShowsNoRecord() {
         val (screen, list) = nac()
         row(list, 0).findViewById<View>(R.id.btn_declined_job)!!.performClick()
         assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.are_you_sure_you_want_to_cancel_it)))
         dialogView<View>(R.id.button_yes).performClick()
         waitUntil { call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus") == "declined" }
+        waitUntil { list.adapter!!.itemCount == 0 }
         screen.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
         waitUntil { (screen.childFragmentManager.fragments.firstOrNull { it is PendingFragment } as PendingFragment?)
             ?.viewDataBinding?.tvNoRecord?.visibility == View.VISIBLE }

@@ -162,6 +162,9 @@ class UpcomingBookingJobsTest {
         sheet(R.id.button_send_to_nac).performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
         assertTrue(booking(id).getBoolean("isNacJob"))
+        signIn(server, "sam@example.com")
+        assertEquals(id, call(server, "GET", "provider/nca-approval").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getInt("bookingId"))
+        signIn(server)
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
         sheet(R.id.button_send_to_provider).performClick()
         assertEquals(ServiceProviderListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
