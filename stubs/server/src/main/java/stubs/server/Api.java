@@ -36,8 +36,8 @@ final class Api {
         final Map<String, String> joins = new LinkedHashMap<>();
     }
 
-    /** A query value that names a view: the records whose field holds one of the listed values. */
-    static final Map<String, String[]> VIEWS = new HashMap<>();
+    /** A query value that names a view: the records whose fields (conditions joined by &) each hold one of the listed values. */
+    static final Map<String, String> VIEWS = new HashMap<>();
     static final Set<String> IGNORED = Set.of("offset", "limit", "scope", "isCount", "current", "requestType",
             "latitude", "longitude", "location", "sortBy", "key", "pageSize", "pageToken");
     static final String[] DATE_FIELDS = {"bookingScheduleDate", "slotStartDate", "date", "blockDate", "orderDate", "createdAt"};
@@ -50,13 +50,13 @@ final class Api {
                 bookingType:beginJob=isQuoteRequest:false|
                 bookingType:submitQuote=isQuoteRequest:true
                 bookingStatus:approved=BookingQuote.customerStatus:approved
-                bookingStatus:submit=BookingQuote.submitQuote:submitted
+                bookingStatus:submit=BookingQuote.submitQuote:submitted&BookingQuote.customerStatus:pending|&bookingStatus:accepted|pending
                 type:current=status:placed|processed|shipped
                 type:past=status:delivered|canceled
                 type:partOrder=type:stock
                 """.strip().split("\n")) {
             String[] kv = v.split("=");
-            VIEWS.put(kv[0], kv[1].split(":", 2));
+            VIEWS.put(kv[0], kv[1]);
         }
     }
 
@@ -690,10 +690,13 @@ final class Api {
 
     static boolean test(JsonObject o, String k, String v, boolean strict) {
         if (v == null || v.isEmpty()) return true;
-        String[] view = VIEWS.get(k + ":" + v);
+        String view = VIEWS.get(k + ":" + v);
         if (view != null) {
-            JsonElement e = at(o, view[0]);
-            return eq(e == null ? new JsonPrimitive("") : e, view[1]);
+            for (String cond : view.split("&")) {
+                JsonElement e = at(o, cond.split(":", 2)[0]);
+                if (!eq(e == null ? new JsonPrimitive("") : e, cond.split(":", 2)[1])) return false;
+            }
+            return true;
         }
         if (k.equals("search")) return contains(o, v.toLowerCase());
         if (k.equals("month") || k.equals("fromDate") || k.equals("toDate")) {

@@ -135,6 +135,7 @@ class MyBookingJobsTest {
         val upcoming = myBooking<UpcomingFragment>(1)
         call(server, "PUT", "provider/booking/quote/accept/102", "{}")
         call(server, "POST", "provider/booking/quote", """{"bookingId":101}""")
+        call(server, "POST", "provider/booking/quote", """{"bookingId":102}""")
         upcoming.viewDataBinding!!.btnExpiredQuotes.performClick()
         val screen = follow(upcoming.requireActivity(), ApproveOrOpenActivity::class.java)
         fun list(tab: Class<out Fragment>): RecyclerView {
@@ -151,6 +152,7 @@ class MyBookingJobsTest {
         assertEquals("102", send.getStringExtra("bookingId"))
         screen.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
         assertTrue(texts(row(list(OpenQuotesListFragment::class.java), 0)).contains("Casey Customer"))
+        assertEquals(1, list(OpenQuotesListFragment::class.java).adapter!!.itemCount)
     }
 
     @Test
