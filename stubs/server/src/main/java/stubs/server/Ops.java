@@ -187,12 +187,13 @@ final class Ops {
                 return o;
             }
             case "property": {
-                // A property's jobs (propertyOf: one of its bookings) or a customer's (customerUserId); customerDetail is that booking's
-                // address, or the customer's first booking's, with the customer's record, else the booking's customer.
+                // A property's jobs (propertyOf: one of its bookings; the jobs at its address) or a customer's (customerUserId); customerDetail
+                // is that booking's address, or the customer's first booking's, with the customer's record, else the booking's customer.
                 String of = c.sel.remove("propertyOf"), cu = c.sel.get("customerUserId");
-                JsonObject o = c.page(Api.find(rows, c.sel, c.loose), Map.of(), Map.of());
-                List<JsonObject> theirs = Api.find(rows, c.sel, Map.of());
+                List<JsonObject> theirs = Api.find(rows, c.sel, Map.of()), jobs = Api.find(rows, c.sel, c.loose);
                 JsonObject bk = of != null ? first(rows, "id", of) : theirs.isEmpty() ? null : theirs.get(0);
+                if (of != null && bk != null) jobs.removeIf(x -> !place(x).equals(place(bk)));
+                JsonObject o = c.page(jobs, Map.of(), Map.of());
                 JsonObject user = cu == null ? null : first(api.coll("customers"), "id", cu);
                 if (bk != null || user != null) {
                     JsonObject d = bk != null && bk.has("Address") ? bk.getAsJsonObject("Address").deepCopy() : new JsonObject();
@@ -784,6 +785,11 @@ final class Ops {
             calls.add(n);
         }
         return calls;
+    }
+
+    /** Where a job is: its address's first line, else its job location. */
+    static String place(JsonObject bk) {
+        return str(bk, "Address.addressLine1").isEmpty() ? str(bk, "jobLocationAddress") : str(bk, "Address.addressLine1");
     }
 
     /** A document with the upload the user made for it (UserDocument and its image), if any. */

@@ -173,6 +173,7 @@ class UpcomingBookingJobsTest {
     @Test
     fun b21_propertyShowsItsJobs() {
         bookedNow()
+        call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"${java.time.Instant.now().plusSeconds(172800)}","serviceCategoryId":1,"addressLine1":"3 Ash Rd","isDateTimeValidate":"0"}""")
         val activity = day(today())
         row(beginList(activity), 0).findViewById<View>(R.id.btn_view_property)!!.performClick()
         val property = follow(activity, PropertyDetailActivity::class.java)
