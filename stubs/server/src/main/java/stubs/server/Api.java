@@ -123,7 +123,7 @@ final class Api {
             PUT provider/booking-note/{bookingId} set bookings bookingId:id
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
             PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true nacByUserId=$me
-            PUT provider/customer/{bookingId} set bookings bookingId:id @Customer
+            PUT provider/customer/{bookingId} customer bookings bookingId:id
             PUT provider/checked-line-item/{bookingId} checks bookings bookingId:id
             PUT provider/quote-checked/{bookingId} checks bookings bookingId:id
             PUT provider/discount/{bookingId} add discounts isProviderChecked=true

@@ -157,6 +157,23 @@ final class Ops {
                 return new JsonObject();
             case "nac":
                 return c.page(nacCalls(api, c.me, c.sel.get("status")), Map.of(), Map.of());
+            case "customer": { // corrected details reach the customer's record and each booking's copy; the address fields, this booking's address
+                JsonObject bk = c.selected(true).get(0), who = new JsonObject(), where = bk.has("Address") ? bk.getAsJsonObject("Address") : new JsonObject();
+                Set<String> place = Set.of("name", "suiteNumber", "addressLine1", "addressLine2", "city", "state", "zipCode", "latitude", "longitude");
+                for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!e.getKey().equals("userId")) (place.contains(e.getKey()) ? where : who).add(e.getKey(), e.getValue());
+                if (!where.isEmpty()) bk.add("Address", where);
+                if (where.has("addressLine1")) bk.add("jobLocationAddress", where.get("addressLine1"));
+                String cu = str(bk, "customerUserId");
+                JsonObject cust = first(api.coll("customers"), "id", cu);
+                if (cust != null) c.merge(cust, who);
+                for (JsonObject x : cu.isEmpty() ? List.of(bk) : Api.find(rows, Map.of("customerUserId", cu), Map.of())) {
+                    JsonObject copy = x.has("Customer") ? x.getAsJsonObject("Customer") : new JsonObject();
+                    c.merge(copy, who);
+                    x.add("Customer", copy);
+                }
+                c.message = "Updated successfully";
+                return bk.get("Customer");
+            }
             case "doclist": { // each document with the upload of the provider asked for (userId), else of the signed-in one
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject d : Api.find(rows, Map.of(), c.loose)) out.add(upload(api, d, c.q.getOrDefault("userId", String.valueOf(c.me))));

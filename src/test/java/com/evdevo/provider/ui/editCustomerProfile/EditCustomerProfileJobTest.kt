@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.editCustomerProfile
 import android.app.Activity
 import android.content.Intent
 import com.evdevo.provider.R
+import com.evdevo.provider.data.Address
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
@@ -44,6 +45,9 @@ class EditCustomerProfileJobTest {
         b.etLastName.setText("Carter")
         b.etEmail.setText("casey.carter@example.com")
         b.etMobileNo.setText("5550199")
+        b.etAddress.performClick()
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("FROM", "EditAddress").putExtra("address", Address(addressLine1 = "7 Birch Ln", city = "Springfield")))
         screen.click(R.id.button_update)
         waitShown("Updated successfully")
         ok()
@@ -52,6 +56,8 @@ class EditCustomerProfileJobTest {
         assertEquals("Carter", customer.getString("lastName"))
         assertEquals("casey.carter@example.com", customer.getString("email"))
         assertEquals("5550199", customer.getString("phoneNumber"))
+        assertEquals("7 Birch Ln", call(server, "GET", "provider/booking/101").getJSONObject("data").getJSONObject("Address").getString("addressLine1"))
+        assertEquals(11, call(server, "GET", "customer?search=Carter").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getInt("id"))
     }
 
     @Test
