@@ -184,7 +184,7 @@ final class Api {
             GET provider/booking/remaining-amount/{bookingId} remaining payments
             POST provider/booking/payment-request add paymentRequests
             GET provider/bookings/receipt/{bookingId} add receipts
-            POST provider/booking-review add reviews
+            POST provider/booking-review review reviews
             GET provider/booking-review list reviews
             GET provider/earning/{bookingId} earning earnings
             PUT provider/earning/{bookingId} earn earnings

@@ -174,6 +174,18 @@ final class Ops {
                 c.message = "Updated successfully";
                 return bk.get("Customer");
             }
+            case "review": { // the booking counts as rated (Provider.isRated, see "booking"); the customer's rating is the mean of theirs
+                JsonObject bk = first(api.coll("bookings"), "id", str(b, "bookingId"));
+                if (bk == null) throw new Api.Fail(404, "Booking not found");
+                JsonObject rev = c.add(rows, new JsonObject());
+                String cu = str(bk, "customerUserId");
+                rev.add("customerUserId", Api.lit(cu));
+                String avg = String.format("%.1f", Api.find(rows, Map.of("customerUserId", cu), Map.of()).stream().mapToDouble(x -> Api.dbl(x.get("rating"))).average().orElse(0));
+                for (JsonObject x : cu.isEmpty() ? List.<JsonObject>of() : api.coll("customers")) if (str(x, "id").equals(cu)) x.addProperty("avgRating", avg);
+                for (JsonObject x : cu.isEmpty() ? List.of(bk) : Api.find(api.coll("bookings"), Map.of("customerUserId", cu), Map.of())) Api.put(x, "Customer.avgRating", new JsonPrimitive(avg));
+                c.message = "Added successfully";
+                return rev;
+            }
             case "doclist": { // each document with the upload of the provider asked for (userId), else of the signed-in one
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject d : Api.find(rows, Map.of(), c.loose)) out.add(upload(api, d, c.q.getOrDefault("userId", String.valueOf(c.me))));
@@ -323,6 +335,7 @@ final class Ops {
                     bk.add("Provider", brief(api, String.valueOf(c.me)));
                     if (me.has("Provider")) bk.getAsJsonObject("Provider").add("Provider", me.get("Provider"));
                 }
+                if (bk.has("Provider")) Api.put(bk, "Provider.isRated", new JsonPrimitive(Api.find(api.coll("reviews"), Map.of("bookingId", str(bk, "id")), Map.of()).isEmpty() ? 0 : 1));
                 return bk;
             }
             case "quote": {

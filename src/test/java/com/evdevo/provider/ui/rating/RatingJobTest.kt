@@ -38,13 +38,16 @@ class RatingJobTest {
         rating.click(R.id.button_submit)
         waitShown(str(R.string.validation_enter_rating))
 
-        rating.viewDataBinding!!.serviceRating.rating = 4f
+        assertEquals(0, call(server, "GET", "provider/booking/103").getJSONObject("data").getJSONObject("Provider").getInt("isRated"))
+        rating.viewDataBinding!!.serviceRating.rating = 3f
         rating.viewDataBinding!!.etComment.setText("Kind and on time")
         rating.click(R.id.button_submit)
         waitShown(str(R.string.job_done))
         val review = call(server, "GET", "provider/booking-review").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
         assertEquals("Kind and on time", review.getString("review"))
-        assertEquals(4.0, review.getDouble("rating"), 0.0)
+        assertEquals(3.0, review.getDouble("rating"), 0.0)
+        val rated = call(server, "GET", "provider/booking/103").getJSONObject("data")
+        assertEquals(1 to "3.0", rated.getJSONObject("Provider").getInt("isRated") to rated.getJSONObject("Customer").getString("avgRating"))
 
         sheet().click(R.id.button_jobSubmit)
         val next = shadowOf(rating).nextStartedActivity
