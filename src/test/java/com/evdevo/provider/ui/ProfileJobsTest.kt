@@ -149,6 +149,7 @@ class ProfileJobsTest {
 
     @Test
     fun p4_deleteAccountRemovesItAndOpensLogin() {
+        AppPreference.addValue(PreferenceKeys.FIREBASE_TOKEN, "push-1")
         val home = profileMenu("sam@example.com", R.id.text_account_setting)
         val settings = current(home, AccountSettingFragment::class.java).viewDataBinding as FragmentAccountSettingBinding
         settings.checkBox.performClick()
@@ -156,7 +157,12 @@ class ProfileJobsTest {
         confirm("Account deleted successfully")
         follow(home, LoginActivity::class.java)
         assertFalse(call(server, "POST", "login", """{"emailOrMobile":"sam@example.com","password":"Passw0rd!"}""").getBoolean("success"))
-        assertTrue(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("\"token\""))
+        assertEquals("" to "push-1", AppPreference.getValue(PreferenceKeys.USER_DATA) to AppPreference.getValue(PreferenceKeys.FIREBASE_TOKEN))
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val splash = Robolectric.buildActivity(com.evdevo.provider.ui.splash.SplashActivity::class.java).setup().get()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(com.evdevo.provider.ui.walkthrough.WalkThroughActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
     }
 
     @Test

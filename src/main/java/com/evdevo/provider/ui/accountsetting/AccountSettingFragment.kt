@@ -72,9 +72,8 @@ class AccountSettingFragment : Hilt_AccountSettingFragment<FragmentAccountSettin
                 requireContext(), getStringResource(R.string.alert), res.message!!, okButtonText = getStringResource(R.string.ok_text),
                 isCancelable = false,
                 onPositiveClick = {
-                    val intent = Intent(requireContext(), LoginActivity::class.java)
-                    startActivity(intent)
-                    (activity as DashboardActivity).finishAffinity()
+                    // Logout's own ending: the stored user is cleared (the push token kept), then Login opens
+                    (activity as DashboardActivity).navAuthScreen()
                 }
 
             )
