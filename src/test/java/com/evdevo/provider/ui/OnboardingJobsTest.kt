@@ -87,9 +87,9 @@ class OnboardingJobsTest {
         return setup
     }
 
-    /** The seeded provider's dashboard, with the drawer entry [entry] tapped. */
-    private fun drawer(entry: (ActivityDashboardBinding) -> View): DashboardActivity {
-        signIn(server)
+    /** A seeded provider's dashboard, with the drawer entry [entry] tapped. */
+    private fun drawer(email: String = "provider@example.com", entry: (ActivityDashboardBinding) -> View): DashboardActivity {
+        signIn(server, email)
         val home = openDashboard()
         entry(home.viewDataBinding as ActivityDashboardBinding).performClick()
         return home
@@ -285,21 +285,26 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a9_chosenSubServicesReachTheServerAndMarkTheCategory() {
-        val home = drawer { it.tvManageServices }
-        val list = current(home, ServiceListFragment::class.java)
-        clickText(list.requireView(), "AC repair")
-        val sub = Robolectric.buildActivity(SubServiceActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
-        clickText(sub.window.decorView, "Tune-up")
-        sub.viewDataBinding!!.buttonUpdate.performClick()
+    fun a9_anAccountWithoutServicesPicksItsOwnWhichComeBackChosen() {
+        val activity = drawer("sam@example.com") { it.tvManageServices }
+        val list = current(activity, ServiceListFragment::class.java)
+        fun row() = find(list.requireView()) { it is TextView && it.text == "AC repair" } as TextView?
+        fun icon() = shadowOf(row()!!.compoundDrawablesRelative[0]).createdFromResId
+        fun sub(): SubServiceActivity {
+            clickText(list.requireView(), "AC repair")
+            return Robolectric.buildActivity(SubServiceActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        }
+        waitUntil { row() != null && icon() == R.drawable.ic_unchecked_radio }
+        val first = sub()
+        clickText(first.window.decorView, "Tune-up")
+        first.viewDataBinding!!.buttonUpdate.performClick()
         waitUntil { sheet().findViewById<TextView>(R.id.txt_message)?.text == "Updated successfully" }
         sheet().findViewById<View>(R.id.btn_ok).performClick()
-        returnResult(home, sub)
-        val held = user(1).getJSONObject("ProviderServices")
-        assertEquals(1, held.getInt("categoryId"))
-        assertEquals("[1]", held.getJSONArray("serviceSubcategoryIds").toString())
-        val row = find(list.requireView()) { it is TextView && it.text == "AC repair" } as TextView
-        waitUntil { shadowOf(row.compoundDrawablesRelative[0]).createdFromResId == R.drawable.ic_checked_radio }
+        returnResult(activity, first)
+        waitUntil { icon() == R.drawable.ic_checked_radio }
+        val again = sub().viewDataBinding!!.subServiceRecycler
+        waitUntil { (find(again) { it.id == R.id.iv_select } as android.widget.ImageView?)?.let { shadowOf(it.drawable).createdFromResId } == R.drawable.ic_checked_rect }
+        assertEquals(0, call(server, "GET", "service-category?userId=3").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getInt("isCategory"))
     }
 
     @Test

@@ -73,7 +73,7 @@ final class Api {
             PUT provider/admin-approval/{userId} approval users userId:id tok pub
             PUT provider/personal-detail/{id} set users @PersonalDetail pub
             PUT provider/business-type/{id} business users pub
-            PUT provider/services/{id} set users @ProviderServices isProviderService=1 pub
+            PUT provider/services/{id} choose users pub
             PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1 pub
             PUT provider/online-status set users
             PUT provider/mental-status set users
@@ -94,8 +94,8 @@ final class Api {
             GET important-information-web html pages pub
             GET app-text one appText
             GET geo-fence-location list geoFenceLocations
-            GET service-category list serviceCategories pub
-            GET service-subcategory list serviceSubcategories pub
+            GET service-category services serviceCategories pub
+            GET service-subcategory services serviceSubcategories pub
             GET service-provider/sub-category list serviceSubcategories
             GET provider/dashboard dash dashboard
             GET badge-count dash dashboard

@@ -186,6 +186,28 @@ final class Ops {
                 c.message = "Added successfully";
                 return rev;
             }
+            case "services": { // each category or subcategory marked chosen (isCategory) by the asking account's own choices (userId, else the signed-in one)
+                boolean sub = c.r.coll.equals("serviceSubcategories");
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject x : Api.find(rows, Map.of(), c.loose)) {
+                    JsonObject o = x.deepCopy(), mine = first(Api.find(api.coll("providerServices"), Map.of("userId", c.q.getOrDefault("userId", String.valueOf(c.me))), Map.of()),
+                            "categoryId", str(x, sub ? "serviceCategoryId" : "id"));
+                    JsonElement ids = mine == null ? null : mine.get("serviceSubcategoryIds");
+                    o.addProperty("isCategory", ids != null && ids.isJsonArray() && (sub ? Api.eq(ids, str(x, "id")) : !ids.getAsJsonArray().isEmpty()) ? 1 : 0);
+                    out.add(o);
+                }
+                return c.page(out, Map.of(), Map.of());
+            }
+            case "choose": { // an account's services, kept per category
+                String uid = c.sel.get("id"), cat = str(b, "categoryId");
+                api.coll("providerServices").removeIf(x -> str(x, "userId").equals(uid) && str(x, "categoryId").equals(cat));
+                JsonObject p = b.deepCopy();
+                p.add("userId", Api.lit(uid));
+                api.coll("providerServices").add(p);
+                c.selected(true).get(0).addProperty("isProviderService", 1);
+                c.message = "Updated successfully";
+                return p;
+            }
             case "doclist": { // each document with the upload of the provider asked for (userId), else of the signed-in one
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject d : Api.find(rows, Map.of(), c.loose)) out.add(upload(api, d, c.q.getOrDefault("userId", String.valueOf(c.me))));
