@@ -87,9 +87,9 @@ class OnboardingJobsTest {
         return setup
     }
 
-    /** The seeded provider's dashboard, with the drawer entry [entry] tapped. */
-    private fun drawer(entry: (ActivityDashboardBinding) -> View): DashboardActivity {
-        signIn(server)
+    /** A seeded provider's dashboard, with the drawer entry [entry] tapped. */
+    private fun drawer(email: String = "provider@example.com", entry: (ActivityDashboardBinding) -> View): DashboardActivity {
+        signIn(server, email)
         val home = openDashboard()
         entry(home.viewDataBinding as ActivityDashboardBinding).performClick()
         return home
@@ -228,6 +228,7 @@ class OnboardingJobsTest {
         val held = user(3).getJSONObject("UserBusinessPersonDetail")
         assertEquals(listOf("individual", "4 Elm St", "United States", "1234"),
             listOf("businessType", "firstAddress", "countryName", "socialSecurityNumber").map(held::getString))
+        assertFalse(user(3).has("UserBusinessDetail"))
     }
 
     @Test
@@ -260,6 +261,7 @@ class OnboardingJobsTest {
         b.buttonSubmit.performClick()
         confirm("Updated successfully")
         assertEquals("company_sole_proprietorship", user(3).getJSONObject("UserBusinessDetail").getString("businessType"))
+        assertFalse(user(3).has("UserBusinessPersonDetail"))
         val ownership = current(activity, SelectOwnershipFragment::class.java).viewDataBinding!!
         ownership.buttonSaveContinue.performClick()
         confirm("Please select ownership.")
@@ -290,24 +292,31 @@ class OnboardingJobsTest {
         assertEquals("01/31/2031", held.getString("expireDate"))
         assertTrue(held.getString("basePath").endsWith("licence.png"))
         waitUntil { find(list.requireView()) { it.id == R.id.iv_preview && it.visibility == View.VISIBLE } != null }
+        signIn(server, "sam@example.com")
+        assertFalse(call(server, "GET", "document").getJSONObject("data").getJSONArray("rows").getJSONObject(0).has("UserDocument"))
     }
 
     @Test
-    fun a9_chosenSubServicesReachTheServerAndMarkTheCategory() {
-        val home = drawer { it.tvManageServices }
-        val list = current(home, ServiceListFragment::class.java)
-        clickText(list.requireView(), "AC repair")
-        val sub = Robolectric.buildActivity(SubServiceActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
-        clickText(sub.window.decorView, "Tune-up")
-        sub.viewDataBinding!!.buttonUpdate.performClick()
+    fun a9_anAccountWithoutServicesPicksItsOwnWhichComeBackChosen() {
+        val activity = drawer("sam@example.com") { it.tvManageServices }
+        val list = current(activity, ServiceListFragment::class.java)
+        fun row() = find(list.requireView()) { it is TextView && it.text == "AC repair" } as TextView?
+        fun icon() = shadowOf(row()!!.compoundDrawablesRelative[0]).createdFromResId
+        fun sub(): SubServiceActivity {
+            clickText(list.requireView(), "AC repair")
+            return Robolectric.buildActivity(SubServiceActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        }
+        waitUntil { row() != null && icon() == R.drawable.ic_unchecked_radio }
+        val first = sub()
+        clickText(first.window.decorView, "Tune-up")
+        first.viewDataBinding!!.buttonUpdate.performClick()
         waitUntil { sheet().findViewById<TextView>(R.id.txt_message)?.text == "Updated successfully" }
         sheet().findViewById<View>(R.id.btn_ok).performClick()
-        returnResult(home, sub)
-        val held = user(1).getJSONObject("ProviderServices")
-        assertEquals(1, held.getInt("categoryId"))
-        assertEquals("[1]", held.getJSONArray("serviceSubcategoryIds").toString())
-        val row = find(list.requireView()) { it is TextView && it.text == "AC repair" } as TextView
-        waitUntil { shadowOf(row.compoundDrawablesRelative[0]).createdFromResId == R.drawable.ic_checked_radio }
+        returnResult(activity, first)
+        waitUntil { icon() == R.drawable.ic_checked_radio }
+        val again = sub().viewDataBinding!!.subServiceRecycler
+        waitUntil { (find(again) { it.id == R.id.iv_select } as android.widget.ImageView?)?.let { shadowOf(it.drawable).createdFromResId } == R.drawable.ic_checked_rect }
+        assertEquals(0, call(server, "GET", "service-category?userId=3").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getInt("isCategory"))
     }
 
     @Test
@@ -330,6 +339,8 @@ class OnboardingJobsTest {
         sheet().findViewById<View>(R.id.button_update).performClick()
         current(home, HomeFragment::class.java)
         assertEquals("3", user(1).getJSONObject("Provider").getString("autoApproveBooking"))
+        assertEquals(0, call(server, "GET", "slot?userId=3").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
+            .getJSONArray("slots").getJSONObject(0).getInt("isProviderSlot"))
     }
 
     @Test
@@ -434,10 +445,14 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a11_statusCheckApprovesTheAccountAndOpensTheDashboard() {
+    fun a11_statusCheckIsRefusedUntilTheAdminApprovesThenOpensTheDashboard() {
         val setup = setup()
         setup.b.btnCheckStatus.performClick()
-        waitUntil { sheet().isShowing && sheet().findViewById<TextView>(R.id.topText)?.text == "Updated successfully" }
+        confirm("Your account is awaiting the admin's approval")
+        assertFalse(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("\"token\""))
+        server.approve("new@example.com")
+        setup.b.btnCheckStatus.performClick()
+        waitUntil { sheet().isShowing && sheet().findViewById<TextView>(R.id.topText)?.text == "Your account is approved" }
         sheet().findViewById<View>(R.id.button_ok).performClick()
         follow(setup.requireActivity(), DashboardActivity::class.java)
         assertTrue(AppPreference.getValue(PreferenceKeys.USER_DATA).contains("\"token\""))

@@ -36,8 +36,8 @@ final class Api {
         final Map<String, String> joins = new LinkedHashMap<>();
     }
 
-    /** A query value that names a view: the records whose field holds one of the listed values. */
-    static final Map<String, String[]> VIEWS = new HashMap<>();
+    /** A query value that names a view: the records whose fields (conditions joined by &) each hold one of the listed values. */
+    static final Map<String, String> VIEWS = new HashMap<>();
     static final Set<String> IGNORED = Set.of("offset", "limit", "scope", "isCount", "current", "requestType",
             "latitude", "longitude", "location", "sortBy", "key", "pageSize", "pageToken");
     static final String[] DATE_FIELDS = {"bookingScheduleDate", "slotStartDate", "date", "blockDate", "orderDate", "createdAt"};
@@ -50,13 +50,13 @@ final class Api {
                 bookingType:beginJob=isQuoteRequest:false|
                 bookingType:submitQuote=isQuoteRequest:true
                 bookingStatus:approved=BookingQuote.customerStatus:approved
-                bookingStatus:submit=BookingQuote.submitQuote:submitted
+                bookingStatus:submit=BookingQuote.submitQuote:submitted&BookingQuote.customerStatus:pending|&bookingStatus:accepted|pending
                 type:current=status:placed|processed|shipped
                 type:past=status:delivered|canceled
                 type:partOrder=type:stock
                 """.strip().split("\n")) {
             String[] kv = v.split("=");
-            VIEWS.put(kv[0], kv[1].split(":", 2));
+            VIEWS.put(kv[0], kv[1]);
         }
     }
 
@@ -70,17 +70,17 @@ final class Api {
             DELETE user unregister users
             GET user/{id} get users pub
             PUT update-profile profile users
-            PUT provider/admin-approval/{userId} set users userId:id status=active tok pub
+            PUT provider/admin-approval/{userId} approval users userId:id tok pub
             PUT provider/personal-detail/{id} set users @PersonalDetail pub
-            PUT provider/business-type/{id} set users @UserBusinessDetail @UserBusinessPersonDetail pub
-            PUT provider/services/{id} set users @ProviderServices isProviderService=1 pub
+            PUT provider/business-type/{id} business users pub
+            PUT provider/services/{id} choose users pub
             PUT provider/availability/{id} set users @ProviderSlots isProviderSlot=1 pub
             PUT provider/online-status set users
             PUT provider/mental-status set users
             POST work-location set users @Provider
             POST bank set users @UserBank
             PUT provider/document/{id} docs documents pub
-            GET document list documents pub
+            GET document doclist documents pub
             POST media/upload/{mediaFor}/{mediaType} upload media
             POST public/media/upload/{mediaFor}/{mediaType} upload media pub
             GET country list countries pub
@@ -94,8 +94,8 @@ final class Api {
             GET important-information-web html pages pub
             GET app-text one appText
             GET geo-fence-location list geoFenceLocations
-            GET service-category list serviceCategories pub
-            GET service-subcategory list serviceSubcategories pub
+            GET service-category services serviceCategories pub
+            GET service-subcategory services serviceSubcategories pub
             GET service-provider/sub-category list serviceSubcategories
             GET provider/dashboard dash dashboard
             GET badge-count dash dashboard
@@ -113,8 +113,8 @@ final class Api {
             GET provider/booking/invoice/{bookingId} booking bookings bookingId:id
             GET provider/booking-summary/{bookingId} booking bookings bookingId:id
             GET check-booking-exists/{bookingId} get bookings bookingId:id
-            PUT provider/booking/accept/{bookingId} set bookings bookingId:id bookingStatus=accepted
-            PUT provider/bookings/decline/{bookingId} set bookings bookingId:id bookingStatus=declined
+            PUT provider/booking/accept/{bookingId} set bookings bookingId:id bookingStatus=accepted providerUserId=$me isNacJob=false
+            PUT provider/bookings/decline/{bookingId} set bookings bookingId:id bookingStatus=declined isNacJob=false
             PUT provider/booking/begin/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=begin
             PUT provider/booking/arrived/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=arrived
             PUT provider/booking/started/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=start
@@ -122,8 +122,8 @@ final class Api {
             PUT provider/reschedule/{bookingId} resched bookings bookingId:id
             PUT provider/booking-note/{bookingId} set bookings bookingId:id
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
-            PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true
-            PUT provider/customer/{bookingId} set bookings bookingId:id @Customer
+            PUT provider/send-nac/{bookingId} set bookings bookingId:id isNacJob=true nacByUserId=$me
+            PUT provider/customer/{bookingId} customer bookings bookingId:id
             PUT provider/checked-line-item/{bookingId} checks bookings bookingId:id
             PUT provider/quote-checked/{bookingId} checks bookings bookingId:id
             PUT provider/discount/{bookingId} add discounts isProviderChecked=true
@@ -184,7 +184,7 @@ final class Api {
             GET provider/booking/remaining-amount/{bookingId} remaining payments
             POST provider/booking/payment-request add paymentRequests
             GET provider/bookings/receipt/{bookingId} add receipts
-            POST provider/booking-review add reviews
+            POST provider/booking-review review reviews
             GET provider/booking-review list reviews
             GET provider/earning/{bookingId} earning earnings
             PUT provider/earning/{bookingId} earn earnings
@@ -192,10 +192,10 @@ final class Api {
             GET provider/report one reports %booking=bookings?bookingStatus=completed
             GET provider list users ?userType=service_provider
             GET provider/booking/service-providers/{bookingId} list providers bookingId:
-            GET provider/nca-approval list ncaApprovals ?status=pending
-            GET provider/nca-pending-approval list ncaApprovals ?status=approval_pending
-            PUT provider/will-call-list-booking/accept/{bookingId} set ncaApprovals isWillCallList=1
-            PUT provider/will-call-list/{bookingId} set ncaApprovals isWillCallList=1
+            GET provider/nca-approval nac bookings ?status=pending
+            GET provider/nca-pending-approval nac bookings ?status=approval_pending
+            PUT provider/will-call-list-booking/accept/{bookingId} set bookings bookingId:id isWillCallList=1
+            PUT provider/will-call-list/{bookingId} set bookings bookingId:id isWillCallList=1
             GET slot slots slots current:day pub
             GET provider/unavailability blocked blockSlots
             PUT provider/unavailability-block/{id} block blockSlots
@@ -279,7 +279,7 @@ final class Api {
             GET provider/lesson/question list lessonQuestions
             POST provider/lesson/lesson-test grade lessonQuestions
             POST provider/lesson/completed set lessons ^lessonId:id isCompleted=1
-            GET provider/lesson/skip ack -
+            GET provider/lesson/skip skip users
             POST issue-report add issueReports
             POST /v1/currentConditions:lookup one airQuality raw pub
             POST /v1/history:lookup hist airQualityHistory raw pub
@@ -690,10 +690,13 @@ final class Api {
 
     static boolean test(JsonObject o, String k, String v, boolean strict) {
         if (v == null || v.isEmpty()) return true;
-        String[] view = VIEWS.get(k + ":" + v);
+        String view = VIEWS.get(k + ":" + v);
         if (view != null) {
-            JsonElement e = at(o, view[0]);
-            return eq(e == null ? new JsonPrimitive("") : e, view[1]);
+            for (String cond : view.split("&")) {
+                JsonElement e = at(o, cond.split(":", 2)[0]);
+                if (!eq(e == null ? new JsonPrimitive("") : e, cond.split(":", 2)[1])) return false;
+            }
+            return true;
         }
         if (k.equals("search")) return contains(o, v.toLowerCase());
         if (k.equals("month") || k.equals("fromDate") || k.equals("toDate")) {

@@ -90,6 +90,21 @@ final class Ops {
                 c.message = "Profile updated successfully";
                 return c.user(u);
             }
+            case "approval": {
+                JsonObject u = c.selected(true).get(0);
+                if (!str(u, "status").equals("active")) throw new Api.Fail(403, "Your account is awaiting the admin's approval");
+                c.message = "Your account is approved";
+                return c.user(u);
+            }
+            case "business": { // the ownership person (businessType "individual") and the company are kept apart
+                JsonObject u = c.selected(true).get(0);
+                String n = str(b, "businessType").equals("individual") ? "UserBusinessPersonDetail" : "UserBusinessDetail";
+                JsonObject d = u.has(n) ? u.getAsJsonObject(n) : new JsonObject();
+                c.merge(d, b);
+                u.add(n, d);
+                c.message = "Updated successfully";
+                return c.user(u);
+            }
             case "unregister":
                 users.remove(c.meRecord());
                 api.tokens.values().removeIf(v -> v.equals(c.me));
@@ -116,8 +131,9 @@ final class Ops {
                 c.message = "Uploaded successfully";
                 return m;
             }
-            case "docs": {
+            case "docs": { // an upload is the provider's own (userDocuments), one per document
                 JsonObject doc = new JsonObject();
+                String uid = c.sel.get("id");
                 for (JsonElement e : b.has("providerDocuments") ? b.getAsJsonArray("providerDocuments") : new JsonArray()) {
                     JsonObject d = e.getAsJsonObject();
                     doc = first(api.coll("documents"), "id", str(d, "documentId"));
@@ -127,28 +143,92 @@ final class Ops {
                     ud.addProperty("documentImage", str(d, "basePath"));
                     ud.addProperty("documentImageUrl", url);
                     ud.addProperty("documentThumbUrl", url);
-                    doc.add("UserDocument", ud);
-                    doc.addProperty("userDocumentImage", url);
-                    doc.addProperty("documentThumbUrl", url);
+                    ud.add("userId", Api.lit(uid));
+                    api.coll("userDocuments").removeIf(x -> str(x, "userId").equals(uid) && str(x, "documentId").equals(str(d, "documentId")));
+                    api.coll("userDocuments").add(ud);
+                    doc = upload(api, doc, uid);
                 }
                 first(users, "id", c.sel.get("id")).addProperty("isUserDocument", 1);
                 c.message = "Document uploaded successfully";
                 return doc;
             }
+            case "skip": // the training gate stays away once this provider skipped it
+                c.meRecord().addProperty("isLessonSkipped", 1);
+                return new JsonObject();
+            case "nac":
+                return c.page(nacCalls(api, c.me, c.sel.get("status")), Map.of(), Map.of());
+            case "customer": { // corrected details reach the customer's record and each booking's copy; the address fields, this booking's address
+                JsonObject bk = c.selected(true).get(0), who = new JsonObject(), where = bk.has("Address") ? bk.getAsJsonObject("Address") : new JsonObject();
+                Set<String> place = Set.of("name", "suiteNumber", "addressLine1", "addressLine2", "city", "state", "zipCode", "latitude", "longitude");
+                for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!e.getKey().equals("userId")) (place.contains(e.getKey()) ? where : who).add(e.getKey(), e.getValue());
+                if (!where.isEmpty()) bk.add("Address", where);
+                if (where.has("addressLine1")) bk.add("jobLocationAddress", where.get("addressLine1"));
+                String cu = str(bk, "customerUserId");
+                JsonObject cust = first(api.coll("customers"), "id", cu);
+                if (cust != null) c.merge(cust, who);
+                for (JsonObject x : cu.isEmpty() ? List.of(bk) : Api.find(rows, Map.of("customerUserId", cu), Map.of())) {
+                    JsonObject copy = x.has("Customer") ? x.getAsJsonObject("Customer") : new JsonObject();
+                    c.merge(copy, who);
+                    x.add("Customer", copy);
+                }
+                c.message = "Updated successfully";
+                return bk.get("Customer");
+            }
+            case "review": { // the booking counts as rated (Provider.isRated, see "booking"); the customer's rating is the mean of theirs
+                JsonObject bk = first(api.coll("bookings"), "id", str(b, "bookingId"));
+                if (bk == null) throw new Api.Fail(404, "Booking not found");
+                JsonObject rev = c.add(rows, new JsonObject());
+                String cu = str(bk, "customerUserId");
+                rev.add("customerUserId", Api.lit(cu));
+                String avg = String.format("%.1f", Api.find(rows, Map.of("customerUserId", cu), Map.of()).stream().mapToDouble(x -> Api.dbl(x.get("rating"))).average().orElse(0));
+                for (JsonObject x : cu.isEmpty() ? List.<JsonObject>of() : api.coll("customers")) if (str(x, "id").equals(cu)) x.addProperty("avgRating", avg);
+                for (JsonObject x : cu.isEmpty() ? List.of(bk) : Api.find(api.coll("bookings"), Map.of("customerUserId", cu), Map.of())) Api.put(x, "Customer.avgRating", new JsonPrimitive(avg));
+                c.message = "Added successfully";
+                return rev;
+            }
+            case "services": { // each category or subcategory marked chosen (isCategory) by the asking account's own choices (userId, else the signed-in one)
+                boolean sub = c.r.coll.equals("serviceSubcategories");
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject x : Api.find(rows, Map.of(), c.loose)) {
+                    JsonObject o = x.deepCopy(), mine = first(Api.find(api.coll("providerServices"), Map.of("userId", c.q.getOrDefault("userId", String.valueOf(c.me))), Map.of()),
+                            "categoryId", str(x, sub ? "serviceCategoryId" : "id"));
+                    JsonElement ids = mine == null ? null : mine.get("serviceSubcategoryIds");
+                    o.addProperty("isCategory", ids != null && ids.isJsonArray() && (sub ? Api.eq(ids, str(x, "id")) : !ids.getAsJsonArray().isEmpty()) ? 1 : 0);
+                    out.add(o);
+                }
+                return c.page(out, Map.of(), Map.of());
+            }
+            case "choose": { // an account's services, kept per category
+                String uid = c.sel.get("id"), cat = str(b, "categoryId");
+                api.coll("providerServices").removeIf(x -> str(x, "userId").equals(uid) && str(x, "categoryId").equals(cat));
+                JsonObject p = b.deepCopy();
+                p.add("userId", Api.lit(uid));
+                api.coll("providerServices").add(p);
+                c.selected(true).get(0).addProperty("isProviderService", 1);
+                c.message = "Updated successfully";
+                return p;
+            }
+            case "doclist": { // each document with the upload of the provider asked for (userId), else of the signed-in one
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject d : Api.find(rows, Map.of(), c.loose)) out.add(upload(api, d, c.q.getOrDefault("userId", String.valueOf(c.me))));
+                return c.page(out, Map.of(), Map.of());
+            }
             case "dash": {
                 JsonObject o = rows.isEmpty() ? new JsonObject() : rows.get(0).deepCopy(), me = c.meRecord();
                 List<JsonObject> bookings = api.coll("bookings");
                 JsonObject count = new JsonObject();
-                count.addProperty("pendingCount", Api.find(bookings, Map.of("bookingType", "pending"), Map.of()).size());
-                count.addProperty("upcomingCount", Api.find(bookings, Map.of("bookingType", "upcoming"), Map.of()).size());
-                count.addProperty("nacCount", Api.find(api.coll("ncaApprovals"), Map.of("status", "pending"), Map.of()).size());
+                Map<String, String> mine = Map.of("providerUserId", String.valueOf(c.me));
+                count.addProperty("pendingCount", Api.find(bookings, Map.of("bookingType", "pending"), mine).size());
+                count.addProperty("upcomingCount", Api.find(bookings, Map.of("bookingType", "upcoming"), mine).size());
+                count.addProperty("nacCount", nacCalls(api, c.me, "pending").size());
                 o.add("bookingCount", count);
-                o.addProperty("providerNotes", api.coll("notes").size());
+                o.addProperty("providerNotes", Api.find(api.coll("notes"), Map.of(), Map.of("userId", String.valueOf(c.me))).size());
                 o.addProperty("chatUnreadCount", unread(api, c.me, null));
                 if (me.has("Provider")) o.add("providerDetails", me.get("Provider"));
                 if (me.has("mentalStatus")) o.add("mentalStatus", me.get("mentalStatus"));
+                if (me.has("isLessonSkipped")) o.addProperty("isTestCountShow", false);
                 if (!o.has("marketingTypePermission")) o.add("marketingTypePermission", Api.parse("{\"email\":false,\"sms\":false}"));
-                for (JsonObject bk : Api.find(bookings, Map.of("bookingStatus", "accepted", "BookingDetail.serviceStatus", "begin|arrived|start"), Map.of())) {
+                for (JsonObject bk : Api.find(bookings, Map.of("bookingStatus", "accepted", "BookingDetail.serviceStatus", "begin|arrived|start"), mine)) {
                     JsonObject on = new JsonObject(), st = new JsonObject();
                     on.add("id", bk.get("id"));
                     o.add("onGoingBooking", on);
@@ -158,12 +238,13 @@ final class Ops {
                 return o;
             }
             case "property": {
-                // A property's jobs (propertyOf: one of its bookings) or a customer's (customerUserId); customerDetail is that booking's
-                // address, or the customer's first booking's, with the customer's record, else the booking's customer.
+                // A property's jobs (propertyOf: one of its bookings; the jobs at its address) or a customer's (customerUserId); customerDetail
+                // is that booking's address, or the customer's first booking's, with the customer's record, else the booking's customer.
                 String of = c.sel.remove("propertyOf"), cu = c.sel.get("customerUserId");
-                JsonObject o = c.page(Api.find(rows, c.sel, c.loose), Map.of(), Map.of());
-                List<JsonObject> theirs = Api.find(rows, c.sel, Map.of());
+                List<JsonObject> theirs = Api.find(rows, c.sel, Map.of()), jobs = Api.find(rows, c.sel, c.loose);
                 JsonObject bk = of != null ? first(rows, "id", of) : theirs.isEmpty() ? null : theirs.get(0);
+                if (of != null && bk != null) jobs.removeIf(x -> !place(x).equals(place(bk)));
+                JsonObject o = c.page(jobs, Map.of(), Map.of());
                 JsonObject user = cu == null ? null : first(api.coll("customers"), "id", cu);
                 if (bk != null || user != null) {
                     JsonObject d = bk != null && bk.has("Address") ? bk.getAsJsonObject("Address").deepCopy() : new JsonObject();
@@ -207,6 +288,7 @@ final class Ops {
                 bk.addProperty("id", id);
                 bk.addProperty("bookingNo", "BK" + (1000 + id));
                 bk.addProperty("bookingStatus", "accepted");
+                bk.addProperty("providerUserId", c.me);
                 bk.addProperty("bookingType", "schedule");
                 bk.addProperty("jobType", "beginJob");
                 bk.addProperty("isQuoteRequest", false);
@@ -275,6 +357,7 @@ final class Ops {
                     bk.add("Provider", brief(api, String.valueOf(c.me)));
                     if (me.has("Provider")) bk.getAsJsonObject("Provider").add("Provider", me.get("Provider"));
                 }
+                if (bk.has("Provider")) Api.put(bk, "Provider.isRated", new JsonPrimitive(Api.find(api.coll("reviews"), Map.of("bookingId", str(bk, "id")), Map.of()).isEmpty() ? 0 : 1));
                 return bk;
             }
             case "quote": {
@@ -417,7 +500,7 @@ final class Ops {
             }
             case "blocked": {
                 Map<String, JsonArray> byDate = new LinkedHashMap<>();
-                for (JsonObject s : Api.find(rows, Map.of(), c.loose)) byDate.computeIfAbsent(str(s, "blockDate"), k -> new JsonArray()).add(s);
+                for (JsonObject s : Api.find(rows, Map.of("userId", String.valueOf(c.me)), c.loose)) byDate.computeIfAbsent(str(s, "blockDate"), k -> new JsonArray()).add(s);
                 JsonArray out = new JsonArray();
                 byDate.forEach((d, slots) -> {
                     JsonObject o = new JsonObject();
@@ -433,17 +516,18 @@ final class Ops {
                 boolean full = str(b, "isFullDayBlock").equals("true");
                 Set<String> ids = new HashSet<>();
                 if (b.has("providerSlotIds")) b.getAsJsonArray("providerSlotIds").forEach(e -> ids.add(e.getAsString()));
-                if (c.r.op.equals("unblock")) rows.removeIf(s -> str(s, "blockDate").equals(date) && (full || ids.isEmpty() || ids.contains(str(s, "providerSlotId"))));
+                if (c.r.op.equals("unblock")) rows.removeIf(s -> str(s, "userId").equals(String.valueOf(c.me)) && str(s, "blockDate").equals(date) && (full || ids.isEmpty() || ids.contains(str(s, "providerSlotId"))));
                 else for (String sid : ids.isEmpty() && full ? List.of("") : ids) {
                     JsonObject s = new JsonObject();
                     s.addProperty("id", Api.nextId(rows));
                     s.add("providerSlotId", Api.lit(sid.isEmpty() ? null : sid));
                     s.addProperty("blockDate", date);
                     s.addProperty("isFullDayBlock", full ? 1 : 0);
+                    s.addProperty("userId", c.me);
                     rows.add(s);
                 }
                 c.message = c.r.op.equals("block") ? "Time blocked successfully" : "Time unblocked successfully";
-                return Api.array(Api.find(rows, Map.of("blockDate", date), Map.of()));
+                return Api.array(Api.find(rows, Map.of("blockDate", date, "userId", String.valueOf(c.me)), Map.of()));
             }
             case "tags": {
                 JsonObject o = c.page(Api.find(rows, Map.of(), c.loose), Map.of(), Map.of());
@@ -734,6 +818,41 @@ final class Ops {
         JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
         if (chosen != null) bk.add("financeOption", chosen);
         return bk;
+    }
+
+    /** The need-attention calls for this provider from the bookings sent to NAC and not yet accepted or declined: those sent to every
+     *  provider but the sender (status pending), or those sent to this one by name (approval_pending). */
+    static List<JsonObject> nacCalls(Api api, Integer me, String status) {
+        List<JsonObject> calls = new ArrayList<>();
+        for (JsonObject bk : Api.find(api.coll("bookings"), Map.of("isNacJob", "true"), Map.of())) {
+            JsonElement to = bk.get("providersList");
+            boolean named = to != null && to.isJsonArray() && !to.getAsJsonArray().isEmpty();
+            if (status.equals("approval_pending") ? !named || !Api.eq(to, String.valueOf(me)) : named || str(bk, "nacByUserId").equals(String.valueOf(me))) continue;
+            JsonObject n = new JsonObject();
+            n.add("id", bk.get("id"));
+            n.add("bookingId", bk.get("id"));
+            n.addProperty("status", status);
+            n.addProperty("isWillCallList", str(bk, "isWillCallList").equals("1") ? 1 : 0);
+            n.add("Booking", bk);
+            calls.add(n);
+        }
+        return calls;
+    }
+
+    /** Where a job is: its address's first line, else its job location. */
+    static String place(JsonObject bk) {
+        return str(bk, "Address.addressLine1").isEmpty() ? str(bk, "jobLocationAddress") : str(bk, "Address.addressLine1");
+    }
+
+    /** A document with the upload the user made for it (UserDocument and its image), if any. */
+    static JsonObject upload(Api api, JsonObject doc, String userId) {
+        JsonObject o = doc.deepCopy();
+        List<JsonObject> f = Api.find(api.coll("userDocuments"), Map.of("userId", userId, "documentId", str(doc, "id")), Map.of());
+        if (f.isEmpty()) return o;
+        o.add("UserDocument", f.get(0));
+        o.add("userDocumentImage", f.get(0).get("documentImageUrl"));
+        o.add("documentThumbUrl", f.get(0).get("documentImageUrl"));
+        return o;
     }
 
     static JsonObject cart(Api api) {

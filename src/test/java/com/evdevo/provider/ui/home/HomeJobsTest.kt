@@ -67,6 +67,9 @@ class HomeJobsTest {
         assertEquals("1 Main St", b.tvLocation.text.toString())
         assertEquals("Within 10 Miles work radius", b.tvRadiusText.text.toString())
         assertEquals("Pat Provider", b.tvName.text.toString())
+        signIn(server!!, "sam@example.com")
+        val sam = call(server!!, "GET", "provider/dashboard").getJSONObject("data")
+        assertEquals("0 0 0", "${sam.getJSONObject("bookingCount").getInt("pendingCount")} ${sam.getJSONObject("bookingCount").getInt("upcomingCount")} ${sam.getInt("providerNotes")}")
     }
 
     @Test
@@ -90,6 +93,10 @@ class HomeJobsTest {
         assertEquals(app.getString(R.string.skip), dialogView<android.widget.Button>(android.R.id.button2).text.toString())
         dialogView<android.widget.Button>(android.R.id.button1).performClick()
         waitUntil { shown(activity) is StandardOperatingProceduresFragment }
+        (activity as DashboardActivity).replaceFragment(HomeFragment())
+        waitUntil { dialogTexts().contains(app.getString(R.string.pending_lessons_msg)) }
+        dialogView<android.widget.Button>(android.R.id.button2).performClick()
+        waitUntil { !call(server!!, "GET", "provider/dashboard").getJSONObject("data").getBoolean("isTestCountShow") }
     }
 
     @Test

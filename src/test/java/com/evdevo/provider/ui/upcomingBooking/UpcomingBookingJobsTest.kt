@@ -162,6 +162,9 @@ class UpcomingBookingJobsTest {
         sheet(R.id.button_send_to_nac).performClick()
         waitUntil { dialogTexts().contains("Updated successfully") }
         assertTrue(booking(id).getBoolean("isNacJob"))
+        signIn(server, "sam@example.com")
+        assertEquals(id, call(server, "GET", "provider/nca-approval").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getInt("bookingId"))
+        signIn(server)
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
         sheet(R.id.button_send_to_provider).performClick()
         assertEquals(ServiceProviderListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -170,6 +173,7 @@ class UpcomingBookingJobsTest {
     @Test
     fun b21_propertyShowsItsJobs() {
         bookedNow()
+        call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"${java.time.Instant.now().plusSeconds(172800)}","serviceCategoryId":1,"addressLine1":"3 Ash Rd","isDateTimeValidate":"0"}""")
         val activity = day(today())
         row(beginList(activity), 0).findViewById<View>(R.id.btn_view_property)!!.performClick()
         val property = follow(activity, PropertyDetailActivity::class.java)
