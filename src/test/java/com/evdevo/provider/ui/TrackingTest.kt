@@ -43,7 +43,7 @@ class TrackingTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), LiveTrackingActivity::class.java)
             .putExtra("bookingId", bookingId).putExtra("FROM", "fromBeginJob")
         val screen = Robolectric.buildActivity(LiveTrackingActivity::class.java, intent).setup().get()
-        waitUntil { screen.viewDataBinding.tvName.text.toString() != "Name" }
+        waitUntil { screen.viewDataBinding.tvName.text.isNotEmpty() }
         return screen
     }
 
