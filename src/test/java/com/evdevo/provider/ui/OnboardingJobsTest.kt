@@ -262,7 +262,7 @@ class OnboardingJobsTest {
         shadowOf(home.application).grantPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
         val list = current(home, SelectDocumentFragment::class.java)
         clickText(list.requireView(), "Driving licence")
-        clickText(list.requireView(), "Manage doc")
+        clickText(list.requireView(), "Upload document")
         val upload = Robolectric.buildActivity(UploadDocumentActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent)
             .setup().get()
         val b = upload.viewDataBinding!!
