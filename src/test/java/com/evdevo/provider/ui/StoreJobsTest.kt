@@ -169,6 +169,10 @@ class StoreJobsTest {
         returnTo(cards, add)
         tapText(cards.window.decorView, "xxxx-xxxx-xxxx-4242")
         cards.viewDataBinding.btnContinue.performClick()
+        waitUntil { "The card was declined" in dialogTexts() }
+        pressAlert()
+        server.cardsPay(true)
+        cards.viewDataBinding.btnContinue.performClick()
         waitUntil { "Order placed successfully" in dialogTexts() }
         val order = call(server, "GET", "provider/order/3").getJSONObject("data")
         assertEquals("card 1", order.getString("paymentType") + " " + order.getInt("cardId"))

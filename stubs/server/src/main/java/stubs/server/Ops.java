@@ -627,6 +627,7 @@ final class Ops {
                 return c.page(out, Map.of(), Map.of());
             }
             case "order": {
+                if (str(b, "paymentType").equals("card") && !api.cardsPay) throw new Api.Fail(402, "The card was declined");
                 JsonObject cart = cart(api), o = b.deepCopy();
                 int id = Api.nextId(rows);
                 o.addProperty("id", id);

@@ -77,7 +77,7 @@ public final class StubServer implements AutoCloseable {
         return "http://127.0.0.1:" + port + "/";
     }
 
-    /** Lets card charges (booking card payments, card membership purchases) go through; until a test calls this they are declined. */
+    /** Lets card charges (booking card payments, shop orders by card, card membership purchases) go through; until a test calls this they are declined. */
     public void cardsPay(boolean paid) {
         chat.api.cardsPay = paid;
     }
