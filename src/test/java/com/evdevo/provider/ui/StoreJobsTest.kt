@@ -66,6 +66,14 @@ class StoreJobsTest {
     fun s1_theShopListsTheServersProducts() {
         val shop = shop()
         waitUntil { shownTexts(shop.window.decorView).containsAll(listOf("Thermostat", "Filter pack")) }
+        // sorted and filtered by the price shown: the filter pack sells at 18.00 (listed at 20.00), the thermostat at 49.50
+        fun lists(sortBy: String, min: Int, max: Int, vararg names: String) {
+            with(shop.getViewModel()) { this.sortBy = sortBy; minPrice = min; maxPrice = max; registerChange("", false) }
+            waitUntil { shownTexts(shop.viewDataBinding.rvProduct).filter { it == "Thermostat" || it == "Filter pack" } == names.toList() }
+        }
+        lists("High-to-low", 0, 999999, "Thermostat", "Filter pack")
+        lists("High-to-low", 0, 19, "Filter pack")
+        lists("Newly-Added", 19, 999999, "Thermostat")
     }
 
     @Test
@@ -273,6 +281,7 @@ class StoreJobsTest {
         addToCart(1)
         addToCart(2)
         val cart = cart()
+        assertEquals("$67.50", cart.viewDataBinding.tvTotalAmount.text.toString())
         cart.viewDataBinding.btnProceedToCheckout.performClick()
         alerted(cart, R.string.product_not_available_validation)
         cart.viewDataBinding.delivery.performClick()

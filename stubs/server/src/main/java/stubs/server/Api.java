@@ -237,7 +237,7 @@ final class Api {
             GET slider arr sliders
             GET interstitialAd one interstitialAds
             GET shop/category-list arr categories
-            GET provider/shop/product-list list products #numberOfCart=carts
+            GET provider/shop/product-list products products #numberOfCart=carts
             GET provider/shop/product-detail/{id} get products #numberOfCart=carts
             POST provider/shop/add-to-cart add carts #numberOfCart=carts
             PUT provider/shop/cart/{id} set carts #numberOfCart=carts
@@ -696,6 +696,7 @@ final class Api {
             return eq(e == null ? new JsonPrimitive("") : e, view[1]);
         }
         if (k.equals("search")) return contains(o, v.toLowerCase());
+        if (k.equals("minPrice") || k.equals("maxPrice")) return k.equals("minPrice") ? Ops.price(o) >= dbl(lit(v)) : Ops.price(o) <= dbl(lit(v));
         if (k.equals("month") || k.equals("fromDate") || k.equals("toDate")) {
             String d = null;
             for (String f : DATE_FIELDS) if (d == null && at(o, f) != null) d = at(o, f).getAsString();

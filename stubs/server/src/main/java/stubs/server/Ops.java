@@ -533,6 +533,17 @@ final class Ops {
             }
             case "cart":
                 return cart(api);
+            case "products": {
+                List<JsonObject> f = Api.find(rows, c.sel, c.loose);
+                f.sort(switch (c.q.getOrDefault("sortBy", "")) {
+                    case "A-Z" -> java.util.Comparator.comparing(x -> str(x, "productName").toLowerCase());
+                    case "Z-A" -> java.util.Comparator.comparing((JsonObject x) -> str(x, "productName").toLowerCase()).reversed();
+                    case "Low-to-high" -> java.util.Comparator.comparingDouble(Ops::price);
+                    case "High-to-low" -> java.util.Comparator.comparingDouble(Ops::price).reversed();
+                    default -> java.util.Comparator.comparingInt(x -> -Api.num(str(x, "id"), 0)); // Newly-Added: the last added first
+                });
+                return c.page(f, c.r.subs, c.r.counts);
+            }
             case "place": {
                 String orderId = "TS-" + (1000 + Api.nextId(rows));
                 JsonObject loc = first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
@@ -747,7 +758,7 @@ final class Ops {
         for (JsonObject item : api.coll("carts")) {
             JsonObject it = item.deepCopy(), prod = first(api.coll("products"), "id", str(item, "productId"));
             if (prod != null) it.add("Product", prod);
-            sub += Api.dbl(prod == null ? null : prod.get("price")) * Math.max(1, Api.dbl(item.get("quantity")));
+            sub += (prod == null ? 0 : price(prod)) * Math.max(1, Api.dbl(item.get("quantity")));
             carts.add(it);
         }
         o.add("Carts", carts);
@@ -772,6 +783,12 @@ final class Ops {
         o.addProperty("subTotal", String.format("%.2f", sub));
         o.addProperty("total", String.format("%.2f", Math.max(0, sub + Api.dbl(o.get("shippingCharge")) - off)));
         return o;
+    }
+
+    /** The price the shop shows for a product: its sellingPrice where it has one (not 0), else its price. */
+    static double price(JsonObject product) {
+        double sale = Api.dbl(product.get("sellingPrice"));
+        return sale > 0 ? sale : Api.dbl(product.get("price"));
     }
 
     static Set<String> couponIds(JsonObject cartMeta) {
