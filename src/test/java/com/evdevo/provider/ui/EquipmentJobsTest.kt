@@ -313,6 +313,10 @@ class EquipmentJobsTest {
         waitUntil { "PO-1004" in dialogTexts() }
         val saved = call(server, "GET", "provider/truck-stock-order/detail?orderId=PO-1004").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
         assertEquals("tools_misc credit_account 102 BK102", listOf("itemName", "paymentType", "bookingId", "bookingNo").joinToString(" ") { saved.getString(it) })
+        val intent = Intent(RuntimeEnvironment.getApplication(), PODetailActivity::class.java).putExtra("FROM", "fromPreviousOrder").putExtra("orderId", "PO-1004")
+        val detail = Robolectric.buildActivity(PODetailActivity::class.java, intent).setup().get().viewDataBinding!!
+        waitUntil { detail.tvGeneratedPoValue.text.toString() == "PO-1004" }
+        assertEquals("BK102", detail.tvBookingNoValue.text.toString())
     }
 
     @Test

@@ -589,7 +589,12 @@ final class Ops {
                 po.addProperty("isSettelled", "unsettelled");
                 if (loc != null) po.add("EquipmentLocation", loc);
                 if (loc != null) po.add("supplyHouseName", loc.get("name"));
-                if (job != null) po.add("bookingNo", job.get("bookingNo"));
+                if (job != null) {
+                    JsonObject booking = new JsonObject(); // the job as the PO detail reads it
+                    booking.add("booking_no", job.get("bookingNo"));
+                    po.add("bookingNo", job.get("bookingNo"));
+                    po.add("Booking", booking);
+                }
                 c.message = "Purchase order generated";
                 return po;
             }
