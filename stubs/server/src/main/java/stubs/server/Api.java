@@ -206,10 +206,10 @@ final class Api {
             GET provider/customer list customers
             GET customer/call-detail list customers
             GET provider/equipment-location list rolodex ?type=supply_house
-            POST provider/equipment-location add rolodex type=supply_house
+            POST provider/equipment-location contact rolodex type=supply_house
             GET provider/truck-stock/order-location list rolodex ?type=supply_house
             GET provider/service-provider list rolodex ?type=service_provider
-            POST provider/service-provider add rolodex type=service_provider
+            POST provider/service-provider contact rolodex type=service_provider
             PUT provider/service-provider-favorite/{id} set rolodex type: isFavorite=!
             PUT provider/equipment-location/note/{id} set rolodex
             GET notes list notes
@@ -574,7 +574,7 @@ final class Api {
                 if (v.equals("!")) {
                     JsonElement cur = at(rec, k);
                     boolean on = cur != null && (cur.getAsString().equals("true") || cur.getAsString().equals("1"));
-                    put(rec, k, cur != null && cur.getAsJsonPrimitive().isNumber() ? new JsonPrimitive(on ? 0 : 1) : new JsonPrimitive(!on));
+                    put(rec, k, cur != null && cur.getAsJsonPrimitive().isBoolean() ? new JsonPrimitive(!on) : new JsonPrimitive(on ? 0 : 1));
                 } else if (v.equals("$me")) put(rec, k, new JsonPrimitive(me));
                 else put(rec, k, lit(v.replace("$id", rec.has("id") ? rec.get("id").getAsString() : "")));
             });

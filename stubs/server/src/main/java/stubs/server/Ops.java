@@ -625,6 +625,12 @@ final class Ops {
                 }
                 return c.page(jobs, Map.of(), Map.of());
             }
+            case "contact": { // a rolodex contact: "same number for SMS" texts the phone number; the detail mails emailContact
+                if (str(b, "sameNumberForSms").equals("1")) for (String k : new String[]{"Number", "CountryCode"}) b.add("sms" + k, b.get("phone" + k));
+                if (b.has("email")) b.add("emailContact", b.get("email"));
+                c.message = "Added successfully";
+                return c.add(rows, new JsonObject());
+            }
             case "card": {
                 String number = str(b, "cardNumber").replaceAll("\\D", "");
                 JsonObject card = c.add(rows, new JsonObject());

@@ -17,6 +17,7 @@ import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
 import com.evdevo.provider.ui.addServiceProvider.AddServiceProviderActivity
 import org.robolectric.Robolectric
 import com.evdevo.provider.ui.rolodexdetail.RolodexDetailActivity
+import com.evdevo.provider.ui.serviceprovider.adapter.ServiceProviderListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -81,7 +82,7 @@ class RolodexJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
         val rows = call(server, "GET", "provider/equipment-location").getJSONObject("data").getJSONArray("rows")
         assertEquals("Fan Depot", rows.getJSONObject(1).getString("name"))
-        assertEquals("3 Mill Rd", rows.getJSONObject(1).getString("address"))
+        assertEquals("3 Mill Rd 5550133", rows.getJSONObject(1).getString("address") + " " + rows.getJSONObject(1).getString("smsNumber"))
     }
 
     @Test
@@ -101,6 +102,16 @@ class RolodexJobsTest {
         returnTo(rolodex.requireActivity(), add)
         waitUntil { shownTexts(rolodex.serviceProviderFragment.requireView()).contains("Vic Vent") }
         assertEquals("5550145", call(server, "GET", "provider/service-provider").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getString("smsNumber"))
+        // favoured from the list, its detail offers a message and an email, and the list loads again with it favoured
+        val list = rolodex.serviceProviderFragment
+        val row = (list.viewDataBinding!!.rvServiceProvider.findViewHolderForAdapterPosition(0) as ServiceProviderListAdapter.ViewHolder).viewDataBinding
+        row.ivHeart.performClick()
+        waitUntil { list.viewModel.serviceProviderList[0].isFavorite == 1 }
+        row.viDetails.performClick()
+        val detail = follow(rolodex.requireActivity(), RolodexDetailActivity::class.java)
+        assertTrue(detail.viewDataBinding!!.btnMsg.isShown && detail.viewDataBinding!!.btnEmail.isShown)
+        returnTo(rolodex.requireActivity(), detail)
+        waitUntil { list.viewModel.serviceProviderList.firstOrNull()?.isFavorite == 1 }
     }
 
     @Test
