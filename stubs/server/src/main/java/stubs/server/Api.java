@@ -213,8 +213,8 @@ final class Api {
             PUT provider/service-provider-favorite/{id} set rolodex type: isFavorite=!
             PUT provider/equipment-location/note/{id} set rolodex
             GET notes list notes
-            POST notes add notes
-            PUT notes/{id} set notes
+            POST notes note notes
+            PUT notes/{id} note notes
             DELETE notes/{id} del notes
             GET address list addresses
             POST address add addresses

@@ -631,6 +631,11 @@ final class Ops {
                 c.message = "Added successfully";
                 return c.add(rows, new JsonObject());
             }
+            case "note": { // a reminder the app sends in the device's zone is stored in UTC, as bookings' times are
+                if (b.has("reminderDateTime") && !b.get("reminderDateTime").isJsonNull()) b.add("reminderDateTime", iso(str(b, "reminderDateTime")));
+                c.message = c.sel.isEmpty() ? "Added successfully" : "Updated successfully";
+                return c.sel.isEmpty() ? c.add(rows, new JsonObject()) : c.set(c.selected(true));
+            }
             case "card": {
                 String number = str(b, "cardNumber").replaceAll("\\D", "");
                 JsonObject card = c.add(rows, new JsonObject());

@@ -13,6 +13,7 @@ import com.evdevo.provider.host.shown
 import com.evdevo.provider.host.shownTexts
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.host.returnTo
 import com.evdevo.provider.ui.addnote.AddNoteActivity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
@@ -93,7 +94,8 @@ class NotesJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
         assertTrue(add.isFinishing)
         assertEquals(listOf("Call supplier", "Order filters"), titles())
-        assertEquals(String.format("%tF 00:00:10", tomorrow), call(server, "GET", "notes").getJSONObject("data").getJSONArray("rows").getJSONObject(1).getString("reminderDateTime"))
+        returnTo(list.requireActivity(), add)
+        waitUntil { String.format(java.util.Locale.ENGLISH, "%tb %<td %<tY 12:00 AM", tomorrow) in shownTexts(list.requireView()) }
     }
 
     @Test
