@@ -494,15 +494,18 @@ final class Ops {
                 List<JsonObject> mine = new ArrayList<>();
                 String name = c.q.getOrDefault("name", "").toLowerCase();
                 for (JsonObject room : rows) {
-                    if (!memberIds(room).contains(String.valueOf(c.me)) || !Api.contains(room, name)) continue;
+                    if (!memberIds(room).contains(String.valueOf(c.me))) continue;
                     JsonObject m = new JsonObject(), view = room.deepCopy();
                     for (String id : memberIds(room)) if (!id.equals(String.valueOf(c.me))) {
                         view.add("toUserId", Api.lit(id));
                         view.add("User", brief(api, id));
                     }
                     List<JsonObject> msgs = Api.find(api.coll("chatMessages"), Map.of("roomId", str(room, "id")), Map.of());
+                    String last = msgs.isEmpty() ? "" : str(msgs.get(msgs.size() - 1), "message");
+                    // the search looks in what the list shows: the other member's name (or the room's), and the last message
+                    if (!String.join(" ", str(view, "User.firstName"), str(view, "User.lastName"), str(room, "roomName"), last).toLowerCase().contains(name)) continue;
                     m.add("chatRoom", view);
-                    m.addProperty("last_message", msgs.isEmpty() ? "" : str(msgs.get(msgs.size() - 1), "message"));
+                    m.addProperty("last_message", last);
                     m.addProperty("unreadCount", unread(api, c.me, str(room, "id")));
                     mine.add(m);
                 }

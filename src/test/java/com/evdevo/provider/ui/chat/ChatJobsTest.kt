@@ -166,6 +166,9 @@ class ChatJobsTest {
     @Test
     fun aSearchWithNoMatchAndAnEmptyAdminListShowTheirEmptyStates() {
         val list = conversations()
+        list.viewDataBinding!!.etSearch.setText("sam sec")
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+        waitUntil { list.getViewModel().messageList?.size == 1 } // found by the other member's name, as the list shows it
         list.viewDataBinding!!.etSearch.setText("zzz")
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
         waitUntil { list.viewDataBinding!!.tvNoRecord.isShown }
