@@ -272,7 +272,7 @@ final class Api {
             PUT provider/update-purchase-order/{id} set truckStockOrders
             GET provider/marketing/tags group - +customerTagList=tags?tagType=customer +jobTagList=tags?tagType=job
             GET provider/marketing/template group - +templates=marketingTemplates +shortCode=shortCodes +allBookingMode=bookingModes
-            GET provider/marketing/recipient-count group - #recipientCount=customers *recipientList=customers
+            GET provider/marketing/recipient-count recipients customers
             POST provider/marketing/submit-message campaign marketingMessages
             GET provider/marketing/past-message list marketingMessages desc
             GET provider/lesson list lessons

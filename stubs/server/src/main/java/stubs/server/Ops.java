@@ -701,6 +701,24 @@ final class Ops {
                 c.message = "Your message is queued for approval";
                 return m;
             }
+            case "recipients": {
+                // the customers with a booking in one of the chosen modes, one tagged with one of the chosen customer tags, and one with a chosen job tag
+                JsonObject o = new JsonObject();
+                JsonArray ids = new JsonArray();
+                for (JsonObject cu : rows) {
+                    List<JsonObject> theirs = Api.find(api.coll("bookings"), Map.of("customerUserId", str(cu, "id")), Map.of());
+                    boolean ok = true;
+                    for (String[] k : new String[][]{{"bookingMode", "bookingType"}, {"customerTag", "customerTags"}, {"jobTag", "jobTags"}}) {
+                        Set<String> want = new HashSet<>(List.of(c.q.getOrDefault(k[0], "").split(",")));
+                        want.remove("");
+                        ok &= want.isEmpty() || theirs.stream().anyMatch(bk -> values(bk.get(k[1])).stream().anyMatch(want::contains));
+                    }
+                    if (ok) ids.add(cu.get("id"));
+                }
+                o.addProperty("recipientCount", ids.size());
+                o.add("recipientList", ids);
+                return o;
+            }
             case "grade": {
                 int right = 0, all = 0;
                 String lessonId = "";
@@ -808,6 +826,14 @@ final class Ops {
     static double price(JsonObject product) {
         double sale = Api.dbl(product.get("sellingPrice"));
         return sale > 0 ? sale : Api.dbl(product.get("price"));
+    }
+
+    /** A field's values: each element of an array (an object by its id), or the one value. */
+    static Set<String> values(JsonElement e) {
+        Set<String> out = new HashSet<>();
+        if (e != null && e.isJsonArray()) e.getAsJsonArray().forEach(x -> out.add(x.isJsonObject() ? str(x.getAsJsonObject(), "id") : x.getAsString()));
+        else if (e != null && e.isJsonPrimitive()) out.add(e.getAsString());
+        return out;
     }
 
     static Set<String> couponIds(JsonObject cartMeta) {

@@ -55,16 +55,22 @@ class MarketingJobsTest {
     @Test
     fun k1_anEmailCampaignToScheduledCustomersIsQueued() {
         val form = marketing()
+        call(server, "PUT", "provider/bookings/tag/101", """{"customerTags":[1],"jobTags":[]}""")
         pickTemplate(form, "Email")
         form.etBookingMode.performClick()
         tap("Scheduled")
+        tap("Emergency")
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_done)!!.performClick()
         waitUntil { form.etRecipient.text.toString().endsWith(" 2") }
+        form.etCustomerTag.performClick() // Repeat: only Casey's booking 101 carries it
+        tap("Repeat")
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_done)!!.performClick()
+        waitUntil { form.etRecipient.text.toString().endsWith(" 1") }
         form.submitTv.performClick()
         waitUntil { "Your message is queued for approval" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
         val sent = call(server, "GET", "provider/marketing/past-message").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
         assertEquals("<p>Hello {{name}}, book your tune-up.</p>", sent.getString("template"))
-        assertEquals("[11,12]", sent.getJSONArray("recipientIds").toString())
+        assertEquals("[11]", sent.getJSONArray("recipientIds").toString())
     }
 
     @Test
