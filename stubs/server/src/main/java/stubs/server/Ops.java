@@ -744,10 +744,13 @@ final class Ops {
             }
             case "hist": {
                 int off = Api.num(str(b, "pageToken"), 0), size = Api.num(str(b, "pageSize"), 24);
+                String from = str(b, "period.startTime"), to = str(b, "period.endTime");
+                List<JsonObject> hours = rows.stream().filter(h -> (from.isEmpty() || !java.time.Instant.parse(str(h, "dateTime")).isBefore(java.time.Instant.parse(from)))
+                        && (to.isEmpty() || !java.time.Instant.parse(str(h, "dateTime")).isAfter(java.time.Instant.parse(to)))).toList();
                 JsonObject o = new JsonObject();
-                o.add("hoursInfo", Api.array(rows.subList(Math.min(off, rows.size()), Math.min(off + size, rows.size()))));
+                o.add("hoursInfo", Api.array(hours.subList(Math.min(off, hours.size()), Math.min(off + size, hours.size()))));
                 o.addProperty("regionCode", str(api.coll("airQuality").stream().findFirst().orElse(null), "regionCode"));
-                o.addProperty("nextPageToken", off + size < rows.size() ? String.valueOf(off + size) : "");
+                o.addProperty("nextPageToken", off + size < hours.size() ? String.valueOf(off + size) : "");
                 return o;
             }
             default:

@@ -9,6 +9,7 @@ import com.evdevo.provider.host.alertMessage
 import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.giveLocation
 import com.evdevo.provider.host.openDashboard
+import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.shown
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.tap
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(LocalServerRunner::class)
 class WeatherJobsTest {
-    private val server = LocalServer.start()
+    private var server = LocalServer.start()
     private lateinit var dashboard: DashboardActivity
 
     @After
@@ -60,6 +61,11 @@ class WeatherJobsTest {
 
     @Test
     fun w2_airQualityHistoryForTheChosenDates() {
+        // an hour of today, besides the seed's hours of 2024, which fall outside the chosen dates
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+            .format(java.util.Calendar.getInstance().apply { set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 1) }.time)
+        server.close()
+        server = LocalServer.start(seedWith(listOf("airQualityHistory" to """{"dateTime": "$today", "indexes": [{"aqi": 55, "category": "good air quality", "dominantPollutant": "pm25"}]}""")))
         weather()
         val air = dashboard.shown<AirQualityFragment>().viewDataBinding!!
         air.btnBookNow.performClick()
@@ -77,7 +83,8 @@ class WeatherJobsTest {
         pickToday()
         air.btnBookNow.performClick()
         val history = follow(dashboard, AirQualityHistoryActivity::class.java)
-        waitUntil { texts(history.viewDataBinding!!.rvHistory).containsAll(listOf("70", "68")) }
+        waitUntil { texts(history.viewDataBinding!!.rvHistory).containsAll(listOf("55", "pm25")) }
+        assertTrue(texts(history.viewDataBinding!!.rvHistory).none { it == "70" || it == "68" })
     }
 
     @Test
