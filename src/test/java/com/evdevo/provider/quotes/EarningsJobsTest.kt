@@ -5,6 +5,7 @@ import com.evdevo.provider.host.sheet
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.shown
+import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import android.view.View
 import com.evdevo.provider.R
@@ -34,8 +35,14 @@ class EarningsJobsTest {
         signIn(server)
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvViewReport.performClick()
-        dashboard.waitText("$80.00")
-        dashboard.shown<ViewReportFragment>().viewDataBinding!!.imgGroup.tap()
+        val report = dashboard.shown<ViewReportFragment>().viewDataBinding!!
+        waitUntil { report.tvJobs.text.toString() == "0" } // this week holds no completed job; May 2024 holds BK103, $80 with $40 of sub-labour
+        report.btnCalStart.text = "May 01, 2024"
+        report.btnCalEnd.text = "May 31, 2024"
+        report.imgSearch.tap()
+        waitUntil { report.tvJobs.text.toString() == "1" }
+        assertEquals("$80.00 $40.00 $40.00", listOf(report.tvTotal, report.tvEarn, report.tvSub).joinToString(" ") { it.text })
+        report.imgGroup.tap()
         val next = shadowOf(dashboard).nextStartedActivity
         assertEquals(SubLaborPayActivity::class.java.name, next.component!!.className)
     }

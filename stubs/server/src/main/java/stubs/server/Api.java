@@ -189,7 +189,7 @@ final class Api {
             GET provider/earning/{bookingId} earning earnings
             PUT provider/earning/{bookingId} earn earnings
             GET provider/sub-labour-report list earnings ?type=sub_labour
-            GET provider/report one reports %booking=bookings?bookingStatus=completed
+            GET provider/report report earnings
             GET provider list users ?userType=service_provider
             GET provider/booking/service-providers/{bookingId} list providers bookingId:
             GET provider/nca-approval list ncaApprovals ?status=pending

@@ -337,6 +337,30 @@ final class Ops {
                 c.message = "Earning updated successfully";
                 return new JsonObject();
             }
+            case "report": {
+                // the completed jobs in the asked days (fromDate, toDate), their totals, and what was paid out and returned on them
+                List<JsonObject> done = Api.find(api.coll("bookings"), Map.of("bookingStatus", "completed"), c.loose);
+                double total = 0, pending = 0, paidOut = 0, sub = 0;
+                for (JsonObject bk : done) {
+                    total += Api.dbl(bk.get("total"));
+                    if (!str(bk, "isPaid").equals("1")) pending += Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), str(bk, "id")));
+                    for (JsonObject e : Api.find(rows, Map.of("bookingId", str(bk, "id")), Map.of())) {
+                        double amount = Api.dbl(e.get("totalAmount"));
+                        if (str(e, "type").equals("sub_labour")) sub += amount;
+                        paidOut += str(e, "type").equals("returned") ? -amount : amount;
+                    }
+                }
+                JsonObject o = new JsonObject(), r = new JsonObject();
+                r.addProperty("totalJobs", String.valueOf(done.size()));
+                r.addProperty("bookingTotal", String.format("%.2f", total));
+                r.addProperty("averageTicket", String.format("%.2f", done.isEmpty() ? 0 : total / done.size()));
+                r.addProperty("totalEarning", String.format("%.2f", total - paidOut));
+                r.addProperty("totalPending", String.format("%.2f", pending));
+                r.addProperty("subLaborPay", String.format("%.2f", sub));
+                o.add("paymentRepot", r);
+                o.add("booking", c.page(done, Map.of(), Map.of()));
+                return o;
+            }
             case "checks": {
                 List<JsonObject> found = c.selected(true);
                 String id = str(found.get(0), "id");
