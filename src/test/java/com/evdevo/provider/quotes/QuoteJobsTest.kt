@@ -93,7 +93,10 @@ class QuoteJobsTest {
         detail.waitFor(R.id.tv_amount, "$150.00")
         detail.viewDataBinding!!.buttonPrintQuote.tap()
         waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
-        assertEquals("http://127.0.0.1/quote-105.pdf", shadowOf(detail).nextStartedActivity.dataString)
+        val link = shadowOf(detail).nextStartedActivity.dataString!!
+        assertTrue(link, link.startsWith(server.socketUrl() + "/"))
+        val pdf = java.net.URL(link).readText()
+        assertTrue(pdf, pdf.startsWith("%PDF") && "(Quote BK105)" in pdf && "(Total  \$150.00)" in pdf)
         detail.viewDataBinding!!.toolbar.txtTrailing.tap()
         val form = sheet()
         form.click(R.id.text_edit)

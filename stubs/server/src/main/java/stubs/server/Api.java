@@ -174,7 +174,7 @@ final class Api {
             GET provider/finance-bank/{bookingId} group - bookingId: +bank=banks +bankOption=financings
             PUT provider/booking/financing/{bookingId} set bookings bookingId:id @BookingQuote
             DELETE provider/booking/financing/{id} del financings
-            GET provider/quote-pdf/{bookingId} get quotePdfs
+            GET provider/quote-pdf/{bookingId} pdf bookings bookingId:id
             POST provider/booking/payment-cash pay payments paymentMode=cash
             POST provider/booking/payment-check pay payments paymentMode=check
             POST provider/booking/payment-credit pay payments paymentMode=card

@@ -361,6 +361,18 @@ final class Ops {
                 o.add("booking", c.page(done, Map.of(), Map.of()));
                 return o;
             }
+            case "pdf": { // the quote as a PDF, at this server's own address, which answers it
+                JsonObject bk = joined(api, c.selected(true).get(0)), o = new JsonObject();
+                List<String> lines = new ArrayList<>(List.of("Quote " + str(bk, "bookingNo"), str(bk, "Customer.firstName") + " " + str(bk, "Customer.lastName"),
+                        str(bk, "Address.addressLine1") + ", " + str(bk, "Address.city")));
+                for (JsonElement e : bk.get("BookingLineItems").isJsonArray() ? bk.getAsJsonArray("BookingLineItems") : new JsonArray())
+                    lines.add(str(e.getAsJsonObject(), "name") + "  $" + str(e.getAsJsonObject(), "total"));
+                lines.add("Total  $" + (str(bk, "BookingQuote.total").isEmpty() ? str(bk, "total") : str(bk, "BookingQuote.total")));
+                String path = "quotes/quote-" + str(bk, "id") + ".pdf";
+                api.media.put(path, pdf(lines));
+                o.addProperty("quotePDFUrl", api.root + "media/" + path);
+                return o;
+            }
             case "checks": {
                 List<JsonObject> found = c.selected(true);
                 String id = str(found.get(0), "id");
@@ -853,6 +865,27 @@ final class Ops {
     static double price(JsonObject product) {
         double sale = Api.dbl(product.get("sellingPrice"));
         return sale > 0 ? sale : Api.dbl(product.get("price"));
+    }
+
+    /** A one-page PDF that reads the given lines. */
+    static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 72 720 Td 16 TL");
+        for (String l : lines) text.append(" (").append(l.replaceAll("[()\\\\]|[^\\x20-\\x7e]", "")).append(") '");
+        text.append(" ET");
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> at = new ArrayList<>();
+        for (int i = 0; i < objs.length; i++) {
+            at.add(out.length());
+            out.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int a : at) out.append(String.format("%010d 00000 n \n", a));
+        out.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     }
 
     /** A field's values: each element of an array (an object by its id), or the one value. */
