@@ -126,8 +126,8 @@ class InvoiceRulesTest {
         signIn(server)
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvViewReport.performClick()
-        dashboard.waitText("$80.00")
         val b = dashboard.shown<ViewReportFragment>().viewDataBinding!!
+        waitUntil { b.tvJobs.text.toString() == "0" } // this week's report, loaded
         b.btnPrintPay.tap()
         confirm(str(R.string.no_report_found))
         b.btnCalEnd.tap()
