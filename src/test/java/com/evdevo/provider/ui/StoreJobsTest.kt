@@ -31,8 +31,6 @@ import com.evdevo.provider.ui.shippingaddress.ShippingAddressActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.eclipse.jetty.server.RequestLog
-import org.eclipse.jetty.server.Server
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +39,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
-import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 /** Jobs S1–S9: the shop, cart, checkout and orders, reached from the dashboard's drawer, against the local server. */
@@ -68,15 +65,23 @@ class StoreJobsTest {
 
     @Test
     fun s1_theShopListsTheServersProducts() {
-        val sent = CopyOnWriteArrayList<String>()
-        (StubServer::class.java.getDeclaredField("jetty").apply { isAccessible = true }.get(server) as Server).requestLog =
-            RequestLog { request, _ -> sent += "${request.requestURI}?${request.queryString}" }
         val shop = shop()
         waitUntil { shownTexts(shop.window.decorView).containsAll(listOf("Thermostat", "Filter pack")) }
+        // sorted and filtered by the price shown: the filter pack sells at 18.00 (listed at 20.00), the thermostat at 49.50
+        fun shows(vararg names: String) =
+            waitUntil { shownTexts(shop.viewDataBinding.rvProduct).filter { it == "Thermostat" || it == "Filter pack" } == names.toList() }
+        fun lists(sortBy: String, min: Int, max: Int, vararg names: String) {
+            with(shop.getViewModel()) { this.sortBy = sortBy; minPrice = min; maxPrice = max; registerChange("", false) }
+            shows(*names)
+        }
+        shows("Filter pack", "Thermostat")
         shop.viewDataBinding.tvSortBy.performClick()
         tapText(shownDialog()!!.window!!.decorView, shop.getString(R.string.z_a))
         tapText(shownDialog()!!.window!!.decorView, shop.getString(R.string.done))
-        waitUntil { sent.any { "product-list" in it && "sortBy=Z-A" in it } }
+        shows("Thermostat", "Filter pack")
+        lists("Low-to-high", 0, 999999, "Filter pack", "Thermostat")
+        lists("High-to-low", 0, 19, "Filter pack")
+        lists("Newly-Added", 19, 999999, "Thermostat")
     }
 
     @Test
@@ -180,6 +185,10 @@ class StoreJobsTest {
         returnTo(cards, add)
         tapText(cards.window.decorView, "xxxx-xxxx-xxxx-4242")
         cards.viewDataBinding.btnContinue.performClick()
+        waitUntil { "The card was declined" in dialogTexts() }
+        pressAlert()
+        server.cardsPay(true)
+        cards.viewDataBinding.btnContinue.performClick()
         waitUntil { "Order placed successfully" in dialogTexts() }
         val order = call(server, "GET", "provider/order/3").getJSONObject("data")
         assertEquals("card 1", order.getString("paymentType") + " " + order.getInt("cardId"))
@@ -280,6 +289,7 @@ class StoreJobsTest {
         addToCart(1)
         addToCart(2)
         val cart = cart()
+        assertEquals("$67.50", cart.viewDataBinding.tvTotalAmount.text.toString())
         cart.viewDataBinding.btnProceedToCheckout.performClick()
         alerted(cart, R.string.product_not_available_validation)
         cart.viewDataBinding.delivery.performClick()

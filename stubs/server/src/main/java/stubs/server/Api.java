@@ -174,7 +174,7 @@ final class Api {
             GET provider/finance-bank/{bookingId} group - bookingId: +bank=banks +bankOption=financings
             PUT provider/booking/financing/{bookingId} set bookings bookingId:id @BookingQuote
             DELETE provider/booking/financing/{id} del financings
-            GET provider/quote-pdf/{bookingId} get quotePdfs
+            GET provider/quote-pdf/{bookingId} pdf bookings bookingId:id
             POST provider/booking/payment-cash pay payments paymentMode=cash
             POST provider/booking/payment-check pay payments paymentMode=check
             POST provider/booking/payment-credit pay payments paymentMode=card
@@ -189,7 +189,7 @@ final class Api {
             GET provider/earning/{bookingId} earning earnings
             PUT provider/earning/{bookingId} earn earnings
             GET provider/sub-labour-report list earnings ?type=sub_labour
-            GET provider/report one reports %booking=bookings?bookingStatus=completed
+            GET provider/report report earnings
             GET provider list users ?userType=service_provider
             GET provider/booking/service-providers/{bookingId} list providers bookingId:
             GET provider/nca-approval nac bookings ?status=pending
@@ -206,15 +206,15 @@ final class Api {
             GET provider/customer list customers
             GET customer/call-detail list customers
             GET provider/equipment-location list rolodex ?type=supply_house
-            POST provider/equipment-location add rolodex type=supply_house
+            POST provider/equipment-location contact rolodex type=supply_house
             GET provider/truck-stock/order-location list rolodex ?type=supply_house
             GET provider/service-provider list rolodex ?type=service_provider
-            POST provider/service-provider add rolodex type=service_provider
+            POST provider/service-provider contact rolodex type=service_provider
             PUT provider/service-provider-favorite/{id} set rolodex type: isFavorite=!
             PUT provider/equipment-location/note/{id} set rolodex
             GET notes list notes
-            POST notes add notes
-            PUT notes/{id} set notes
+            POST notes note notes
+            PUT notes/{id} note notes
             DELETE notes/{id} del notes
             GET address list addresses
             POST address add addresses
@@ -237,7 +237,7 @@ final class Api {
             GET slider arr sliders
             GET interstitialAd one interstitialAds
             GET shop/category-list arr categories
-            GET provider/shop/product-list list products #numberOfCart=carts
+            GET provider/shop/product-list products products #numberOfCart=carts
             GET provider/shop/product-detail/{id} get products #numberOfCart=carts
             POST provider/shop/add-to-cart add carts #numberOfCart=carts
             PUT provider/shop/cart/{id} set carts #numberOfCart=carts
@@ -272,7 +272,7 @@ final class Api {
             PUT provider/update-purchase-order/{id} set truckStockOrders
             GET provider/marketing/tags group - +customerTagList=tags?tagType=customer +jobTagList=tags?tagType=job
             GET provider/marketing/template group - +templates=marketingTemplates +shortCode=shortCodes +allBookingMode=bookingModes
-            GET provider/marketing/recipient-count group - #recipientCount=customers *recipientList=customers
+            GET provider/marketing/recipient-count recipients customers
             POST provider/marketing/submit-message campaign marketingMessages
             GET provider/marketing/past-message list marketingMessages desc
             GET provider/lesson list lessons
@@ -574,7 +574,7 @@ final class Api {
                 if (v.equals("!")) {
                     JsonElement cur = at(rec, k);
                     boolean on = cur != null && (cur.getAsString().equals("true") || cur.getAsString().equals("1"));
-                    put(rec, k, cur != null && cur.getAsJsonPrimitive().isNumber() ? new JsonPrimitive(on ? 0 : 1) : new JsonPrimitive(!on));
+                    put(rec, k, cur != null && cur.getAsJsonPrimitive().isBoolean() ? new JsonPrimitive(!on) : new JsonPrimitive(on ? 0 : 1));
                 } else if (v.equals("$me")) put(rec, k, new JsonPrimitive(me));
                 else put(rec, k, lit(v.replace("$id", rec.has("id") ? rec.get("id").getAsString() : "")));
             });
@@ -699,6 +699,7 @@ final class Api {
             return true;
         }
         if (k.equals("search")) return contains(o, v.toLowerCase());
+        if (k.equals("minPrice") || k.equals("maxPrice")) return k.equals("minPrice") ? Ops.price(o) >= dbl(lit(v)) : Ops.price(o) <= dbl(lit(v));
         if (k.equals("month") || k.equals("fromDate") || k.equals("toDate")) {
             String d = null;
             for (String f : DATE_FIELDS) if (d == null && at(o, f) != null) d = at(o, f).getAsString();

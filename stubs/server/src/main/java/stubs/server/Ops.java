@@ -420,6 +420,42 @@ final class Ops {
                 c.message = "Earning updated successfully";
                 return new JsonObject();
             }
+            case "report": {
+                // the completed jobs in the asked days (fromDate, toDate), their totals, and what was paid out and returned on them
+                List<JsonObject> done = Api.find(api.coll("bookings"), Map.of("bookingStatus", "completed"), c.loose);
+                double total = 0, pending = 0, paidOut = 0, sub = 0;
+                for (JsonObject bk : done) {
+                    total += Api.dbl(bk.get("total"));
+                    if (!str(bk, "isPaid").equals("1")) pending += Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), str(bk, "id")));
+                    for (JsonObject e : Api.find(rows, Map.of("bookingId", str(bk, "id")), Map.of())) {
+                        double amount = Api.dbl(e.get("totalAmount"));
+                        if (str(e, "type").equals("sub_labour")) sub += amount;
+                        paidOut += str(e, "type").equals("returned") ? -amount : amount;
+                    }
+                }
+                JsonObject o = new JsonObject(), r = new JsonObject();
+                r.addProperty("totalJobs", String.valueOf(done.size()));
+                r.addProperty("bookingTotal", String.format("%.2f", total));
+                r.addProperty("averageTicket", String.format("%.2f", done.isEmpty() ? 0 : total / done.size()));
+                r.addProperty("totalEarning", String.format("%.2f", total - paidOut));
+                r.addProperty("totalPending", String.format("%.2f", pending));
+                r.addProperty("subLaborPay", String.format("%.2f", sub));
+                o.add("paymentRepot", r);
+                o.add("booking", c.page(done, Map.of(), Map.of()));
+                return o;
+            }
+            case "pdf": { // the quote as a PDF, at this server's own address, which answers it
+                JsonObject bk = joined(api, c.selected(true).get(0)), o = new JsonObject();
+                List<String> lines = new ArrayList<>(List.of("Quote " + str(bk, "bookingNo"), str(bk, "Customer.firstName") + " " + str(bk, "Customer.lastName"),
+                        str(bk, "Address.addressLine1") + ", " + str(bk, "Address.city")));
+                for (JsonElement e : bk.get("BookingLineItems").isJsonArray() ? bk.getAsJsonArray("BookingLineItems") : new JsonArray())
+                    lines.add(str(e.getAsJsonObject(), "name") + "  $" + str(e.getAsJsonObject(), "total"));
+                lines.add("Total  $" + (str(bk, "BookingQuote.total").isEmpty() ? str(bk, "total") : str(bk, "BookingQuote.total")));
+                String path = "quotes/quote-" + str(bk, "id") + ".pdf";
+                api.media.put(path, pdf(lines));
+                o.addProperty("quotePDFUrl", api.root + "media/" + path);
+                return o;
+            }
             case "checks": {
                 List<JsonObject> found = c.selected(true);
                 String id = str(found.get(0), "id");
@@ -578,15 +614,18 @@ final class Ops {
                 List<JsonObject> mine = new ArrayList<>();
                 String name = c.q.getOrDefault("name", "").toLowerCase();
                 for (JsonObject room : rows) {
-                    if (!memberIds(room).contains(String.valueOf(c.me)) || !Api.contains(room, name)) continue;
+                    if (!memberIds(room).contains(String.valueOf(c.me))) continue;
                     JsonObject m = new JsonObject(), view = room.deepCopy();
                     for (String id : memberIds(room)) if (!id.equals(String.valueOf(c.me))) {
                         view.add("toUserId", Api.lit(id));
                         view.add("User", brief(api, id));
                     }
                     List<JsonObject> msgs = Api.find(api.coll("chatMessages"), Map.of("roomId", str(room, "id")), Map.of());
+                    String last = msgs.isEmpty() ? "" : str(msgs.get(msgs.size() - 1), "message");
+                    // the search looks in what the list shows: the other member's name (or the room's), and the last message
+                    if (!String.join(" ", str(view, "User.firstName"), str(view, "User.lastName"), str(room, "roomName"), last).toLowerCase().contains(name)) continue;
                     m.add("chatRoom", view);
-                    m.addProperty("last_message", msgs.isEmpty() ? "" : str(msgs.get(msgs.size() - 1), "message"));
+                    m.addProperty("last_message", last);
                     m.addProperty("unreadCount", unread(api, c.me, str(room, "id")));
                     mine.add(m);
                 }
@@ -617,6 +656,17 @@ final class Ops {
             }
             case "cart":
                 return cart(api);
+            case "products": {
+                List<JsonObject> f = Api.find(rows, c.sel, c.loose);
+                f.sort(switch (c.q.getOrDefault("sortBy", "")) {
+                    case "A-Z" -> java.util.Comparator.comparing(x -> str(x, "productName").toLowerCase());
+                    case "Z-A" -> java.util.Comparator.comparing((JsonObject x) -> str(x, "productName").toLowerCase()).reversed();
+                    case "Low-to-high" -> java.util.Comparator.comparingDouble(Ops::price);
+                    case "High-to-low" -> java.util.Comparator.comparingDouble(Ops::price).reversed();
+                    default -> java.util.Comparator.comparingInt(x -> -Api.num(str(x, "id"), 0)); // Newly-Added: the last added first
+                });
+                return c.page(f, c.r.subs, c.r.counts);
+            }
             case "place": {
                 String orderId = "TS-" + (1000 + Api.nextId(rows));
                 JsonObject loc = first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
@@ -662,7 +712,12 @@ final class Ops {
                 po.addProperty("isSettelled", "unsettelled");
                 if (loc != null) po.add("EquipmentLocation", loc);
                 if (loc != null) po.add("supplyHouseName", loc.get("name"));
-                if (job != null) po.add("bookingNo", job.get("bookingNo"));
+                if (job != null) {
+                    JsonObject booking = new JsonObject(); // the job as the PO detail reads it
+                    booking.add("booking_no", job.get("bookingNo"));
+                    po.add("bookingNo", job.get("bookingNo"));
+                    po.add("Booking", booking);
+                }
                 c.message = "Purchase order generated";
                 return po;
             }
@@ -693,6 +748,17 @@ final class Ops {
                 }
                 return c.page(jobs, Map.of(), Map.of());
             }
+            case "contact": { // a rolodex contact: "same number for SMS" texts the phone number; the detail mails emailContact
+                if (str(b, "sameNumberForSms").equals("1")) for (String k : new String[]{"Number", "CountryCode"}) b.add("sms" + k, b.get("phone" + k));
+                if (b.has("email")) b.add("emailContact", b.get("email"));
+                c.message = "Added successfully";
+                return c.add(rows, new JsonObject());
+            }
+            case "note": { // a reminder the app sends in the device's zone is stored in UTC, as bookings' times are
+                if (b.has("reminderDateTime") && !b.get("reminderDateTime").isJsonNull()) b.add("reminderDateTime", iso(str(b, "reminderDateTime")));
+                c.message = c.sel.isEmpty() ? "Added successfully" : "Updated successfully";
+                return c.sel.isEmpty() ? c.add(rows, new JsonObject()) : c.set(c.selected(true));
+            }
             case "card": {
                 String number = str(b, "cardNumber").replaceAll("\\D", "");
                 JsonObject card = c.add(rows, new JsonObject());
@@ -711,6 +777,7 @@ final class Ops {
                 return c.page(out, Map.of(), Map.of());
             }
             case "order": {
+                if (str(b, "paymentType").equals("card") && !api.cardsPay) throw new Api.Fail(402, "The card was declined");
                 JsonObject cart = cart(api), o = b.deepCopy();
                 int id = Api.nextId(rows);
                 o.addProperty("id", id);
@@ -754,6 +821,24 @@ final class Ops {
                 c.message = "Your message is queued for approval";
                 return m;
             }
+            case "recipients": {
+                // the customers with a booking in one of the chosen modes, one tagged with one of the chosen customer tags, and one with a chosen job tag
+                JsonObject o = new JsonObject();
+                JsonArray ids = new JsonArray();
+                for (JsonObject cu : rows) {
+                    List<JsonObject> theirs = Api.find(api.coll("bookings"), Map.of("customerUserId", str(cu, "id")), Map.of());
+                    boolean ok = true;
+                    for (String[] k : new String[][]{{"bookingMode", "bookingType"}, {"customerTag", "customerTags"}, {"jobTag", "jobTags"}}) {
+                        Set<String> want = new HashSet<>(List.of(c.q.getOrDefault(k[0], "").split(",")));
+                        want.remove("");
+                        ok &= want.isEmpty() || theirs.stream().anyMatch(bk -> values(bk.get(k[1])).stream().anyMatch(want::contains));
+                    }
+                    if (ok) ids.add(cu.get("id"));
+                }
+                o.addProperty("recipientCount", ids.size());
+                o.add("recipientList", ids);
+                return o;
+            }
             case "grade": {
                 int right = 0, all = 0;
                 String lessonId = "";
@@ -779,10 +864,13 @@ final class Ops {
             }
             case "hist": {
                 int off = Api.num(str(b, "pageToken"), 0), size = Api.num(str(b, "pageSize"), 24);
+                String from = str(b, "period.startTime"), to = str(b, "period.endTime");
+                List<JsonObject> hours = rows.stream().filter(h -> (from.isEmpty() || !java.time.Instant.parse(str(h, "dateTime")).isBefore(java.time.Instant.parse(from)))
+                        && (to.isEmpty() || !java.time.Instant.parse(str(h, "dateTime")).isAfter(java.time.Instant.parse(to)))).toList();
                 JsonObject o = new JsonObject();
-                o.add("hoursInfo", Api.array(rows.subList(Math.min(off, rows.size()), Math.min(off + size, rows.size()))));
+                o.add("hoursInfo", Api.array(hours.subList(Math.min(off, hours.size()), Math.min(off + size, hours.size()))));
                 o.addProperty("regionCode", str(api.coll("airQuality").stream().findFirst().orElse(null), "regionCode"));
-                o.addProperty("nextPageToken", off + size < rows.size() ? String.valueOf(off + size) : "");
+                o.addProperty("nextPageToken", off + size < hours.size() ? String.valueOf(off + size) : "");
                 return o;
             }
             default:
@@ -865,7 +953,7 @@ final class Ops {
         for (JsonObject item : api.coll("carts")) {
             JsonObject it = item.deepCopy(), prod = first(api.coll("products"), "id", str(item, "productId"));
             if (prod != null) it.add("Product", prod);
-            sub += Api.dbl(prod == null ? null : prod.get("price")) * Math.max(1, Api.dbl(item.get("quantity")));
+            sub += (prod == null ? 0 : price(prod)) * Math.max(1, Api.dbl(item.get("quantity")));
             carts.add(it);
         }
         o.add("Carts", carts);
@@ -890,6 +978,41 @@ final class Ops {
         o.addProperty("subTotal", String.format("%.2f", sub));
         o.addProperty("total", String.format("%.2f", Math.max(0, sub + Api.dbl(o.get("shippingCharge")) - off)));
         return o;
+    }
+
+    /** The price the shop shows for a product: its sellingPrice where it has one (not 0), else its price. */
+    static double price(JsonObject product) {
+        double sale = Api.dbl(product.get("sellingPrice"));
+        return sale > 0 ? sale : Api.dbl(product.get("price"));
+    }
+
+    /** A one-page PDF that reads the given lines. */
+    static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 72 720 Td 16 TL");
+        for (String l : lines) text.append(" (").append(l.replaceAll("[()\\\\]|[^\\x20-\\x7e]", "")).append(") '");
+        text.append(" ET");
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> at = new ArrayList<>();
+        for (int i = 0; i < objs.length; i++) {
+            at.add(out.length());
+            out.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int a : at) out.append(String.format("%010d 00000 n \n", a));
+        out.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+    }
+
+    /** A field's values: each element of an array (an object by its id), or the one value. */
+    static Set<String> values(JsonElement e) {
+        Set<String> out = new HashSet<>();
+        if (e != null && e.isJsonArray()) e.getAsJsonArray().forEach(x -> out.add(x.isJsonObject() ? str(x.getAsJsonObject(), "id") : x.getAsString()));
+        else if (e != null && e.isJsonPrimitive()) out.add(e.getAsString());
+        return out;
     }
 
     static Set<String> couponIds(JsonObject cartMeta) {
