@@ -62,12 +62,12 @@ class PushServiceTest {
         am.setTasks(listOfNotNull(top?.let { ActivityManager.RunningTaskInfo().apply { topActivity = it.componentName } }))
     }
 
-    /** Hands [payload] to the service the manifest registers for push messages, as Android starts it. */
+    /** Hands [payload] to the service the manifest registers for push messages, as Play services hands a message: its data as extras. */
     private fun push(payload: JSONObject) {
-        val intent = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName).putExtra("payload", payload.toString())
-        val service = app.packageManager.resolveService(intent, 0)!!.serviceInfo.name
+        val service = app.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)!!.serviceInfo.name
         @Suppress("UNCHECKED_CAST")
-        Robolectric.buildService(Class.forName(service) as Class<FireBaseMessagingService>, intent).create().startCommand(0, 1)
+        Robolectric.buildService(Class.forName(service) as Class<FireBaseMessagingService>).create().get()
+            .handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("payload", payload.toString()))
     }
 
     @Test

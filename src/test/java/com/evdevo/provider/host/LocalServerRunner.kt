@@ -2,7 +2,9 @@ package com.evdevo.provider.host
 
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.internal.bytecode.Sandbox
 import stubs.server.StubServer
 import java.nio.file.Paths
 
@@ -19,6 +21,13 @@ class LocalServerRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
             .doNotAcquirePackage("io.socket.socketio.server")
             .doNotAcquirePackage("jakarta.servlet")
             .build()
+
+    /** The manifest's content providers are created before the application, as Android does (Firebase starts from its provider). */
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: java.lang.reflect.Method) {
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.java).invoke(environment, true)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
 }
 
 /** Starts the local server on a free port with a seed (the README's by default) and points the app at it. */

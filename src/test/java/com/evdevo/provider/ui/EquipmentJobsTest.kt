@@ -2,6 +2,7 @@ package com.evdevo.provider.ui
 
 import com.evdevo.provider.R
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.AutoCompleteTextView
 import com.evdevo.provider.host.LocalServer
@@ -203,6 +204,8 @@ class EquipmentJobsTest {
             uploadImgFrontPhoto.performClick()
             pickFile(add, "furnace.png")
             waitUntil { groupFront.visibility == View.VISIBLE }
+            // Glide shows the uploaded photo from the server in place of its placeholder
+            waitUntil { ivFront.drawable.let { it is BitmapDrawable && shadowOf(it).createdFromResId != R.drawable.ic_home_banner } }
             buttonSubmit.performClick()
             alerted(add, R.string.validation_warranty)
             actSelectType.pick(0)

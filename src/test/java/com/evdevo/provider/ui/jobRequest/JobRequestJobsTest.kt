@@ -37,8 +37,8 @@ class JobRequestJobsTest {
     /** The push as Firebase hands it to the app's service; the request screen it starts. */
     private fun pushed(payload: String): JobRequestActivity {
         signIn(server)
-        val push = Intent(app, FireBaseMessagingService::class.java).putExtra("payload", payload)
-        Robolectric.buildService(FireBaseMessagingService::class.java, push).create().startCommand(0, 1)
+        Robolectric.buildService(FireBaseMessagingService::class.java).create().get()
+            .handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("payload", payload))
         val started = shadowOf(app).nextStartedActivity
         assertEquals(JobRequestActivity::class.java.name, started.component!!.className)
         return Robolectric.buildActivity(JobRequestActivity::class.java, started).setup().get()
