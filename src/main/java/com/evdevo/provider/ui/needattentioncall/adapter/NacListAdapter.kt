@@ -36,6 +36,9 @@ class NacListAdapter(
         item.executePendingBindings()
         item.txtName.text = booking?.customer?.firstName.setStringNullOrBlank() + " " + booking?.customer?.lastName.setStringNullOrBlank()
         item.serviceTitle.text = booking?.serviceCategory?.name.setStringNullOrBlank()
+        item.tvBookingId.text = booking?.bookingNo.setStringNullOrBlank()
+        item.tvQty.text = booking?.quantity?.toString().setStringNullOrBlank()
+        item.locationText.text = booking?.address?.addressLine1.setStringNullOrBlank()
         booking?.bookingScheduleDate?.takeIf { it.isNotEmpty() }?.let {
             item.txtDateTime.text = DateUtils.getDateInFormatUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEE, MMM dd yyyy hh:mm aaa", it)
         }
