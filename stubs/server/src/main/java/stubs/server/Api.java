@@ -213,7 +213,7 @@ final class Api {
             PUT provider/service-provider-favorite/{id} set rolodex type: isFavorite=!
             PUT provider/equipment-location/note/{id} set rolodex
             GET notes list notes
-            POST notes note notes
+            POST notes note notes userId=$me
             PUT notes/{id} note notes
             DELETE notes/{id} del notes
             GET address list addresses
@@ -326,9 +326,9 @@ final class Api {
                     else if (c == '>') r.proj = rest;
                     else if (c == '?') r.filt.put(rest.split("=")[0], rest.split("=", 2)[1]);
                     else if (c == '^') r.bodySel.put(rest.split(":")[0], rest.split(":")[1]);
-                    else if (c == '+' || c == '%') r.subs.put(c + rest.split("=")[0], rest.split("=", 2)[1]);
+                    else if (c == '+') r.subs.put(c + rest.split("=")[0], rest.split("=", 2)[1]);
                     else if (c == '&') r.joins.put(rest.split("=")[0], rest.split("=")[1]);
-                    else if (c == '#' || c == '*') r.counts.put((c == '*' ? "*" : "") + rest.split("=")[0], rest.split("=")[1]);
+                    else if (c == '#') r.counts.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '~') r.keys.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '$') r.sums.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (o.contains("=")) r.fix.put(o.split("=")[0], o.split("=", 2)[1]);
@@ -527,7 +527,6 @@ final class Api {
                     message = "Deleted successfully";
                     return new JsonObject();
                 }
-                case "ack": return new JsonObject();
                 default: return special();
             }
         }
@@ -599,13 +598,10 @@ final class Api {
                 Map<String, String> l = new HashMap<>(loose);
                 sel.forEach((k, v) -> { if (!r.filt.containsKey(k)) l.put(k, v); });
                 List<JsonObject> f = find(coll(cs[0]), strict, l);
-                o.add(key.substring(1), key.charAt(0) == '%' ? page(f, Map.of(), Map.of()) : array(f));
+                o.add(key.substring(1), array(f));
             });
             counts.forEach((key, c) -> {
-                List<JsonObject> f = find(coll(c), Map.of(), loose);
-                JsonArray ids = new JsonArray();
-                f.forEach(x -> ids.add(x.get("id")));
-                if (key.startsWith("*")) o.add(key.substring(1), ids); else o.addProperty(key, f.size());
+                o.addProperty(key, find(coll(c), Map.of(), loose).size());
             });
         }
 

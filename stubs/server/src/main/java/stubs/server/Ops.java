@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -422,7 +423,9 @@ final class Ops {
             }
             case "report": {
                 // the completed jobs in the asked days (fromDate, toDate), their totals, and what was paid out and returned on them
-                List<JsonObject> done = Api.find(api.coll("bookings"), Map.of("bookingStatus", "completed"), c.loose);
+                Map<String, String> mine = new HashMap<>(c.loose);
+                mine.put("providerUserId", String.valueOf(c.me));
+                List<JsonObject> done = Api.find(api.coll("bookings"), Map.of("bookingStatus", "completed"), mine);
                 double total = 0, pending = 0, paidOut = 0, sub = 0;
                 for (JsonObject bk : done) {
                     total += Api.dbl(bk.get("total"));

@@ -67,6 +67,7 @@ class HomeJobsTest {
         assertEquals("1 Main St", b.tvLocation.text.toString())
         assertEquals("Within 10 Miles work radius", b.tvRadiusText.text.toString())
         assertEquals("Pat Provider", b.tvName.text.toString())
+        call(server!!, "POST", "notes", """{"title": "Gate code"}""")
         signIn(server!!, "sam@example.com")
         val sam = call(server!!, "GET", "provider/dashboard").getJSONObject("data")
         assertEquals("0 0 0", "${sam.getJSONObject("bookingCount").getInt("pendingCount")} ${sam.getJSONObject("bookingCount").getInt("upcomingCount")} ${sam.getInt("providerNotes")}")
