@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import com.evdevo.provider.R
 import com.evdevo.provider.ui.addLineItem.AddLineItemActivity
+import com.evdevo.provider.ui.quoteListItemSelect.QuoteListItemSelectActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import android.view.View
@@ -131,4 +132,23 @@ fun addDrainPan(catalogue: Activity): Intent {
     add.click(R.id.btn_update)
     waitUntil { add.isFinishing }
     return shadowOf(add).nextStartedActivity.also { assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, add.packageManager.getActivityInfo(it.component!!, 0).launchMode) }
+}
+
+/** Opens Q3's brand screen for booking 104's AC System and picks Acme at 36000 (the brand brings its material, Refrigerant at $90). */
+fun pickAcme(): QuoteListItemSelectActivity {
+    val select = Robolectric.buildActivity(QuoteListItemSelectActivity::class.java, Intent(RuntimeEnvironment.getApplication(), QuoteListItemSelectActivity::class.java)
+        .putExtra("quoteType", "AC System").putExtra("id", 1).putExtra("quoteTypeIds", 1).putExtra("bookingId", "104")).setup().get()
+    select.waitText("Acme")
+    com.evdevo.provider.host.tapText(select.window.decorView, "Acme")
+    select.waitText("36000")
+    com.evdevo.provider.host.tapText(select.window.decorView, "36000")
+    return select
+}
+
+/** Picks the 3 ton size and saves the pick: booking 104's sales quote is built. */
+fun QuoteListItemSelectActivity.pickSize() {
+    com.evdevo.provider.host.tapText(window.decorView, "3 ton")
+    waitUntil { viewModel.brandAttributeMap["Acme"]!!.sizeDescription[0].checked == 1 }
+    viewDataBinding!!.btnNext.tap()
+    waitUntil { isFinishing }
 }

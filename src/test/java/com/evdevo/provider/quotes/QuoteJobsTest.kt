@@ -25,7 +25,6 @@ import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
 import com.evdevo.provider.ui.approvequote.ApproveQuoteSignatureActivity
 import com.evdevo.provider.ui.addedLineItem.AddedLineItemActivity
 import com.evdevo.provider.ui.technicianrecommended.TechnicianRecommendedActivity
-import com.evdevo.provider.ui.quoteListItemSelect.QuoteListItemSelectActivity
 import com.evdevo.provider.ui.addMaterialList.AddMaterialListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -219,20 +218,22 @@ class QuoteJobsTest {
     @Test
     fun q8ReviewsTheOptionsAndGoesOnToSend() {
         signIn(server)
+        pickAcme().pickSize()
         val options = open<OptionsActivity>("bookingId" to "104")
-        options.waitFor(R.id.quoteTV, "Good")
-        options.waitText("Acme")
+        options.waitFor(R.id.quoteTV, "Acme")
+        options.waitText("$90.00")
         options.viewDataBinding!!.btnNext.tap()
         waitUntil { shadowOf(options).peekNextStartedActivity() != null }
         assertEquals(SendQuoteActivity::class.java.name, shadowOf(options).nextStartedActivity.component!!.className)
-        assertTrue(call(server, "GET", "provider/booking/quote/104").toString().contains("\"quoteOrderId\":\"21\""))
+        assertTrue(call(server, "GET", "provider/booking/quote/104").toString().contains("\"quoteOrderId\":\"1\""))
     }
 
     @Test
     fun q11SendsTheQuoteToTheCustomer() {
         signIn(server)
+        pickAcme().pickSize()
         val send = open<SendQuoteActivity>("bookingId" to "104")
-        send.waitText("16 SEER split system")
+        send.waitText("$90.00")
         send.viewDataBinding!!.btnNext.tap()
         waitShown(str(R.string.quote_is_sent_message))
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
@@ -243,8 +244,9 @@ class QuoteJobsTest {
     @Test
     fun q12ApprovesTheQuoteWithTheCustomersSignatureAndSlot() {
         signIn(server)
+        pickAcme().pickSize()
         val send = open<SendQuoteActivity>("bookingId" to "104")
-        send.waitText("16 SEER split system")
+        send.waitText("$90.00")
         send.viewDataBinding!!.btnApprove2.tap()
         val approve = Robolectric.buildActivity(ApproveQuoteSignatureActivity::class.java, shadowOf(send).peekNextStartedActivityForResult().intent).setup().get()
         approve.viewDataBinding!!.btnNext.tap()
@@ -289,21 +291,13 @@ class QuoteJobsTest {
     @Test
     fun q3ChoosesBrandAndSizeForTheEquipment() {
         signIn(server)
-        val select = Robolectric.buildActivity(QuoteListItemSelectActivity::class.java, Intent(RuntimeEnvironment.getApplication(), QuoteListItemSelectActivity::class.java)
-            .putExtra("quoteType", "AC System").putExtra("id", 1).putExtra("quoteTypeIds", 1).putExtra("bookingId", "104")).setup().get()
-        select.waitText("Acme")
-        com.evdevo.provider.host.tapText(select.window.decorView, "Acme")
-        select.waitText("36000")
-        com.evdevo.provider.host.tapText(select.window.decorView, "36000")
+        val select = pickAcme()
         select.viewDataBinding!!.btnNext.tap()
         waitShown("Please Select Size Description in Acme")
         ok()
-        com.evdevo.provider.host.tapText(select.window.decorView, "3 ton")
-        waitUntil { select.viewModel.brandAttributeMap["Acme"]!!.sizeDescription[0].checked == 1 }
-        select.viewDataBinding!!.btnNext.tap()
-        waitUntil { select.isFinishing }
+        select.pickSize()
         val equipment = call(server, "GET", "provider/booking/equipment-list/104").getJSONObject("data").getJSONArray("equipment").getJSONObject(0)
-        assertEquals(listOf("Acme", "36000", "3 ton"), listOf("brand", "system_btu_capacity", "size_description").map { equipment.getString(it) })
+        assertEquals(listOf("Acme", "36000", "3 ton", "90.00"), listOf("brand", "system_btu_capacity", "size_description", "admin_material_total_amount").map { equipment.getString(it) })
     }
 
     @Test

@@ -148,7 +148,7 @@ final class Api {
             DELETE provider/booking/new-quote/{bookingId}/{itemId}/{brand} del quoteEquipment itemId:id brand:
             GET provider/new-quote/{bookingId} newquote bookings bookingId:id
             GET provider/booking/equipment-list/{bookingId} group - +equipment=quoteEquipment +otherEquipment=otherEquipment +optionalItem=optionalItems +lineItem=bookingLineItems
-            GET provider/booking/option/{bookingId} get optionDetails
+            GET provider/booking/option/{bookingId} option bookings bookingId:id
             GET provider/booking/quote/optional-item/{bookingId} options -
             PUT provider/booking/other-equipment/{bookingId} add otherEquipment ~price=cost
             PUT provider/booking/other-equipment/{bookingId}/{id} set otherEquipment ~price=cost

@@ -379,11 +379,31 @@ final class Ops {
                     for (String kv : new String[]{"brand=brandName", "system_btu_capacity=btuCapacity", "size_description=sizeDescription",
                             "directional=directional", "min_blower_drive=minimumBlower", "materialList=materialList"})
                         if (q.has(kv.split("=")[1])) item.add(kv.split("=")[0], q.get(kv.split("=")[1]));
+                    double cost = 0; // the price: the materials sent for the brand
+                    for (JsonElement m : q.has("materialList") ? q.getAsJsonArray("materialList") : new JsonArray()) cost += Api.dbl(m.getAsJsonObject().get("cost"));
+                    item.addProperty("admin_material_total_amount", String.format("%.2f", cost));
+                    item.add("discount_price", item.get("admin_material_total_amount"));
                     item.addProperty("checked", 1);
                     if (brand != null) brand.addProperty("checked", 1);
                 }
                 c.message = "Quote saved successfully";
                 return new JsonObject();
+            }
+            case "option": {
+                // the options the provider picks from: the quoted equipment with a brand, one option a brand
+                JsonObject bk = joined(api, c.selected(true).get(0)), o = new JsonObject(), groups = new JsonObject();
+                for (JsonObject e : options(api, bk, false)) {
+                    if (!groups.has(str(e, "brand"))) groups.add(str(e, "brand"), new JsonArray());
+                    groups.getAsJsonArray(str(e, "brand")).add(e);
+                }
+                JsonObject bq = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
+                if (bk.has("financeOption")) bq.add("FinancingOption", bk.get("financeOption"));
+                for (String kv : new String[]{"lineItems=BookingLineItems", "otherEquipment=otherEquipment", "discounts=discountList", "rebates=rebates", "financeOption=financeOption"})
+                    if (bk.has(kv.split("=")[1])) o.add(kv.split("=")[0], bk.get(kv.split("=")[1]));
+                o.add("booking", bk);
+                o.add("bookingQuote", bq);
+                o.add("optionsList", groups);
+                return o;
             }
             case "options": {
                 // what an optional item can hang on: the booking's quoted equipment (listType 0, titled by its type), then its other equipment (1)
@@ -724,16 +744,39 @@ final class Ops {
     static JsonObject joined(Api api, JsonObject booking) {
         JsonObject bk = booking.deepCopy();
         String id = str(bk, "id");
-        for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
+        for (String j : new String[]{"BookingLineItems=bookingLineItems", "otherEquipment=otherEquipment",
                 "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
             String[] kv = j.split("=");
             List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
             if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
         }
+        bk.add("optionList", Api.array(options(api, bk, true)));
         bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
         JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
         if (chosen != null) bk.add("financeOption", chosen);
         return bk;
+    }
+
+    /**
+     * The booking's quoted equipment with a brand picked, as the option screens read it, with the optional items hung on it; picked: only
+     * those the provider put on the quote (BookingQuote.optionList), all until then.
+     */
+    static List<JsonObject> options(Api api, JsonObject bk, boolean picked) {
+        Set<String> on = new HashSet<>();
+        JsonElement sent = Api.at(bk, "BookingQuote.optionList");
+        if (sent != null && sent.isJsonArray()) sent.getAsJsonArray().forEach(e -> on.add(e.isJsonObject() ? str(e.getAsJsonObject(), "quoteOrderId") : e.getAsString()));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : Api.find(api.coll("quoteEquipment"), Map.of("bookingId", str(bk, "id")), Map.of())) {
+            boolean in = on.isEmpty() || on.contains(str(e, "id"));
+            if (str(e, "brand").isEmpty() || picked && !in) continue;
+            JsonObject o = e.deepCopy();
+            o.addProperty("is_quote_checked", in ? 1 : 0);
+            o.add("optionalItemForBooking", Api.array(Api.find(api.coll("optionalItems"), Map.of("bookingId", str(bk, "id"), "quote_optional_item_id", str(e, "id")),
+                    Map.of("quoteOptionalItemType", "equipment"))));
+            for (String k : new String[]{"imageList", "rebate_list", "discount_list"}) if (!o.has(k)) o.add(k, new JsonArray());
+            out.add(o);
+        }
+        return out;
     }
 
     static JsonObject cart(Api api) {
