@@ -65,6 +65,7 @@ class QuoteJobsTest {
         quote.type(R.id.et_quote_amount, "150")
         quote.viewDataBinding!!.btnSubmitQuote.tap()
         waitUntil { sheet().findViewById<android.view.View>(R.id.button_submit_quote) != null }
+        waitShown("$450.00")
         sheet().click(R.id.button_submit_quote)
         waitShown("Updated successfully")
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)

@@ -283,6 +283,11 @@ final class Ops {
                 q.add("Booking", bk);
                 return q;
             }
+            case "preview": { // the booking with the totals the app sent, as the quote's preview shows them before Submit
+                JsonObject bk = c.selected(true).get(0).deepCopy();
+                for (String k : new String[]{"subTotal", "discount", "total"}) if (b.has(k)) bk.addProperty(k, String.format("%.2f", Api.dbl(b.get(k))));
+                return bk;
+            }
             case "plans": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject plan : rows) {
