@@ -80,7 +80,7 @@ class QuoteJobsTest {
     fun q14ApprovesASubmittedQuoteForTheCustomer() {
         signIn(server)
         val detail = quoteDetail()
-        detail.waitFor(R.id.tv_amount, "$150.00")
+        detail.waitFor(R.id.tv_amount_total, "$150.00")
         detail.viewDataBinding!!.buttonApprove.tap()
         waitUntil { detail.viewDataBinding!!.buttonApproveDecline.text == str(R.string.approved) }
         assertTrue(call(server, "GET", "provider/booking/105").toString().contains("\"customerStatus\":\"approved\""))

@@ -280,6 +280,7 @@ final class Ops {
             case "quote": {
                 JsonObject bk = joined(api, c.selected(true).get(0)), q = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
                 for (String k : new String[]{"BookingLineItems", "optionList", "otherEquipment", "discountList", "rebates"}) q.add(k, bk.get(k));
+                if (!q.has("total")) q.addProperty("total", String.format("%.2f", Api.dbl(bk.get("total"))));
                 q.add("Booking", bk);
                 return q;
             }
