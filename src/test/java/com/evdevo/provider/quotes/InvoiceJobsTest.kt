@@ -143,5 +143,7 @@ class InvoiceJobsTest {
         list.waitText("Filter")
         screen.newIntent(addDrainPan(list))
         invoice.waitText("Drain pan")
+        invoice.waitText("$ 25.00")
+        assertTrue(call(server, "GET", "provider/booking/101").toString().contains("\"total\":\"145.00\""))
     }
 }

@@ -157,7 +157,7 @@ final class Api {
             PUT provider/booking/optional-item/{bookingId}/{id} set optionalItems ~price=cost ~quoteOptionalItemId=quote_optional_item_id
             DELETE provider/booking/optional-item/{id} del optionalItems
             PUT provider/booking/line-item/{bookingId} save bookingLineItems
-            PUT provider/booking/invoice-line-item/{id} save bookingLineItems id:bookingId
+            PUT provider/booking/invoice-line-item/{id} line bookingLineItems id:bookingId
             DELETE provider/booking/line-item/{id} del bookingLineItems
             DELETE provider/booking/invoice-line-item/{id} del bookingLineItems
             GET provider/line-item/{bookingId} list bookingLineItems

@@ -289,6 +289,24 @@ final class Ops {
                 for (String k : new String[]{"subTotal", "discount", "total"}) if (b.has(k)) bk.addProperty(k, String.format("%.2f", Api.dbl(b.get(k))));
                 return bk;
             }
+            case "line": { // an invoice line added to the booking, under the names the invoice reads, and counted in the booking's totals
+                JsonObject bk = first(api.coll("bookings"), "id", c.sel.get("bookingId")), l = new JsonObject();
+                if (bk == null) throw new Api.Fail(404, "Booking not found");
+                int qty = Api.num(str(b, "quantity"), 1);
+                double price = Api.dbl(b.get("price"));
+                l.addProperty("id", Api.nextId(rows));
+                l.add("bookingId", bk.get("id"));
+                if (b.has("id")) l.add("lineItemId", b.get("id"));
+                for (String k : new String[]{"name", "description", "image"}) if (b.has(k)) l.add(k, b.get(k));
+                l.addProperty("qty", qty);
+                l.addProperty("unitPrice", price);
+                l.addProperty("total", qty * price);
+                l.addProperty("createdAt", Api.now());
+                rows.add(l);
+                for (String k : new String[]{"subTotal", "total"}) bk.addProperty(k, String.format("%.2f", Api.dbl(bk.get(k)) + qty * price));
+                c.message = "Saved successfully";
+                return l;
+            }
             case "plans": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject plan : rows) {
