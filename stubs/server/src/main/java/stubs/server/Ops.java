@@ -312,8 +312,8 @@ final class Ops {
                 for (JsonObject plan : rows) {
                     JsonObject p = plan.deepCopy();
                     for (JsonObject bought : Api.find(api.coll("membershipPurchases"), Map.of("customerId", c.q.getOrDefault("customerId", ""),
-                            "membershipPlanId", str(plan, "id")), Map.of())) p.add("CustomerActivePlan", bought);
-                    if (p.has("CustomerActivePlan")) p.addProperty("isActivePlan", str(p, "CustomerActivePlan.status").equals("active") ? 1 : 0);
+                            "membershipPlanId", str(plan, "id")), Map.of())) if (!str(p, "CustomerActivePlan.status").equals("active")) p.add("CustomerActivePlan", bought);
+                    p.addProperty("isActivePlan", str(p, "CustomerActivePlan.status").equals("active") ? 1 : 0);
                     out.add(p);
                 }
                 return c.page(out, Map.of(), Map.of());
@@ -324,6 +324,8 @@ final class Ops {
                 JsonObject p = b.deepCopy();
                 p.remove("cardDetail");
                 p.addProperty("id", Api.nextId(rows));
+                if (str(b, "isUpgradePlan").matches("1|true") && !str(b, "customerId").isEmpty()) // the upgrade ends the customer's plan that was active
+                    for (JsonObject old : Api.find(rows, Map.of("customerId", str(b, "customerId"), "status", "active"), Map.of())) old.addProperty("status", "upgraded");
                 p.addProperty("status", "active");
                 p.addProperty("startDateTime", Api.now());
                 p.addProperty("endDateTime", java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC)
