@@ -43,14 +43,19 @@ class EarningsJobsTest {
     @Test
     fun i7PaymentPendingListsUnpaidJobsAndOpensTheReceipt() {
         signIn(server)
+        // a job booked as Book now books it, then invoiced, is listed beside the seed's
+        call(server, "POST", "provider/booking/customer", """{"name":"Robin Reed","email":"robin@example.com","scheduleDateTime":"2030-01-10 10:00","serviceCategoryId":1,"total":"40.00","quantity":1}""")
+        call(server, "POST", "provider/booking/build-invoice", """{"bookingId":106}""")
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvPendingPayment.performClick()
         dashboard.waitText("Casey Customer")
-        dashboard.waitFor(R.id.tv_digit, "$80.00")
+        dashboard.waitFor(R.id.tv_digit, "$120.00")
         dashboard.findViewById<View>(R.id.btn_invoice)!!.performClick()
         val next = shadowOf(dashboard).nextStartedActivity
         assertEquals(ReceiptActivity::class.java.name, next.component!!.className)
         assertEquals("103", next.getStringExtra("bookingId"))
+        dashboard.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.re_view)!!.scrollToPosition(1)
+        dashboard.waitText("Tune-up [AC repair]")
     }
 
     @Test

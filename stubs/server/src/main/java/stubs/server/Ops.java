@@ -220,7 +220,8 @@ final class Ops {
                 if (sub != null) {
                     bk.add("ServiceCategory", sub.deepCopy());
                     JsonObject cat = first(api.coll("serviceCategories"), "id", str(sub, "serviceCategoryId"));
-                    if (cat != null) bk.getAsJsonObject("ServiceCategory").add("ServiceCategoryDetails", cat);
+                    if (cat != null) bk.getAsJsonObject("ServiceCategory").add("ServiceCategoryDetails", cat.deepCopy());
+                    if (cat != null && !cat.has("name")) Api.put(bk, "ServiceCategory.ServiceCategoryDetails.name", cat.get("category")); // the name the lists read
                 }
                 for (String k : new String[]{"addressName:name", "addressLine1", "addressLine2", "suiteNumber", "city", "state", "zipCode", "latitude", "longitude"}) {
                     String[] kk = k.split(":");
