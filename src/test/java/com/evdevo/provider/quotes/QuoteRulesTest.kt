@@ -56,7 +56,7 @@ class QuoteRulesTest {
         confirm(str(R.string.please_enter_cancellation_reason))
         assertEquals("pending", call(server, "GET", "provider/booking/quote/105").getJSONObject("data").getString("customerStatus"))
         val send = open<SendQuoteActivity>("bookingId" to "104")
-        send.waitText("16 SEER split system")
+        send.waitText("Thermostat")
         send.viewDataBinding!!.btnDecline2.tap()
         sheet().click(R.id.button_jobOk)
         confirm(str(R.string.please_enter_decline_reason))
