@@ -129,10 +129,13 @@ class InvoiceJobsTest {
         assertTrue(pay.isFinishing)
         returnTo(invoice, shadowOf(pay).resultIntent)
         invoice.waitText(str(R.string.active))
-        // an upgrade ends the plan bought above, and a cancelled plan is no longer the active one
+        // after an upgrade (which ends the plan bought above) is cancelled, the invoice offers the plan again
         call(server, "POST", "membership/purchase", """{"customerId":11,"membershipPlanId":1,"durationType":"monthly","paymentMethod":"cash","isUpgradePlan":1}""")
         call(server, "PUT", "membership/cancel/3", "{}")
-        assertEquals(0, call(server, "GET", "membership?customerId=11").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getInt("isActivePlan"))
+        val again = open<BillingInvoiceActivity>("bookingId" to "101")
+        waitUntil { again.viewDataBinding!!.rvPlan.adapter != null }
+        again.viewDataBinding!!.imgPlus.tap()
+        again.waitText(str(R.string.activate))
     }
 
     @Test
