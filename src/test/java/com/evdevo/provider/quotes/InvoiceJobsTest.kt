@@ -129,6 +129,13 @@ class InvoiceJobsTest {
         assertTrue(pay.isFinishing)
         returnTo(invoice, shadowOf(pay).resultIntent)
         invoice.waitText(str(R.string.active))
+        // after an upgrade (which ends the plan bought above) is cancelled, the invoice offers the plan again
+        call(server, "POST", "membership/purchase", """{"customerId":11,"membershipPlanId":1,"durationType":"monthly","paymentMethod":"cash","isUpgradePlan":1}""")
+        call(server, "PUT", "membership/cancel/3", "{}")
+        val again = open<BillingInvoiceActivity>("bookingId" to "101")
+        waitUntil { again.viewDataBinding!!.rvPlan.adapter != null }
+        again.viewDataBinding!!.imgPlus.tap()
+        again.waitText(str(R.string.activate))
     }
 
     @Test
@@ -143,5 +150,7 @@ class InvoiceJobsTest {
         list.waitText("Filter")
         screen.newIntent(addDrainPan(list))
         invoice.waitText("Drain pan")
+        invoice.waitText("$ 25.00")
+        assertTrue(call(server, "GET", "provider/booking/101").toString().contains("\"total\":\"145.00\""))
     }
 }

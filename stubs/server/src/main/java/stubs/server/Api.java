@@ -135,7 +135,7 @@ final class Api {
             PUT provider/booking/quote/reactivate/{bookingId} set bookings bookingId:id bookingStatus=accepted BookingQuote.customerStatus=pending
             GET provider/booking/quote/{bookingId} quote bookings bookingId:id
             POST provider/booking/quote set bookings ^bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
-            POST provider/booking/old-quote-membership get bookings ^bookingId:id
+            POST provider/booking/old-quote-membership preview bookings ^bookingId:id
             PUT provider/booking-quote/decline/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=declined
             PUT provider/booking/quote/accept/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=approved
             PUT provider/booking/old-quote/accept/{bookingId} set bookings bookingId:id BookingQuote.customerStatus=approved
@@ -148,7 +148,7 @@ final class Api {
             DELETE provider/booking/new-quote/{bookingId}/{itemId}/{brand} del quoteEquipment itemId:id brand:
             GET provider/new-quote/{bookingId} newquote bookings bookingId:id
             GET provider/booking/equipment-list/{bookingId} group - +equipment=quoteEquipment +otherEquipment=otherEquipment +optionalItem=optionalItems +lineItem=bookingLineItems
-            GET provider/booking/option/{bookingId} get optionDetails
+            GET provider/booking/option/{bookingId} option bookings bookingId:id
             GET provider/booking/quote/optional-item/{bookingId} options -
             PUT provider/booking/other-equipment/{bookingId} add otherEquipment ~price=cost
             PUT provider/booking/other-equipment/{bookingId}/{id} set otherEquipment ~price=cost
@@ -157,7 +157,7 @@ final class Api {
             PUT provider/booking/optional-item/{bookingId}/{id} set optionalItems ~price=cost ~quoteOptionalItemId=quote_optional_item_id
             DELETE provider/booking/optional-item/{id} del optionalItems
             PUT provider/booking/line-item/{bookingId} save bookingLineItems
-            PUT provider/booking/invoice-line-item/{id} save bookingLineItems id:bookingId
+            PUT provider/booking/invoice-line-item/{id} line bookingLineItems id:bookingId
             DELETE provider/booking/line-item/{id} del bookingLineItems
             DELETE provider/booking/invoice-line-item/{id} del bookingLineItems
             GET provider/line-item/{bookingId} list bookingLineItems

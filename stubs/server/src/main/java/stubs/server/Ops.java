@@ -303,7 +303,8 @@ final class Ops {
                 if (sub != null) {
                     bk.add("ServiceCategory", sub.deepCopy());
                     JsonObject cat = first(api.coll("serviceCategories"), "id", str(sub, "serviceCategoryId"));
-                    if (cat != null) bk.getAsJsonObject("ServiceCategory").add("ServiceCategoryDetails", cat);
+                    if (cat != null) bk.getAsJsonObject("ServiceCategory").add("ServiceCategoryDetails", cat.deepCopy());
+                    if (cat != null && !cat.has("name")) Api.put(bk, "ServiceCategory.ServiceCategoryDetails.name", cat.get("category")); // the name the lists read
                 }
                 for (String k : new String[]{"addressName:name", "addressLine1", "addressLine2", "suiteNumber", "city", "state", "zipCode", "latitude", "longitude"}) {
                     String[] kk = k.split(":");
@@ -364,16 +365,40 @@ final class Ops {
             case "quote": {
                 JsonObject bk = joined(api, c.selected(true).get(0)), q = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
                 for (String k : new String[]{"BookingLineItems", "optionList", "otherEquipment", "discountList", "rebates"}) q.add(k, bk.get(k));
+                if (!q.has("total")) q.addProperty("total", String.format("%.2f", Api.dbl(bk.get("total"))));
                 q.add("Booking", bk);
                 return q;
+            }
+            case "preview": { // the booking with the totals the app sent, as the quote's preview shows them before Submit
+                JsonObject bk = c.selected(true).get(0).deepCopy();
+                for (String k : new String[]{"subTotal", "discount", "total"}) if (b.has(k)) bk.addProperty(k, String.format("%.2f", Api.dbl(b.get(k))));
+                return bk;
+            }
+            case "line": { // an invoice line added to the booking, under the names the invoice reads, and counted in the booking's totals
+                JsonObject bk = first(api.coll("bookings"), "id", c.sel.get("bookingId")), l = new JsonObject();
+                if (bk == null) throw new Api.Fail(404, "Booking not found");
+                int qty = Api.num(str(b, "quantity"), 1);
+                double price = Api.dbl(b.get("price"));
+                l.addProperty("id", Api.nextId(rows));
+                l.add("bookingId", bk.get("id"));
+                if (b.has("id")) l.add("lineItemId", b.get("id"));
+                for (String k : new String[]{"name", "description", "image"}) if (b.has(k)) l.add(k, b.get(k));
+                l.addProperty("qty", qty);
+                l.addProperty("unitPrice", price);
+                l.addProperty("total", qty * price);
+                l.addProperty("createdAt", Api.now());
+                rows.add(l);
+                for (String k : new String[]{"subTotal", "total"}) bk.addProperty(k, String.format("%.2f", Api.dbl(bk.get(k)) + qty * price));
+                c.message = "Saved successfully";
+                return l;
             }
             case "plans": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject plan : rows) {
                     JsonObject p = plan.deepCopy();
                     for (JsonObject bought : Api.find(api.coll("membershipPurchases"), Map.of("customerId", c.q.getOrDefault("customerId", ""),
-                            "membershipPlanId", str(plan, "id")), Map.of())) p.add("CustomerActivePlan", bought);
-                    if (p.has("CustomerActivePlan")) p.addProperty("isActivePlan", str(p, "CustomerActivePlan.status").equals("active") ? 1 : 0);
+                            "membershipPlanId", str(plan, "id")), Map.of())) if (!str(p, "CustomerActivePlan.status").equals("active")) p.add("CustomerActivePlan", bought);
+                    p.addProperty("isActivePlan", str(p, "CustomerActivePlan.status").equals("active") ? 1 : 0);
                     out.add(p);
                 }
                 return c.page(out, Map.of(), Map.of());
@@ -384,6 +409,8 @@ final class Ops {
                 JsonObject p = b.deepCopy();
                 p.remove("cardDetail");
                 p.addProperty("id", Api.nextId(rows));
+                if (str(b, "isUpgradePlan").matches("1|true") && !str(b, "customerId").isEmpty()) // the upgrade ends the customer's plan that was active
+                    for (JsonObject old : Api.find(rows, Map.of("customerId", str(b, "customerId"), "status", "active"), Map.of())) old.addProperty("status", "upgraded");
                 p.addProperty("status", "active");
                 p.addProperty("startDateTime", Api.now());
                 p.addProperty("endDateTime", java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC)
@@ -501,11 +528,31 @@ final class Ops {
                     for (String kv : new String[]{"brand=brandName", "system_btu_capacity=btuCapacity", "size_description=sizeDescription",
                             "directional=directional", "min_blower_drive=minimumBlower", "materialList=materialList"})
                         if (q.has(kv.split("=")[1])) item.add(kv.split("=")[0], q.get(kv.split("=")[1]));
+                    double cost = 0; // the price: the materials sent for the brand
+                    for (JsonElement m : q.has("materialList") ? q.getAsJsonArray("materialList") : new JsonArray()) cost += Api.dbl(m.getAsJsonObject().get("cost"));
+                    item.addProperty("admin_material_total_amount", String.format("%.2f", cost));
+                    item.add("discount_price", item.get("admin_material_total_amount"));
                     item.addProperty("checked", 1);
                     if (brand != null) brand.addProperty("checked", 1);
                 }
                 c.message = "Quote saved successfully";
                 return new JsonObject();
+            }
+            case "option": {
+                // the options the provider picks from: the quoted equipment with a brand, one option a brand
+                JsonObject bk = joined(api, c.selected(true).get(0)), o = new JsonObject(), groups = new JsonObject();
+                for (JsonObject e : options(api, bk, false)) {
+                    if (!groups.has(str(e, "brand"))) groups.add(str(e, "brand"), new JsonArray());
+                    groups.getAsJsonArray(str(e, "brand")).add(e);
+                }
+                JsonObject bq = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
+                if (bk.has("financeOption")) bq.add("FinancingOption", bk.get("financeOption"));
+                for (String kv : new String[]{"lineItems=BookingLineItems", "otherEquipment=otherEquipment", "discounts=discountList", "rebates=rebates", "financeOption=financeOption"})
+                    if (bk.has(kv.split("=")[1])) o.add(kv.split("=")[0], bk.get(kv.split("=")[1]));
+                o.add("booking", bk);
+                o.add("bookingQuote", bq);
+                o.add("optionsList", groups);
+                return o;
             }
             case "options": {
                 // what an optional item can hang on: the booking's quoted equipment (listType 0, titled by its type), then its other equipment (1)
@@ -899,12 +946,13 @@ final class Ops {
     static JsonObject joined(Api api, JsonObject booking) {
         JsonObject bk = booking.deepCopy();
         String id = str(bk, "id");
-        for (String j : new String[]{"BookingLineItems=bookingLineItems", "optionList=quoteEquipment", "otherEquipment=otherEquipment",
+        for (String j : new String[]{"BookingLineItems=bookingLineItems", "otherEquipment=otherEquipment",
                 "discountList=discounts", "rebates=rebates", "paidAmountData=payments"}) {
             String[] kv = j.split("=");
             List<JsonObject> f = Api.find(api.coll(kv[1]), Map.of("bookingId", id), Map.of());
             if (!f.isEmpty() || !bk.has(kv[0])) bk.add(kv[0], Api.array(f));
         }
+        bk.add("optionList", Api.array(options(api, bk, true)));
         bk.addProperty("remainingAmount", Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), id)));
         JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
         if (chosen != null) bk.add("financeOption", chosen);
@@ -944,6 +992,28 @@ final class Ops {
         o.add("userDocumentImage", f.get(0).get("documentImageUrl"));
         o.add("documentThumbUrl", f.get(0).get("documentImageUrl"));
         return o;
+    }
+
+    /**
+     * The booking's quoted equipment with a brand picked, as the option screens read it, with the optional items hung on it; picked: only
+     * those the provider put on the quote (BookingQuote.optionList), all until then.
+     */
+    static List<JsonObject> options(Api api, JsonObject bk, boolean picked) {
+        Set<String> on = new HashSet<>();
+        JsonElement sent = Api.at(bk, "BookingQuote.optionList");
+        if (sent != null && sent.isJsonArray()) sent.getAsJsonArray().forEach(e -> on.add(e.isJsonObject() ? str(e.getAsJsonObject(), "quoteOrderId") : e.getAsString()));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : Api.find(api.coll("quoteEquipment"), Map.of("bookingId", str(bk, "id")), Map.of())) {
+            boolean in = on.isEmpty() || on.contains(str(e, "id"));
+            if (str(e, "brand").isEmpty() || picked && !in) continue;
+            JsonObject o = e.deepCopy();
+            o.addProperty("is_quote_checked", in ? 1 : 0);
+            o.add("optionalItemForBooking", Api.array(Api.find(api.coll("optionalItems"), Map.of("bookingId", str(bk, "id"), "quote_optional_item_id", str(e, "id")),
+                    Map.of("quoteOptionalItemType", "equipment"))));
+            for (String k : new String[]{"imageList", "rebate_list", "discount_list"}) if (!o.has(k)) o.add(k, new JsonArray());
+            out.add(o);
+        }
+        return out;
     }
 
     static JsonObject cart(Api api) {
