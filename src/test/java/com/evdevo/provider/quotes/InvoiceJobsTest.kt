@@ -13,6 +13,7 @@ import com.evdevo.provider.ui.billingInvoice.BillingInvoiceActivity
 import com.evdevo.provider.host.waitUntil
 import org.robolectric.Robolectric
 import com.evdevo.provider.ui.lineItemList.LineItemListActivity
+import com.evdevo.provider.ui.addLineItem.AddLineItemActivity
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
@@ -152,5 +153,17 @@ class InvoiceJobsTest {
         invoice.waitText("Drain pan")
         invoice.waitText("$ 25.00")
         assertTrue(call(server, "GET", "provider/booking/101").toString().contains("\"total\":\"145.00\""))
+        // picking the catalogue's Filter (id 1, as booking 103's own line is) adds a line here and leaves 103's line as it was
+        invoice.click(R.id.txt_add_line_items)
+        val again = Robolectric.buildActivity(LineItemListActivity::class.java, shadowOf(invoice).nextStartedActivity).setup().get()
+        again.waitText("Filter")
+        com.evdevo.provider.host.tapText(again.window.decorView, "Filter")
+        val pick = Robolectric.buildActivity(AddLineItemActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        pick.viewDataBinding!!.ivQuantityPrice.setText("3")
+        pick.click(R.id.btn_update)
+        waitUntil { pick.isFinishing }
+        screen.newIntent(shadowOf(pick).nextStartedActivity)
+        invoice.waitText("$ 60.00")
+        assertTrue(call(server, "GET", "provider/line-item/103").toString().contains("\"bookingId\":103,\"name\":\"Filter\",\"quantity\":1,\"price\":80"))
     }
 }
