@@ -16,6 +16,10 @@ fun texts(view: View): List<String> = when {
 /** The texts of the dialogs and sheets showing now, the last shown first. */
 fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().reversed().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
 
+/** Whether [view] shows a picture Glide loaded, not a resource (its placeholder, error or layout image). */
+fun showsLoaded(view: android.widget.ImageView) =
+    view.drawable.let { it is android.graphics.drawable.BitmapDrawable && org.robolectric.Shadows.shadowOf(it).createdFromResId == -1 }
+
 /** The view of row [position] of a list on screen. */
 fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
 

@@ -25,6 +25,7 @@ import com.evdevo.provider.host.pickFile
 import com.evdevo.provider.host.pickPlace
 import com.evdevo.provider.host.returnResult
 import com.evdevo.provider.host.sheet
+import com.evdevo.provider.host.showsLoaded
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.local.AppPreference
@@ -126,6 +127,8 @@ class ProfileJobsTest {
         confirm("Profile updated successfully")
         val profile = current(home, MyProfileFragment::class.java).viewDataBinding as FragmentMyProfileBinding
         waitUntil { profile.userName.text.toString() == "Samuel Second" && profile.etAbout.text.toString() == "Heat pumps" }
+        // Glide shows the uploaded photo from the server in place of its placeholder
+        waitUntil { showsLoaded(profile.ivUser) }
         val held = user(2)
         assertEquals("Samuel", held.getString("firstName"))
         assertTrue(held.getString("profilePicture").endsWith("me.png"))

@@ -88,6 +88,7 @@ final class Ops {
                 JsonObject u = c.meRecord();
                 c.merge(u, b);
                 if (b.has("aboutMe")) Api.put(u, "Provider.aboutMe", b.get("aboutMe"));
+                if (!str(b, "profilePicture").isEmpty()) u.addProperty("profilePictureUrl", api.root + "media/" + str(b, "profilePicture"));
                 c.message = "Profile updated successfully";
                 return c.user(u);
             }
