@@ -15,6 +15,7 @@ import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.shownTexts
+import com.evdevo.provider.host.showsLoaded
 import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.ui.applyCoupon.ApplyCouponActivity
 import com.evdevo.provider.ui.addcard.AddCardActivity
@@ -26,6 +27,7 @@ import com.evdevo.provider.ui.myOrder.MyOrderActivity
 import com.evdevo.provider.ui.myOrder.fragment.pastOrder.PastOrderFragment
 import com.evdevo.provider.ui.orderDetail.OrderDetailActivity
 import com.evdevo.provider.ui.product.ProductListActivity
+import com.evdevo.provider.ui.product.adapter.ProductListAdapter
 import com.evdevo.provider.ui.productdetail.ProductDetailActivity
 import com.evdevo.provider.ui.shippingaddress.ShippingAddressActivity
 import org.junit.Assert.assertEquals
@@ -87,9 +89,11 @@ class StoreJobsTest {
     fun s2_aChosenVariantGoesIntoTheCart() {
         val shop = shop()
         waitUntil { "Thermostat" in shownTexts(shop.window.decorView) }
+        // Glide shows the seed's product picture from the server in the row and on the detail
+        waitUntil { showsLoaded((shop.viewDataBinding.rvProduct.findViewHolderForAdapterPosition(1) as ProductListAdapter.ViewHolder).viewDataBinding.ivProduct) }
         tapText(shop.window.decorView, "Thermostat")
         val detail = follow(shop, ProductDetailActivity::class.java)
-        waitUntil { "Smart thermostat" in shownTexts(detail.window.decorView) }
+        waitUntil { "Smart thermostat" in shownTexts(detail.window.decorView) && showsLoaded(detail.viewDataBinding.imgProduct) }
         tapText(detail.window.decorView, "Colour")
         tapText(shownDialog()!!.window!!.decorView, "Black")
         shownDialog()!!.findViewById<View>(R.id.button_yes)!!.performClick()

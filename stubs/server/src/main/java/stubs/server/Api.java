@@ -238,7 +238,7 @@ final class Api {
             GET interstitialAd one interstitialAds
             GET shop/category-list arr categories
             GET provider/shop/product-list products products #numberOfCart=carts
-            GET provider/shop/product-detail/{id} get products #numberOfCart=carts
+            GET provider/shop/product-detail/{id} product products #numberOfCart=carts
             POST provider/shop/add-to-cart add carts #numberOfCart=carts
             PUT provider/shop/cart/{id} set carts #numberOfCart=carts
             PUT provider/shop/cart/quantity/{id} set carts
@@ -298,6 +298,10 @@ final class Api {
 
     Api(JsonObject seed) {
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            if (e.getKey().equals("files")) { // files the server serves under media/, each path with its bytes in base64
+                e.getValue().getAsJsonObject().entrySet().forEach(f -> media.put(f.getKey(), java.util.Base64.getDecoder().decode(f.getValue().getAsString())));
+                continue;
+            }
             List<JsonObject> rows = coll(e.getKey());
             if (e.getValue().isJsonArray()) e.getValue().getAsJsonArray().forEach(r -> rows.add(r.getAsJsonObject()));
             else if (e.getValue().isJsonObject()) rows.add(e.getValue().getAsJsonObject());

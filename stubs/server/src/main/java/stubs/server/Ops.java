@@ -716,8 +716,11 @@ final class Ops {
                     case "High-to-low" -> java.util.Comparator.comparingDouble(Ops::price).reversed();
                     default -> java.util.Comparator.comparingInt(x -> -Api.num(str(x, "id"), 0)); // Newly-Added: the last added first
                 });
+                f.replaceAll(x -> product(api, x));
                 return c.page(f, c.r.subs, c.r.counts);
             }
+            case "product":
+                return product(api, c.selected(true).get(0));
             case "place": {
                 String orderId = "TS-" + (1000 + Api.nextId(rows));
                 JsonObject loc = first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
@@ -982,6 +985,16 @@ final class Ops {
     /** Where a job is: its address's first line, else its job location. */
     static String place(JsonObject bk) {
         return str(bk, "Address.addressLine1").isEmpty() ? str(bk, "jobLocationAddress") : str(bk, "Address.addressLine1");
+    }
+
+    /** A product as the shop answers it: each of its images (ProductImage, ProductImageDetail) with the URL it is served at. */
+    static JsonObject product(Api api, JsonObject p) {
+        JsonObject o = p.deepCopy();
+        List<JsonElement> images = new ArrayList<>();
+        if (o.has("ProductImage")) images.add(o.get("ProductImage"));
+        if (o.has("ProductImageDetail")) o.getAsJsonArray("ProductImageDetail").forEach(images::add);
+        for (JsonElement i : images) i.getAsJsonObject().addProperty("productImageUrl", api.root + "media/" + str(i.getAsJsonObject(), "productImage"));
+        return o;
     }
 
     /** A document with the upload the user made for it (UserDocument and its image), if any. */
