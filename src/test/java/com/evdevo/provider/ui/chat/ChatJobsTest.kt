@@ -14,10 +14,12 @@ import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.openDashboard
 import com.evdevo.provider.host.seedWith
 import com.evdevo.provider.host.shown
+import com.evdevo.provider.host.showsLoaded
 import com.evdevo.provider.host.signIn
 import com.evdevo.provider.host.tap
 import com.evdevo.provider.host.texts
 import com.evdevo.provider.host.waitUntil
+import com.evdevo.provider.ui.chat.adapter.ChatAdapter
 import com.evdevo.provider.ui.chatbot.ChatBotFragment
 import com.evdevo.provider.ui.contactList.ContactListActivity
 import com.evdevo.provider.ui.home.HomeFragment
@@ -26,7 +28,9 @@ import com.evdevo.provider.ui.notifications.NotificationFragment
 import com.evdevo.provider.utill.CommonUtils
 import io.socket.client.IO
 import io.socket.client.Socket
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONArray
@@ -145,11 +149,14 @@ class ChatJobsTest {
         pick(File(chat.cacheDir, "huge.png").apply { writeBytes(ByteArray(11 * 1024 * 1024)) })
         assertEquals(chat.getString(R.string.file_size), alertMessage())
         ShadowDialog.getLatestDialog().dismiss()
-        pick(File(chat.cacheDir, "unit.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        pick(File(chat.cacheDir, "unit.png").also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) })
         waitUntil { call(server, "GET", "chat-messages/1").getJSONObject("data").getInt("count") == 2 }
         val sent = call(server, "GET", "chat-messages/1").getJSONObject("data").getJSONArray("rows").getJSONObject(0)
         assertEquals("media", sent.getString("messageType"))
         assertTrue(sent.getString("mediaImageUrl").endsWith("unit.png"))
+        // Glide shows the sent photo from the server in place of its placeholder
+        val rv = chat.viewDataBinding!!.rvChat
+        waitUntil { (0 until rv.childCount).any { showsLoaded((rv.getChildViewHolder(rv.getChildAt(it)) as ChatAdapter.ViewHolder).viewDataBinding.ivSender) } }
     }
 
     @Test
