@@ -183,17 +183,17 @@ final class Ops {
                 String cu = str(bk, "customerUserId");
                 rev.add("customerUserId", Api.lit(cu));
                 String avg = String.format("%.1f", Api.find(rows, Map.of("customerUserId", cu), Map.of()).stream().mapToDouble(x -> Api.dbl(x.get("rating"))).average().orElse(0));
-                for (JsonObject x : cu.isEmpty() ? List.<JsonObject>of() : api.coll("customers")) if (str(x, "id").equals(cu)) x.addProperty("avgRating", avg);
+                JsonObject cust = cu.isEmpty() ? null : first(api.coll("customers"), "id", cu);
+                if (cust != null) cust.addProperty("avgRating", avg);
                 for (JsonObject x : cu.isEmpty() ? List.of(bk) : Api.find(api.coll("bookings"), Map.of("customerUserId", cu), Map.of())) Api.put(x, "Customer.avgRating", new JsonPrimitive(avg));
                 c.message = "Added successfully";
                 return rev;
             }
             case "services": { // each category or subcategory marked chosen (isCategory) by the asking account's own choices (userId, else the signed-in one)
                 boolean sub = c.r.coll.equals("serviceSubcategories");
-                List<JsonObject> out = new ArrayList<>();
+                List<JsonObject> out = new ArrayList<>(), chosen = Api.find(api.coll("providerServices"), Map.of("userId", c.q.getOrDefault("userId", String.valueOf(c.me))), Map.of());
                 for (JsonObject x : Api.find(rows, Map.of(), c.loose)) {
-                    JsonObject o = x.deepCopy(), mine = first(Api.find(api.coll("providerServices"), Map.of("userId", c.q.getOrDefault("userId", String.valueOf(c.me))), Map.of()),
-                            "categoryId", str(x, sub ? "serviceCategoryId" : "id"));
+                    JsonObject o = x.deepCopy(), mine = first(chosen, "categoryId", str(x, sub ? "serviceCategoryId" : "id"));
                     JsonElement ids = mine == null ? null : mine.get("serviceSubcategoryIds");
                     o.addProperty("isCategory", ids != null && ids.isJsonArray() && (sub ? Api.eq(ids, str(x, "id")) : !ids.getAsJsonArray().isEmpty()) ? 1 : 0);
                     out.add(o);
