@@ -53,6 +53,10 @@ class EarningsJobsTest {
         // a job booked as Book now books it, then invoiced, is listed beside the seed's
         call(server, "POST", "provider/booking/customer", """{"name":"Robin Reed","email":"robin@example.com","scheduleDateTime":"2030-01-10 10:00","serviceCategoryId":1,"total":"40.00","quantity":1}""")
         call(server, "POST", "provider/booking/build-invoice", """{"bookingId":106}""")
+        signIn(server, "sam@example.com") // another provider's unpaid job is not listed
+        call(server, "POST", "provider/booking/customer", """{"name":"Kim Kay","email":"kim@example.com","scheduleDateTime":"2030-01-10 10:00","serviceCategoryId":1,"total":"25.00"}""")
+        call(server, "POST", "provider/booking/build-invoice", """{"bookingId":107}""")
+        signIn(server)
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvPendingPayment.performClick()
         dashboard.waitText("Casey Customer")

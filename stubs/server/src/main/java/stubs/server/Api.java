@@ -100,13 +100,13 @@ final class Api {
             GET provider/dashboard dash dashboard
             GET badge-count dash dashboard
             POST provider/booking/customer book bookings
-            GET provider/bookings list bookings
+            GET provider/bookings list bookings ?providerUserId=$me
             GET provider/get-all-job-list jobs bookings
             GET provider/begin-submit-quote-bookings list bookings ?bookingStatus=accepted
             GET provider/approve-open-request list bookings
             GET provider/decline/booking list bookings ?BookingQuote.customerStatus=declined
             GET provider/expire/quote list bookings ?bookingStatus=expired
-            GET provider/booking/pending/payment list bookings ?bookingStatus=completed ?isPaid=0 $totalBookingAmount=total $totalService=quantity
+            GET provider/booking/pending/payment list bookings ?bookingStatus=completed ?isPaid=0 ?providerUserId=$me $totalBookingAmount=total $totalService=quantity
             GET provider/jobs/{userId} property bookings userId:customerUserId
             GET provider/booking-property/{bookingId} property bookings bookingId:propertyOf userId:customerUserId
             GET provider/booking/{bookingId} booking bookings bookingId:id
@@ -449,9 +449,10 @@ final class Api {
             this.me = me;
             this.token = token;
             p.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty()) sel.put(f, v); });
-            sel.putAll(r.filt);
+            r.filt.forEach((k, v) -> { if (!v.equals("$me")) sel.put(k, v); });
             r.bodySel.forEach((k, f) -> { if (body.has(k)) sel.put(f, body.get(k).getAsString()); });
             q.forEach((k, v) -> { String f = r.ren.getOrDefault(k, k); if (!f.isEmpty() && (!IGNORED.contains(k) || r.ren.containsKey(k))) loose.put(f, v); });
+            r.filt.forEach((k, v) -> { if (v.equals("$me")) loose.put(k, String.valueOf(me)); }); // the signed-in account's records (and those that name none), as the dashboard counts them
         }
 
         /** The route's records; for an outside lookup, those near the asked location. */

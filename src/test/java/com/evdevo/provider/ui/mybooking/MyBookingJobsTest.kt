@@ -44,7 +44,9 @@ import java.util.TimeZone
 /** Jobs B2, B3, B4, B14 and B16: the drawer's My booking tabs against the local server. */
 @RunWith(LocalServerRunner::class)
 class MyBookingJobsTest {
-    private val server: StubServer = LocalServer.start()
+    // beside the seed's, a pending request sent to the second provider, which the first does not see
+    private val server: StubServer = LocalServer.start(com.evdevo.provider.host.seedWith(listOf("bookings" to
+        """{"id":110,"bookingNo":"BK110","providerUserId":2,"bookingStatus":"pending","customerUserId":12,"Customer":{"id":12,"firstName":"Drew","lastName":"Doe"}}""")))
 
     @After
     fun close() = server.close()
