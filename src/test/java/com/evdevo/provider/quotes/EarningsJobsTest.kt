@@ -37,11 +37,16 @@ class EarningsJobsTest {
         dashboard.viewDataBinding!!.tvViewReport.performClick()
         val report = dashboard.shown<ViewReportFragment>().viewDataBinding!!
         waitUntil { report.tvJobs.text.toString() == "0" } // this week holds no completed job; May 2024 holds BK103, $80 with $40 of sub-labour
+        call(server, "PUT", "provider/booking/quote/accept/103", "{}") // a sale closed; BK103 was started at 10:15 and invoiced at 11:45
         report.btnCalStart.text = "May 01, 2024"
         report.btnCalEnd.text = "May 31, 2024"
         report.imgSearch.tap()
         waitUntil { report.tvJobs.text.toString() == "1" }
         assertEquals("$80.00 $40.00 $40.00", listOf(report.tvTotal, report.tvEarn, report.tvSub).joinToString(" ") { it.text })
+        assertEquals("1.0 1 Hrs : 30Min 1 Hrs : 30Min", listOf(report.tvSales, report.tvTotalTime, report.tvOnTime).joinToString(" ") { it.text })
+        report.btnPrintPay.tap()
+        val pdf = java.net.URL(shadowOf(dashboard).nextStartedActivity.dataString!!).readText()
+        assertTrue(pdf, pdf.startsWith("%PDF") && "(BK103  " in pdf && "(Sub-labour  \$40.00)" in pdf)
         report.imgGroup.tap()
         val next = shadowOf(dashboard).nextStartedActivity
         assertEquals(SubLaborPayActivity::class.java.name, next.component!!.className)

@@ -117,8 +117,8 @@ final class Api {
             PUT provider/bookings/decline/{bookingId} set bookings bookingId:id bookingStatus=declined isNacJob=false
             PUT provider/booking/begin/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=begin
             PUT provider/booking/arrived/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=arrived
-            PUT provider/booking/started/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=start
-            POST provider/booking/build-invoice set bookings ^bookingId:id bookingStatus=completed BookingDetail.serviceStatus=completed
+            PUT provider/booking/started/{bookingId} set bookings bookingId:id BookingDetail.serviceStatus=start BookingDetail.startedAt=$now
+            POST provider/booking/build-invoice set bookings ^bookingId:id bookingStatus=completed BookingDetail.serviceStatus=completed BookingDetail.completedAt=$now
             PUT provider/reschedule/{bookingId} resched bookings bookingId:id
             PUT provider/booking-note/{bookingId} set bookings bookingId:id
             PUT provider/booking-provider-note/{bookingId} set bookings bookingId:id
@@ -580,6 +580,7 @@ final class Api {
                     boolean on = cur != null && (cur.getAsString().equals("true") || cur.getAsString().equals("1"));
                     put(rec, k, cur != null && cur.getAsJsonPrimitive().isBoolean() ? new JsonPrimitive(!on) : new JsonPrimitive(on ? 0 : 1));
                 } else if (v.equals("$me")) put(rec, k, new JsonPrimitive(me));
+                else if (v.equals("$now")) put(rec, k, new JsonPrimitive(now()));
                 else put(rec, k, lit(v.replace("$id", rec.has("id") ? rec.get("id").getAsString() : "")));
             });
         }

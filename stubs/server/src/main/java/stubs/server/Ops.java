@@ -454,9 +454,18 @@ final class Ops {
                 Map<String, String> mine = new HashMap<>(c.loose);
                 mine.put("providerUserId", String.valueOf(c.me));
                 List<JsonObject> done = Api.find(api.coll("bookings"), Map.of("bookingStatus", "completed"), mine);
-                double total = 0, pending = 0, paidOut = 0, sub = 0;
+                double total = 0, pending = 0, paidOut = 0, sub = 0, minutes = 0;
+                int sales = 0, timed = 0;
+                List<String> lines = new ArrayList<>(List.of("Earnings report " + c.q.getOrDefault("fromDate", "") + " - " + c.q.getOrDefault("toDate", ""),
+                        str(c.meRecord(), "firstName") + " " + str(c.meRecord(), "lastName")));
                 for (JsonObject bk : done) {
                     total += Api.dbl(bk.get("total"));
+                    lines.add(str(bk, "bookingNo") + "  " + Api.local(str(bk, "bookingScheduleDate")).replace('T', ' ') + "  $" + String.format("%.2f", Api.dbl(bk.get("total"))));
+                    if (str(bk, "BookingQuote.customerStatus").equals("approved")) sales++; // a sale closed: the customer approved the job's quote
+                    if (!str(bk, "BookingDetail.startedAt").isEmpty() && !str(bk, "BookingDetail.completedAt").isEmpty()) { // time on the job: from its start to its invoice
+                        minutes += java.time.Duration.between(java.time.Instant.parse(str(bk, "BookingDetail.startedAt")), java.time.Instant.parse(str(bk, "BookingDetail.completedAt"))).toMinutes();
+                        timed++;
+                    }
                     if (!str(bk, "isPaid").equals("1")) pending += Math.max(0, Api.dbl(bk.get("total")) - paid(api.coll("payments"), str(bk, "id")));
                     for (JsonObject e : Api.find(rows, Map.of("bookingId", str(bk, "id")), Map.of())) {
                         double amount = Api.dbl(e.get("totalAmount"));
@@ -471,6 +480,14 @@ final class Ops {
                 r.addProperty("totalEarning", String.format("%.2f", total - paidOut));
                 r.addProperty("totalPending", String.format("%.2f", pending));
                 r.addProperty("subLaborPay", String.format("%.2f", sub));
+                r.addProperty("salesClose", String.valueOf(sales));
+                r.addProperty("totalTime", String.format("%.2f", minutes));
+                r.addProperty("averageTime", String.format("%.2f", timed == 0 ? 0 : minutes / timed));
+                for (String k : new String[]{"Jobs  =totalJobs", "Total  $=bookingTotal", "Earned  $=totalEarning", "Pending  $=totalPending", "Sub-labour  $=subLaborPay"})
+                    lines.add(k.split("=")[0] + str(r, k.split("=")[1]));
+                String path = "reports/report-" + c.me + "-" + c.q.getOrDefault("fromDate", "") + "-" + c.q.getOrDefault("toDate", "") + ".pdf";
+                api.media.put(path, pdf(lines)); // the report as a PDF, at this server's own address, which answers it
+                o.addProperty("reportUrl", api.root + "media/" + path);
                 o.add("paymentRepot", r);
                 o.add("booking", c.page(done, Map.of(), Map.of()));
                 return o;
