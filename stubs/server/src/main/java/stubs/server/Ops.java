@@ -320,7 +320,6 @@ final class Ops {
                 bk.addProperty("isPaid", 0);
                 bk.addProperty("createdAt", Api.now());
                 rows.add(bk);
-                data.addProperty("isBookingExist", 0);
                 c.extra = new JsonObject();
                 c.extra.addProperty("id", id);
                 c.message = "The job is booked";

@@ -83,7 +83,9 @@ class BookNowJobTest {
         val (dashboard, screen) = openBookNow()
         fill(dashboard, screen, "robin@example.com")
         screen.viewDataBinding!!.btnBookNow.tap()
-        waitShown("The job is booked")
+        waitShown(str(R.string.book_now_booked))
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_ok).tap()
+        com.evdevo.provider.host.waitUntil { dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) is com.evdevo.provider.ui.home.HomeFragment }
         val booking = call(server, "GET", "provider/bookings?bookingType=upcoming").getJSONObject("data").getJSONArray("rows")
             .let { rows -> (0 until rows.length()).map { rows.getJSONObject(it) } }.single { it.getJSONObject("Customer").optString("email") == "robin@example.com" }
         assertEquals("7 Elm St", booking.getString("jobLocationAddress"))
