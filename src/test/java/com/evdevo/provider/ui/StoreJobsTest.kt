@@ -116,6 +116,9 @@ class StoreJobsTest {
         call(server, "POST", "provider/shop/add-to-cart", """{"productId":1,"quantity":2,"productVariant":[]}""")
         val cart = cart()
         assertEquals("$99.00", cart.viewDataBinding.tvTotalAmount.text.toString())
+        val line = cart.viewDataBinding.rvCartList.findViewHolderForAdapterPosition(0)!!.itemView // the product's picture, and no coupon applied yet
+        waitUntil { showsLoaded(line.findViewById(R.id.iv_customer_profile)) }
+        assertFalse(line.findViewById<View>(R.id.tv_coupon_applied).isShown)
         cart.viewDataBinding.btnProceedToCheckout.performClick()
         assertTrue(dialogTexts().toString(), dialogTexts().any { "$99.00" in it })
         pressAlert()
@@ -213,6 +216,9 @@ class StoreJobsTest {
         val detail = follow(orders, OrderDetailActivity::class.java)
         waitUntil { "Placed" in shownTexts(detail.window.decorView) }
         assertTrue(shownTexts(detail.window.decorView).contains("Thermostat"))
+        val line = detail.viewDataBinding.rvOrderDetailList.getChildAt(0) // the line's picture, and its price: no sale ("0.00")
+        waitUntil { showsLoaded(line.findViewById(R.id.iv_customer_profile)) }
+        assertTrue(shownTexts(line).toString(), "$49.50" in shownTexts(line))
         detail.viewDataBinding.btnCancel.performClick()
         assertTrue(detail.getString(R.string.order_cancel_validation) in dialogTexts())
         shownDialog()!!.findViewById<View>(R.id.button_yes)!!.performClick()

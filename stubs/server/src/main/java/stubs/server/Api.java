@@ -248,7 +248,7 @@ final class Api {
             POST provider/shop/applied-coupons upsert cartMeta
             POST provider/order order orders
             GET provider/order list orders
-            GET provider/order/{id} get orders
+            GET provider/order/{id} myorder orders
             PUT provider/order/{id} set orders status=canceled
             GET provider/coupon-list coupons coupons
             POST provider/card card cards

@@ -737,6 +737,12 @@ final class Ops {
             }
             case "product":
                 return product(api, c.selected(true).get(0));
+            case "myorder": { // an order with each line's product as the shop answers it (its image's URL)
+                JsonObject o = c.selected(true).get(0).deepCopy();
+                for (JsonElement l : o.has("cartData") ? o.getAsJsonArray("cartData") : new JsonArray())
+                    if (l.getAsJsonObject().has("Product")) l.getAsJsonObject().add("Product", product(api, l.getAsJsonObject().getAsJsonObject("Product")));
+                return o;
+            }
             case "place": {
                 String orderId = "TS-" + (1000 + Api.nextId(rows));
                 JsonObject loc = first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
@@ -1055,7 +1061,7 @@ final class Ops {
         double sub = 0;
         for (JsonObject item : api.coll("carts")) {
             JsonObject it = item.deepCopy(), prod = first(api.coll("products"), "id", str(item, "productId"));
-            if (prod != null) it.add("Product", prod);
+            if (prod != null) it.add("Product", product(api, prod));
             sub += (prod == null ? 0 : price(prod)) * Math.max(1, Api.dbl(item.get("quantity")));
             carts.add(it);
         }
@@ -1076,6 +1082,7 @@ final class Ops {
             applied.add(m);
         }
         o.add("CartMetaCoupons", applied);
+        for (JsonElement it : carts) it.getAsJsonObject().addProperty("isCouponApplied", applied.isEmpty() ? 0 : 1); // the cart's coupons apply to each row
         o.addProperty("couponDiscount", String.format("%.2f", off));
         o.addProperty("cartDiscount", String.format("%.2f", off));
         o.addProperty("subTotal", String.format("%.2f", sub));
