@@ -292,6 +292,8 @@ class OnboardingJobsTest {
         assertEquals("01/31/2031", held.getString("expireDate"))
         assertTrue(held.getString("basePath").endsWith("licence.png"))
         waitUntil { find(list.requireView()) { it.id == R.id.iv_preview && it.visibility == View.VISIBLE } != null }
+        val again = current(drawer { it.tvManageDocument }, SelectDocumentFragment::class.java) // reopened, the document shows as uploaded
+        waitUntil { find(again.requireView()) { it.id == R.id.tv_doc_status }?.visibility == View.GONE }
         signIn(server, "sam@example.com")
         assertFalse(call(server, "GET", "document").getJSONObject("data").getJSONArray("rows").getJSONObject(0).has("UserDocument"))
     }

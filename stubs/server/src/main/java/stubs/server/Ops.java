@@ -1023,6 +1023,7 @@ final class Ops {
     static JsonObject upload(Api api, JsonObject doc, String userId) {
         JsonObject o = doc.deepCopy();
         List<JsonObject> f = Api.find(api.coll("userDocuments"), Map.of("userId", userId, "documentId", str(doc, "id")), Map.of());
+        o.addProperty("isDocument", f.isEmpty() ? 0 : 1);
         if (f.isEmpty()) return o;
         o.add("UserDocument", f.get(0));
         o.add("userDocumentImage", f.get(0).get("documentImageUrl"));
