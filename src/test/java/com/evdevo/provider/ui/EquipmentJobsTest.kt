@@ -138,6 +138,7 @@ class EquipmentJobsTest {
         tapText(orders.viewDataBinding!!.rvPreviousOrders.getChildAt(1), "Cool Supply")
         val lines = follow(orders, PreviousOrderLineItemActivity::class.java)
         waitUntil { "Filter" in shownTexts(lines.window.decorView) }
+        assertTrue(shownTexts(lines.window.decorView).toString(), "$20.00" in shownTexts(lines.window.decorView))
         assertEquals("Cool Supply", lines.viewDataBinding!!.toolbar.tvTitle.text.toString())
     }
 
