@@ -485,8 +485,10 @@ final class Ops {
                 for (String k : new String[]{"Jobs  =totalJobs", "Total  $=bookingTotal", "Earned  $=totalEarning", "Pending  $=totalPending", "Sub-labour  $=subLaborPay"})
                     lines.add(k.split("=")[0] + str(r, k.split("=")[1]));
                 String path = "reports/report-" + c.me + "-" + c.q.getOrDefault("fromDate", "") + "-" + c.q.getOrDefault("toDate", "") + ".pdf";
-                api.media.put(path, pdf(lines)); // the report as a PDF, at this server's own address, which answers it
-                o.addProperty("reportUrl", api.root + "media/" + path);
+                if (!done.isEmpty()) { // the report as a PDF, at this server's own address, which answers it; a range with no job has none
+                    api.media.put(path, pdf(lines));
+                    o.addProperty("reportUrl", api.root + "media/" + path);
+                }
                 o.add("paymentRepot", r);
                 o.add("booking", c.page(done, Map.of(), Map.of()));
                 return o;
