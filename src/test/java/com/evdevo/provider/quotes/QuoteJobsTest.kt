@@ -238,6 +238,7 @@ class QuoteJobsTest {
         pickAcme().pickSize()
         val send = open<SendQuoteActivity>("bookingId" to "104")
         send.waitText("$90.00")
+        assertTrue(!send.viewDataBinding!!.signTV.isShown)
         send.viewDataBinding!!.btnNext.tap()
         waitShown(str(R.string.quote_is_sent_message))
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)

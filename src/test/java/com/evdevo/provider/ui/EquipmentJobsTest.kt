@@ -153,6 +153,7 @@ class EquipmentJobsTest {
         with(po.viewDataBinding!!) {
             waitUntil { tvTotalDollarAmountValue.text.toString() == "250.00" }
             assertEquals("PO-1003", tvGeneratedPoValue.text.toString())
+            assertFalse(tvBookingNo.isShown)
             btnGenerate.performClick()
             tvTotalDollarAmountValue.setText("275.25")
             btnGenerate.performClick()

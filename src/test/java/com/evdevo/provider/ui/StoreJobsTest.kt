@@ -116,6 +116,7 @@ class StoreJobsTest {
         call(server, "POST", "provider/shop/add-to-cart", """{"productId":1,"quantity":2,"productVariant":[]}""")
         val cart = cart()
         assertEquals("$99.00", cart.viewDataBinding.tvTotalAmount.text.toString())
+        assertFalse(cart.viewDataBinding.tvHeading.isShown)
         cart.viewDataBinding.btnProceedToCheckout.performClick()
         assertTrue(dialogTexts().toString(), dialogTexts().any { "$99.00" in it })
         pressAlert()

@@ -18,6 +18,7 @@ import com.evdevo.provider.utill.CommonUtils
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -60,6 +61,7 @@ class ReportAnIssueJobTest {
         val photo = File(dashboard.cacheDir, "dent.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(dashboard).receiveResult(shadowOf(dashboard).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitUntil { form.iv1layout.isShown }
+        assertFalse(form.iv2.isShown)
         form.buttonSubmit.performClick()
         waitUntil { ShadowDialog.getLatestDialog().isShowing && alertMessage() == "Added successfully" }
         tap(dashboard.getString(R.string.ok_text))
@@ -71,6 +73,9 @@ class ReportAnIssueJobTest {
         val form = form()
         form.txtTypeOfIssue.performClick()
         tap("App issue")
+        form.rbTwo.performClick()
+        form.rbOne.performClick()
+        assertFalse(form.rbTwo.isChecked)
         assertEquals(dashboard.getString(R.string.please_enter_phone_model), refusal(form.buttonSubmit))
         form.etPhoneModule.setText("Pixel 8")
         assertEquals(dashboard.getString(R.string.please_enter_details_of_the_problem), refusal(form.buttonSubmit))
