@@ -86,8 +86,11 @@ class InvoiceJobsTest {
     @Test
     fun i1I2BuildsTheInvoiceWithASignatureAndRequestsPayment() {
         signIn(server)
+        repeat(3) { call(server, "PUT", "provider/booking/invoice-line-item/101", """{"name":"Part $it","quantity":1,"price":5}""") }
         val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
         invoice.waitFor(R.id.tv_id_number, "BK101")
+        val third = invoice.viewDataBinding!!.rvLineItems.let { waitUntil { it.childCount == 3 }; it.getChildAt(2) }
+        assertTrue(third.requestRectangleOnScreen(android.graphics.Rect(0, 0, third.width, third.height), true) && third.getGlobalVisibleRect(android.graphics.Rect()))
         invoice.click(R.id.btn_done)
         waitShown(str(R.string.customer_signature_required))
         closeDialogs()
