@@ -275,6 +275,7 @@ class OnboardingJobsTest {
         val home = drawer { it.tvManageDocument }
         shadowOf(home.application).grantPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
         val list = current(home, SelectDocumentFragment::class.java)
+        waitUntil { find(list.requireView()) { it.id == R.id.button_manage_doc }?.visibility == View.GONE }
         clickText(list.requireView(), "Driving licence")
         clickText(list.requireView(), "Upload document")
         val upload = Robolectric.buildActivity(UploadDocumentActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent)
@@ -291,6 +292,8 @@ class OnboardingJobsTest {
         val held = call(server, "GET", "document").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getJSONObject("UserDocument")
         assertEquals("01/31/2031", held.getString("expireDate"))
         assertTrue(held.getString("basePath").endsWith("licence.png"))
+        // the row comes back closed; the adapter's one open flag is still set by the first tap, so a tap closes and the next opens
+        repeat(2) { clickText(list.requireView(), "Driving licence") }
         waitUntil { find(list.requireView()) { it.id == R.id.iv_preview && it.visibility == View.VISIBLE } != null }
         signIn(server, "sam@example.com")
         assertFalse(call(server, "GET", "document").getJSONObject("data").getJSONArray("rows").getJSONObject(0).has("UserDocument"))
