@@ -58,6 +58,7 @@ class MarketingJobsTest {
         call(server, "PUT", "provider/bookings/tag/101", """{"customerTags":[1],"jobTags":[]}""")
         pickTemplate(form, "Email")
         form.etBookingMode.performClick()
+        assertTrue(!ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_no_record)!!.isShown)
         tap("Scheduled")
         tap("Emergency")
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_done)!!.performClick()

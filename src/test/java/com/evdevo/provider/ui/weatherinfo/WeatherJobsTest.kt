@@ -68,6 +68,7 @@ class WeatherJobsTest {
         server = LocalServer.start(seedWith(listOf("airQualityHistory" to """{"dateTime": "$today", "indexes": [{"aqi": 55, "category": "good air quality", "dominantPollutant": "pm25"}]}""")))
         weather()
         val air = dashboard.shown<AirQualityFragment>().viewDataBinding!!
+        assertEquals(dashboard.getString(R.string.air_quality_history), air.btnBookNow.text.toString())
         air.btnBookNow.performClick()
         assertEquals(dashboard.getString(R.string.please_select_s_date), alertMessage())
         ShadowDialog.getLatestDialog().dismiss()
