@@ -119,6 +119,7 @@ class StoreJobsTest {
         val line = cart.viewDataBinding.rvCartList.findViewHolderForAdapterPosition(0)!!.itemView // the product's picture, and no coupon applied yet
         waitUntil { showsLoaded(line.findViewById(R.id.iv_customer_profile)) }
         assertFalse(line.findViewById<View>(R.id.tv_coupon_applied).isShown)
+        assertFalse(cart.viewDataBinding.tvHeading.isShown)
         cart.viewDataBinding.btnProceedToCheckout.performClick()
         assertTrue(dialogTexts().toString(), dialogTexts().any { "$99.00" in it })
         pressAlert()
