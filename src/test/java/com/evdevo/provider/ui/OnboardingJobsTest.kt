@@ -198,6 +198,8 @@ class OnboardingJobsTest {
         val setup = setup()
         val activity = setup.requireActivity()
         setup.b.btnStepThree.performClick()
+        current(activity, BusinessTypeFragment::class.java).viewDataBinding!!.toolbar.backIV.performClick()
+        current(activity, SetupFragment::class.java).b.btnStepThree.performClick()
         val business = current(activity, BusinessTypeFragment::class.java)
         val b = business.viewDataBinding!!
         waitUntil { business.viewModel.countryList!!.isNotEmpty() }
