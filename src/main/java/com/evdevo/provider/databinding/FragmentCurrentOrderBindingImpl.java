@@ -22,6 +22,33 @@ public class FragmentCurrentOrderBindingImpl extends FragmentCurrentOrderBinding
     private final android.widget.LinearLayout mboundView0;
     @Nullable
     private final android.view.View.OnClickListener mCallback368;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener editSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of currentOrderVM.search
+            //         is currentOrderVM.setSearch((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editSearch);
+            // localize variables for thread safety
+            // currentOrderVM
+            com.evdevo.provider.ui.myOrder.fragment.currentOrder.CurrentOrderViewModel currentOrderVM = mCurrentOrderVM;
+            // currentOrderVM != null
+            boolean currentOrderVMJavaLangObjectNull = false;
+
+
+
+            currentOrderVMJavaLangObjectNull = (currentOrderVM) != (null);
+            if (currentOrderVMJavaLangObjectNull) {
+
+
+
+
+                currentOrderVM.setSearch(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public FragmentCurrentOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -98,7 +125,27 @@ public class FragmentCurrentOrderBindingImpl extends FragmentCurrentOrderBinding
             mDirtyFlags = 0;
         }
         com.evdevo.provider.ui.myOrder.fragment.currentOrder.CurrentOrderViewModel currentOrderVM = mCurrentOrderVM;
+        java.lang.String currentOrderVMSearch = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (currentOrderVM != null) {
+                    // read currentOrderVM.search
+                    currentOrderVMSearch = currentOrderVM.getSearch();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editSearch, currentOrderVMSearch);
+        }
         if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editSearchandroidTextAttrChanged);
             this.tvCancel.setOnClickListener(mCallback368);
         }
     }

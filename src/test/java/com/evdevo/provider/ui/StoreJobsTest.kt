@@ -24,6 +24,7 @@ import com.evdevo.provider.ui.cart.CartActivity
 import com.evdevo.provider.ui.ecommercepaymentmode.EcommercePaymentModeActivity
 import com.evdevo.provider.ui.editAddress.EditAddressActivity
 import com.evdevo.provider.ui.myOrder.MyOrderActivity
+import com.evdevo.provider.ui.myOrder.fragment.currentOrder.CurrentOrderFragment
 import com.evdevo.provider.ui.myOrder.fragment.pastOrder.PastOrderFragment
 import com.evdevo.provider.ui.orderDetail.OrderDetailActivity
 import com.evdevo.provider.ui.product.ProductListActivity
@@ -201,8 +202,13 @@ class StoreJobsTest {
     fun s8_ordersListCurrentAndPastOrders() {
         val orders = orders()
         waitUntil { shownTexts(orders.window.decorView).contains("Order Id : #ORD1001") }
+        val current = orders.supportFragmentManager.fragments.filterIsInstance<CurrentOrderFragment>().single().viewDataBinding!!
+        current.editSearch.setText("zzz")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        waitUntil { current.tvNoRecord.isShown }
         orders.viewDataBinding.viewPager.currentItem = 1
         waitUntil { shownTexts(orders.window.decorView).contains("Order Id : #ORD1002") }
+        assertFalse(orders.supportFragmentManager.fragments.filterIsInstance<PastOrderFragment>().single().viewDataBinding!!.tvCancel.isShown)
     }
 
     @Test
@@ -220,6 +226,8 @@ class StoreJobsTest {
         pressAlert()
         waitUntil { "Canceled" in shownTexts(detail.window.decorView) }
         assertEquals("canceled", call(server, "GET", "provider/order/1").getJSONObject("data").getString("status"))
+        detail.onBackPressed()
+        assertTrue(detail.isFinishing)
     }
 
     @Test
