@@ -50,8 +50,8 @@ class NeedAttentionCallJobsTest {
     fun b17_nacCallIsPutOnWillCallThenAccepted() {
         val list = nac().second
         val shown = texts(row(list, 0))
-        // A value the booking lacks (date, plan, quote) leaves its view empty instead of the layout's sample word.
-        assertTrue(shown.containsAll(listOf("Casey Customer", "BK101")) && shown.none { it in setOf("Booking id", "Date time", "Plan name", "Quote amount") })
+        // A value the booking lacks (date, plan) leaves its view empty instead of the layout's sample word.
+        assertTrue(shown.containsAll(listOf("Casey Customer", "BK101", "$120.00")) && shown.none { it in setOf("Booking id", "Date time", "Plan name", "Quote amount") })
         row(list, 0).findViewById<View>(R.id.tvCallList)!!.performClick()
         assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.will_call_list_button_click_msg)))
         dialogView<View>(R.id.button_yes).performClick()

@@ -6,6 +6,7 @@ import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.NcaApproval
 import com.evdevo.provider.databinding.ItemNacBinding
 import com.evdevo.provider.utill.DateUtils
+import com.evdevo.provider.utill.addCurrency
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.setStringNullOrBlank
 import com.evdevo.provider.utill.show
@@ -39,6 +40,7 @@ class NacListAdapter(
         item.tvBookingId.text = booking?.bookingNo.setStringNullOrBlank()
         item.tvQty.text = booking?.quantity?.toString().setStringNullOrBlank()
         item.locationText.text = booking?.address?.addressLine1.setStringNullOrBlank()
+        item.tvQuoteAmount.text = booking?.total?.addCurrency()
         booking?.bookingScheduleDate?.takeIf { it.isNotEmpty() }?.let {
             item.txtDateTime.text = DateUtils.getDateInFormatUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEE, MMM dd yyyy hh:mm aaa", it)
         }
