@@ -53,13 +53,12 @@ class PushServiceTest {
     @After
     fun close() = server.close()
 
-    /** The app's process as the system reports it: in the background, or in front with [top] as its task's top screen. */
+    /** The app's process as the system reports it: in the background, or in front (with [top] on top of its task). */
     private fun deviceState(top: android.app.Activity?) {
         val am = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
         am.setProcesses(listOf(ActivityManager.RunningAppProcessInfo(app.packageName, 1, arrayOf(app.packageName)).apply {
             importance = if (top == null) ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED else ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
         }))
-        am.setTasks(listOfNotNull(top?.let { ActivityManager.RunningTaskInfo().apply { topActivity = it.componentName } }))
     }
 
     /** Hands [payload] to the service the manifest registers for push messages, as Play services hands a message: its data as extras. */

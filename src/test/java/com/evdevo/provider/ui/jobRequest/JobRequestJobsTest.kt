@@ -74,8 +74,6 @@ class JobRequestJobsTest {
         assertEquals(DashboardActivity::class.java.name, shadowOf(missed).nextStartedActivity.component!!.className)
         assertEquals("pending", call(server, "GET", "provider/booking/101").getJSONObject("data").getString("bookingStatus"))
         val declined = pushed(emergency)
-        val task = android.app.ActivityManager.RunningTaskInfo().apply { numActivities = 1; topActivity = declined.componentName }
-        shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).setTasks(listOf(task))
         tap(declined.window.decorView, "Decline")
         waitUntil { declined.isFinishing }
         assertEquals(DashboardActivity::class.java.name, shadowOf(declined).nextStartedActivity.component!!.className)
