@@ -6,6 +6,7 @@ import com.evdevo.provider.host.LocalServerRunner
 import com.evdevo.provider.host.call
 import com.evdevo.provider.host.follow
 import com.evdevo.provider.host.signIn
+import com.evdevo.provider.host.waitUntil
 import com.evdevo.provider.quotes.click
 import com.evdevo.provider.quotes.open
 import com.evdevo.provider.host.sheet
@@ -31,6 +32,7 @@ class RatingJobTest {
     fun b24RatesTheCustomerAndReturnsToTheDashboard() {
         signIn(server)
         val summary = open<PaymentSummaryActivity>("FROM" to "fromPaymentMode", "bookingId" to "103")
+        waitUntil { summary.viewDataBinding!!.tvAmountTotal.text.isNotEmpty() } // the booking has loaded
         summary.click(R.id.btn_done)
         val rating = follow(summary, RatingActivity::class.java)
         assertEquals("Casey Customer", rating.viewDataBinding!!.tvName.text.toString())
