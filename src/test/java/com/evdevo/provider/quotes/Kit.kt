@@ -145,7 +145,7 @@ fun pickAcme(): QuoteListItemSelectActivity {
     return select
 }
 
-/** Picks the 3 ton size and saves the pick: booking 104's sales quote is built. */
+/** Picks the 3 ton size ($400) and saves the pick: booking 104's sales quote is built ($490 with the material). */
 fun QuoteListItemSelectActivity.pickSize() {
     com.evdevo.provider.host.tapText(window.decorView, "3 ton")
     waitUntil { viewModel.brandAttributeMap["Acme"]!!.sizeDescription[0].checked == 1 }

@@ -57,28 +57,38 @@ class QuoteJobsTest {
     @Test
     fun q1SubmitsASimpleQuoteWithASlot() {
         signIn(server)
-        val quote = open<SubmitQuoteActivity>("bookingId" to "102", "FROM" to "Schedule free old quote")
+        val screen = Robolectric.buildActivity(SubmitQuoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SubmitQuoteActivity::class.java)
+            .putExtra("bookingId", "102").putExtra("FROM", "Schedule free old quote")).setup()
+        val quote = screen.get()
         quote.waitFor(R.id.tv_name, "Drew Doe")
+        quote.viewDataBinding!!.txtAddLineItems.tap()
+        screen.newIntent(addDrainPan(Robolectric.buildActivity(LineItemListActivity::class.java, shadowOf(quote).nextStartedActivity).setup().get()))
         quote.viewDataBinding!!.btnSelectDateTime.tap()
         assertEquals(ChooseBookingDateActivity::class.java.name, shadowOf(quote).peekNextStartedActivityForResult().intent.component!!.className)
         returnTo(quote, chooseSlot())
         quote.type(R.id.et_quote_amount, "150")
+        quote.type(R.id.et_service_msg, "Bring a ladder")
         quote.viewDataBinding!!.btnSubmitQuote.tap()
         waitUntil { sheet().findViewById<android.view.View>(R.id.button_submit_quote) != null }
-        waitShown("$450.00")
+        waitShown("$475.00")
         sheet().click(R.id.button_submit_quote)
         waitShown("Updated successfully")
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(DashboardActivity::class.java.name, shadowOf(quote).nextStartedActivity.component!!.className)
         assertTrue(call(server, "GET", "provider/booking/102").toString().contains("\"submitQuote\":\"submitted\""))
+        val sent = call(server, "GET", "provider/booking/quote/102").getJSONObject("data")
+        assertEquals(listOf("475.00", "Bring a ladder", 12.5), listOf(sent.getJSONObject("Booking").get("total"), sent.getJSONObject("Booking").get("providerNote"), sent.getJSONArray("BookingLineItems").getJSONObject(0).get("unitPrice")))
     }
 
-    private fun quoteDetail() = Robolectric.buildActivity(QuoteDetailActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), QuoteDetailActivity::class.java).putExtra("FROM", "fromOpenQuote").putExtra("bookingId", 105)).setup().get()
+    private fun quoteDetail(id: Int = 105) = Robolectric.buildActivity(QuoteDetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), QuoteDetailActivity::class.java).putExtra("FROM", "fromOpenQuote").putExtra("bookingId", id)).setup().get()
 
     @Test
     fun q14ApprovesASubmittedQuoteForTheCustomer() {
         signIn(server)
+        pickAcme().pickSize()
+        call(server, "PUT", "provider/discount/104", """{"title":"Loyalty","description":"Returning","cost":"100"}""")
+        quoteDetail(104).run { waitFor(R.id.tv_sub_amount, "$670.00"); waitFor(R.id.tv_discount_percentage, "$100.00"); waitFor(R.id.tv_amount_total, "$570.00") }
         val detail = quoteDetail()
         detail.waitFor(R.id.tv_amount_total, "$150.00")
         detail.viewDataBinding!!.buttonApprove.tap()
@@ -146,6 +156,8 @@ class QuoteJobsTest {
         screen.newIntent(addDrainPan(catalogue))
         list.waitText("Drain pan")
         assertTrue(call(server, "GET", "provider/booking/equipment-list/104").toString().contains("Drain pan"))
+        val pan = call(server, "GET", "provider/line-item/104").getJSONObject("data").getJSONArray("rows").let { r -> (0 until r.length()).map(r::getJSONObject).single { it.get("name") == "Drain pan" } }
+        assertEquals(listOf(2.0, 12.5), listOf(pan.getDouble("qty"), pan.getDouble("unitPrice")))
     }
 
     @Test
@@ -210,6 +222,7 @@ class QuoteJobsTest {
         form.type(R.id.et_enter_cost, "50")
         form.click(R.id.btn_save)
         discount.waitText("Loyalty")
+        discount.waitText("$50.00")
         (com.evdevo.provider.host.find(b.rvSelectItem) { it is android.widget.CompoundButton } as android.widget.CompoundButton).isChecked = true
         b.btnNext.tap()
         waitUntil { shadowOf(discount).peekNextStartedActivity() != null }
@@ -225,7 +238,7 @@ class QuoteJobsTest {
         pickAcme().pickSize()
         val options = open<OptionsActivity>("bookingId" to "104")
         options.waitFor(R.id.quoteTV, "Acme")
-        options.waitText("$90.00")
+        options.waitText("$490.00")
         options.viewDataBinding!!.btnNext.tap()
         waitUntil { shadowOf(options).peekNextStartedActivity() != null }
         assertEquals(SendQuoteActivity::class.java.name, shadowOf(options).nextStartedActivity.component!!.className)
@@ -237,7 +250,7 @@ class QuoteJobsTest {
         signIn(server)
         pickAcme().pickSize()
         val send = open<SendQuoteActivity>("bookingId" to "104")
-        send.waitText("$90.00")
+        send.waitText("$490.00")
         send.viewDataBinding!!.btnNext.tap()
         waitShown(str(R.string.quote_is_sent_message))
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
@@ -250,7 +263,7 @@ class QuoteJobsTest {
         signIn(server)
         pickAcme().pickSize()
         val send = open<SendQuoteActivity>("bookingId" to "104")
-        send.waitText("$90.00")
+        send.waitText("$490.00")
         send.viewDataBinding!!.btnApprove2.tap()
         val approve = Robolectric.buildActivity(ApproveQuoteSignatureActivity::class.java, shadowOf(send).peekNextStartedActivityForResult().intent).setup().get()
         approve.viewDataBinding!!.btnNext.tap()
@@ -301,7 +314,8 @@ class QuoteJobsTest {
         ok()
         select.pickSize()
         val equipment = call(server, "GET", "provider/booking/equipment-list/104").getJSONObject("data").getJSONArray("equipment").getJSONObject(0)
-        assertEquals(listOf("Acme", "36000", "3 ton", "90.00"), listOf("brand", "system_btu_capacity", "size_description", "admin_material_total_amount").map { equipment.getString(it) })
+        assertEquals(listOf("Acme", "36000", "3 ton", "490.00"), listOf("brand", "system_btu_capacity", "size_description", "admin_material_total_amount").map { equipment.getString(it) })
+        assertEquals(listOf(1, 0), listOf(1, 2).map { call(server, "GET", "provider/booking/brand/104?id=$it").getJSONArray("data").getJSONObject(0).getInt("checked") })
     }
 
     @Test

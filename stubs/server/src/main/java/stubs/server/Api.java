@@ -31,7 +31,7 @@ final class Api {
         String[] parts;
         boolean pub, desc, tok, raw, wrap;
         final Map<String, String> ren = new HashMap<>(), fix = new LinkedHashMap<>(), filt = new LinkedHashMap<>(),
-                bodySel = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>(), sums = new LinkedHashMap<>(), keys = new HashMap<>();
+                bodySel = new HashMap<>(), copies = new HashMap<>(), subs = new LinkedHashMap<>(), counts = new LinkedHashMap<>(), sums = new LinkedHashMap<>(), keys = new HashMap<>();
         final List<String> nests = new ArrayList<>();
         final Map<String, String> joins = new LinkedHashMap<>();
     }
@@ -49,7 +49,7 @@ final class Api {
                 bookingType:past=bookingStatus:completed|canceled|declined|expired
                 bookingType:beginJob=isQuoteRequest:false|
                 bookingType:submitQuote=isQuoteRequest:true
-                bookingStatus:approved=BookingQuote.customerStatus:approved
+                bookingStatus:approved=BookingQuote.customerStatus:approved&bookingStatus:accepted|pending
                 bookingStatus:submit=BookingQuote.submitQuote:submitted&BookingQuote.customerStatus:pending|&bookingStatus:accepted|pending
                 type:current=status:placed|processed|shipped
                 type:past=status:delivered|canceled
@@ -126,7 +126,7 @@ final class Api {
             PUT provider/customer/{bookingId} customer bookings bookingId:id
             PUT provider/checked-line-item/{bookingId} checks bookings bookingId:id
             PUT provider/quote-checked/{bookingId} checks bookings bookingId:id
-            PUT provider/discount/{bookingId} add discounts isProviderChecked=true
+            PUT provider/discount/{bookingId} add discounts isProviderChecked=true discountType=flat
             PUT provider/booking/rebate-discount/{bookingId} checks bookings bookingId:id
             PUT provider/option/{bookingId} set bookings bookingId:id @BookingQuote
             PUT provider/option-review/{bookingId} set bookings bookingId:id @BookingQuote
@@ -134,7 +134,7 @@ final class Api {
             PUT provider/booking/financing-option/{bookingId} add financings
             PUT provider/booking/quote/reactivate/{bookingId} set bookings bookingId:id bookingStatus=accepted BookingQuote.customerStatus=pending
             GET provider/booking/quote/{bookingId} quote bookings bookingId:id
-            POST provider/booking/quote set bookings ^bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
+            POST provider/booking/quote submit bookings ^bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             POST provider/booking/old-quote-membership preview bookings ^bookingId:id
             PUT provider/booking-quote/decline/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=declined
             PUT provider/booking/quote/accept/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=approved
@@ -156,12 +156,12 @@ final class Api {
             PUT provider/booking/optional-item/{bookingId} add optionalItems ~price=cost ~quoteOptionalItemId=quote_optional_item_id
             PUT provider/booking/optional-item/{bookingId}/{id} set optionalItems ~price=cost ~quoteOptionalItemId=quote_optional_item_id
             DELETE provider/booking/optional-item/{id} del optionalItems
-            PUT provider/booking/line-item/{bookingId} save bookingLineItems
+            PUT provider/booking/line-item/{bookingId} save bookingLineItems %quantity=qty %price=unitPrice
             PUT provider/booking/invoice-line-item/{id} line bookingLineItems id:bookingId
             DELETE provider/booking/line-item/{id} del bookingLineItems
             DELETE provider/booking/invoice-line-item/{id} del bookingLineItems
             GET provider/line-item/{bookingId} list bookingLineItems
-            GET provider/booking/brand/{bookingId} arr brands bookingId: id:
+            GET provider/booking/brand/{bookingId} brands brands id:
             GET provider/booking/attributes/{bookingId}/{brand} attrs attributes bookingId:
             GET provider/booking/material/{bookingId}/{brandName} group - bookingId: brandName:brand +materials=materials +otherMaterials=otherMaterials
             PUT provider/booking/material/{bookingId} add otherMaterials checked=1 materialType=other
@@ -334,6 +334,7 @@ final class Api {
                     else if (c == '&') r.joins.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '#') r.counts.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '~') r.keys.put(rest.split("=")[0], rest.split("=")[1]);
+                    else if (c == '%') r.copies.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (c == '$') r.sums.put(rest.split("=")[0], rest.split("=")[1]);
                     else if (o.contains("=")) r.fix.put(o.split("=")[0], o.split("=", 2)[1]);
                     else r.ren.put(o.split(":")[0], o.contains(":") && !o.endsWith(":") ? o.split(":")[1] : "");
@@ -564,6 +565,7 @@ final class Api {
 
         void mergeBody(JsonObject rec) {
             r.keys.forEach((from, to) -> { if (body.has(from)) body.add(to, body.remove(from)); });
+            r.copies.forEach((from, to) -> { if (body.has(from)) body.add(to, body.get(from)); });
             if (r.nests.isEmpty()) { merge(rec, body); return; }
             for (String n : r.nests) {
                 JsonObject o = rec.has(n) && rec.get(n).isJsonObject() ? rec.getAsJsonObject(n) : new JsonObject();

@@ -366,9 +366,34 @@ final class Ops {
             case "quote": {
                 JsonObject bk = joined(api, c.selected(true).get(0)), q = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
                 for (String k : new String[]{"BookingLineItems", "optionList", "otherEquipment", "discountList", "rebates"}) q.add(k, bk.get(k));
+                if (str(q, "isSalesQuotes").equals("true")) { // a sales quote's totals as Send quote shows them: its options with their optional items, other equipment and lines, less its discounts
+                    double sub = 0, total;
+                    for (JsonElement o : q.getAsJsonArray("optionList")) {
+                        sub += Api.dbl(o.getAsJsonObject().get("admin_material_total_amount"));
+                        for (JsonElement x : o.getAsJsonObject().getAsJsonArray("optionalItemForBooking")) if (str(x.getAsJsonObject(), "checked").matches("1|")) sub += Api.dbl(x.getAsJsonObject().get("cost"));
+                    }
+                    for (JsonElement x : q.getAsJsonArray("otherEquipment")) sub += Api.dbl(x.getAsJsonObject().get("cost"));
+                    for (JsonElement x : q.getAsJsonArray("BookingLineItems")) sub += Api.dbl(x.getAsJsonObject().get("total"));
+                    total = sub;
+                    for (JsonElement d : q.getAsJsonArray("discountList"))
+                        total -= str(d.getAsJsonObject(), "discountType").equals("flat") ? Api.dbl(d.getAsJsonObject().get("cost")) : total * Api.dbl(d.getAsJsonObject().get("cost")) / 100;
+                    q.addProperty("subTotal", String.format("%.2f", sub));
+                    q.addProperty("discount", String.format("%.2f", sub - total));
+                    q.addProperty("total", String.format("%.2f", total));
+                }
                 if (!q.has("total")) q.addProperty("total", String.format("%.2f", Api.dbl(bk.get("total"))));
                 q.add("Booking", bk);
                 return q;
+            }
+            case "submit": { // a simple quote: its totals on the booking, as the lists read them, its lines as the booking's line items, its note as the provider's
+                JsonObject bk = c.selected(true).get(0);
+                for (String k : new String[]{"subTotal", "discount", "total"}) if (b.has(k)) bk.addProperty(k, String.format("%.2f", Api.dbl(b.get(k))));
+                if (b.has("note")) bk.add("providerNote", b.get("note"));
+                List<JsonObject> lines = api.coll("bookingLineItems");
+                if (b.has("lineItems")) lines.removeIf(x -> str(x, "bookingId").equals(str(bk, "id")));
+                for (JsonElement e : b.has("lineItems") ? b.getAsJsonArray("lineItems") : new JsonArray()) lines.add(line(lines, bk, e.getAsJsonObject()));
+                c.message = "Updated successfully";
+                return c.set(List.of(bk));
             }
             case "preview": { // the booking with the totals the app sent, as the quote's preview shows them before Submit
                 JsonObject bk = c.selected(true).get(0).deepCopy();
@@ -376,20 +401,11 @@ final class Ops {
                 return bk;
             }
             case "line": { // an invoice line added to the booking, under the names the invoice reads, and counted in the booking's totals
-                JsonObject bk = first(api.coll("bookings"), "id", c.sel.get("bookingId")), l = new JsonObject();
+                JsonObject bk = first(api.coll("bookings"), "id", c.sel.get("bookingId"));
                 if (bk == null) throw new Api.Fail(404, "Booking not found");
-                int qty = Api.num(str(b, "quantity"), 1);
-                double price = Api.dbl(b.get("price"));
-                l.addProperty("id", Api.nextId(rows));
-                l.add("bookingId", bk.get("id"));
-                if (b.has("id")) l.add("lineItemId", b.get("id"));
-                for (String k : new String[]{"name", "description", "image"}) if (b.has(k)) l.add(k, b.get(k));
-                l.addProperty("qty", qty);
-                l.addProperty("unitPrice", price);
-                l.addProperty("total", qty * price);
-                l.addProperty("createdAt", Api.now());
+                JsonObject l = line(rows, bk, b);
                 rows.add(l);
-                for (String k : new String[]{"subTotal", "total"}) bk.addProperty(k, String.format("%.2f", Api.dbl(bk.get(k)) + qty * price));
+                for (String k : new String[]{"subTotal", "total"}) bk.addProperty(k, String.format("%.2f", Api.dbl(bk.get(k)) + Api.dbl(l.get("total"))));
                 c.message = "Saved successfully";
                 return l;
             }
@@ -500,6 +516,7 @@ final class Ops {
                         if (k[0].equals("discountList")) item.addProperty("isProviderChecked", ids.contains(str(item, "id")));
                         else item.addProperty("checked", ids.contains(str(item, "id")) ? 1 : 0);
                 }
+                b.remove("discountList"); // the ticks stay on the discounts and rebates; the booking's discountList is the objects the app reads
                 c.message = "Quote saved successfully";
                 return c.set(found);
             }
@@ -516,7 +533,7 @@ final class Ops {
             }
             case "pick": {
                 for (JsonElement e : b.has("quotes") ? b.getAsJsonArray("quotes") : new JsonArray()) {
-                    JsonObject q = e.getAsJsonObject(), brand = first(api.coll("brands"), "brand", str(q, "brandName"));
+                    JsonObject q = e.getAsJsonObject(), attrs = first(api.coll("attributes"), "brand", str(q, "brandName"));
                     List<JsonObject> f = Api.find(rows, Map.of("bookingId", c.sel.get("bookingId"), "quote_type", str(q, "quoteType")), Map.of());
                     JsonObject item = f.isEmpty() ? null : f.get(0);
                     if (item == null) {
@@ -529,15 +546,26 @@ final class Ops {
                     for (String kv : new String[]{"brand=brandName", "system_btu_capacity=btuCapacity", "size_description=sizeDescription",
                             "directional=directional", "min_blower_drive=minimumBlower", "materialList=materialList"})
                         if (q.has(kv.split("=")[1])) item.add(kv.split("=")[0], q.get(kv.split("=")[1]));
-                    double cost = 0; // the price: the materials sent for the brand
+                    double cost = 0; // the price: the brand's record at the chosen size, plus the materials sent for it
+                    for (JsonElement s : attrs != null && attrs.has("sizeDescription") ? attrs.getAsJsonArray("sizeDescription") : new JsonArray())
+                        if (str(s.getAsJsonObject(), "sizeDescription").equals(str(q, "sizeDescription"))) cost += Api.dbl(s.getAsJsonObject().get("price"));
                     for (JsonElement m : q.has("materialList") ? q.getAsJsonArray("materialList") : new JsonArray()) cost += Api.dbl(m.getAsJsonObject().get("cost"));
                     item.addProperty("admin_material_total_amount", String.format("%.2f", cost));
                     item.add("discount_price", item.get("admin_material_total_amount"));
                     item.addProperty("checked", 1);
-                    if (brand != null) brand.addProperty("checked", 1);
                 }
                 c.message = "Quote saved successfully";
                 return new JsonObject();
+            }
+            case "brands": { // each brand, checked where this booking's equipment of the asked type (its quoteId) has it picked
+                List<JsonObject> mine = Api.find(api.coll("quoteEquipment"), Map.of("bookingId", c.sel.get("bookingId"), "quoteId", c.q.getOrDefault("id", "")), Map.of());
+                JsonArray a = new JsonArray();
+                for (JsonObject x : Api.find(rows, Map.of(), c.loose)) {
+                    JsonObject o = x.deepCopy();
+                    o.addProperty("checked", first(mine, "brand", str(x, "brand")) == null ? 0 : 1);
+                    a.add(o);
+                }
+                return a;
             }
             case "option": {
                 // the options the provider picks from: the quoted equipment with a brand, one option a brand
@@ -961,6 +989,23 @@ final class Ops {
         JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
         if (chosen != null) bk.add("financeOption", chosen);
         return bk;
+    }
+
+    /** A line item as the booking's screens read it (qty, unitPrice, total, and quantity and price), from one the app sent (quantity, price; the catalogue's lineItemId, else id). */
+    static JsonObject line(List<JsonObject> rows, JsonObject bk, JsonObject sent) {
+        JsonObject l = new JsonObject();
+        int qty = Api.num(str(sent, "quantity"), 1);
+        double price = Api.dbl(sent.get("price"));
+        l.addProperty("id", Api.nextId(rows));
+        l.add("bookingId", bk.get("id"));
+        JsonElement from = Api.at(sent, "lineItemId") != null ? Api.at(sent, "lineItemId") : Api.at(sent, "id");
+        if (from != null) l.add("lineItemId", from);
+        for (String k : new String[]{"name", "description", "image"}) if (sent.has(k)) l.add(k, sent.get(k));
+        for (String k : new String[]{"qty", "quantity"}) l.addProperty(k, qty);
+        for (String k : new String[]{"unitPrice", "price"}) l.addProperty(k, price);
+        l.addProperty("total", qty * price);
+        l.addProperty("createdAt", Api.now());
+        return l;
     }
 
     /** The need-attention calls for this provider from the bookings sent to NAC and not yet accepted or declined: those sent to every

@@ -136,6 +136,8 @@ class MyBookingJobsTest {
         call(server, "PUT", "provider/booking/quote/accept/102", "{}")
         call(server, "POST", "provider/booking/quote", """{"bookingId":101}""")
         call(server, "POST", "provider/booking/quote", """{"bookingId":102}""")
+        call(server, "PUT", "provider/booking/rebate-discount/101", """{"discountList":[1]}""") // saved ticks: the lists still read the booking
+        call(server, "PUT", "provider/booking/old-quote/accept/103", "{}") // a completed job's quote: not to approve again
         upcoming.viewDataBinding!!.btnExpiredQuotes.performClick()
         val screen = follow(upcoming.requireActivity(), ApproveOrOpenActivity::class.java)
         fun list(tab: Class<out Fragment>): RecyclerView {
@@ -146,6 +148,7 @@ class MyBookingJobsTest {
         }
         val approved = list(ApprovedQuoteListFragment::class.java)
         assertTrue(texts(row(approved, 0)).contains("Drew Doe"))
+        assertEquals(1, approved.adapter!!.itemCount)
         row(approved, 0).findViewById<View>(R.id.btn_quote)!!.performClick()
         val send = shadowOf(screen).nextStartedActivity
         assertEquals(SendQuoteActivity::class.java.name, send.component!!.className)
