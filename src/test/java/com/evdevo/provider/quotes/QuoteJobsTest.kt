@@ -91,6 +91,7 @@ class QuoteJobsTest {
         quoteDetail(104).run { waitFor(R.id.tv_sub_amount, "$670.00"); waitFor(R.id.tv_discount_percentage, "$100.00"); waitFor(R.id.tv_amount_total, "$570.00") }
         val detail = quoteDetail()
         detail.waitFor(R.id.tv_amount_total, "$150.00")
+        assertTrue(!detail.viewDataBinding!!.tvMonthlyAmount.isShown)
         detail.viewDataBinding!!.buttonApprove.tap()
         waitUntil { detail.viewDataBinding!!.buttonApproveDecline.text == str(R.string.approved) }
         assertTrue(call(server, "GET", "provider/booking/105").toString().contains("\"customerStatus\":\"approved\""))
@@ -265,6 +266,7 @@ class QuoteJobsTest {
         pickAcme().pickSize()
         val send = open<SendQuoteActivity>("bookingId" to "104")
         send.waitText("$490.00")
+        assertTrue(com.evdevo.provider.host.texts(send.viewDataBinding!!.rvLineItem).let { "Drain line flush" in it && "Discounted price" !in it })
         send.viewDataBinding!!.btnApprove2.tap()
         val approve = Robolectric.buildActivity(ApproveQuoteSignatureActivity::class.java, shadowOf(send).peekNextStartedActivityForResult().intent).setup().get()
         approve.viewDataBinding!!.btnNext.tap()

@@ -63,8 +63,9 @@ class EquipmentJobsTest {
     @Test
     fun e1_truckStockListsAddedAndUsedParts() {
         val dashboard = truckStock()
-        dashboard.shown<TruckStockOrderingFragment>()
+        val added = dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.rvAddedLineItem
         waitUntil { "BK103" in shownTexts(dashboard.window.decorView) }
+        assertFalse("Job number" in shownTexts(added))
     }
 
     @Test

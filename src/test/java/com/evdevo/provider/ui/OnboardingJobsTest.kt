@@ -316,6 +316,7 @@ class OnboardingJobsTest {
         waitUntil { row() != null && icon() == R.drawable.ic_unchecked_radio }
         val first = sub()
         clickText(first.window.decorView, "Tune-up")
+        assertFalse(first.viewDataBinding!!.tvNoRecord.isShown)
         first.viewDataBinding!!.buttonUpdate.performClick()
         waitUntil { sheet().findViewById<TextView>(R.id.txt_message)?.text == "Updated successfully" }
         sheet().findViewById<View>(R.id.btn_ok).performClick()

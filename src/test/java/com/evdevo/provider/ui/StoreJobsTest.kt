@@ -95,6 +95,7 @@ class StoreJobsTest {
         tapText(shop.window.decorView, "Thermostat")
         val detail = follow(shop, ProductDetailActivity::class.java)
         waitUntil { "Smart thermostat" in shownTexts(detail.window.decorView) && showsLoaded(detail.viewDataBinding.imgProduct) }
+        assertFalse("No record" in shownTexts(detail.window.decorView))
         tapText(detail.window.decorView, "Colour")
         tapText(shownDialog()!!.window!!.decorView, "Black")
         shownDialog()!!.findViewById<View>(R.id.button_yes)!!.performClick()
@@ -222,7 +223,7 @@ class StoreJobsTest {
         tapText(orders.window.decorView, "Order Id : #ORD1001")
         val detail = follow(orders, OrderDetailActivity::class.java)
         waitUntil { "Placed" in shownTexts(detail.window.decorView) }
-        assertTrue(shownTexts(detail.window.decorView).contains("Thermostat"))
+        assertTrue(shownTexts(detail.window.decorView).let { "Thermostat" in it && "Change address" !in it })
         val line = detail.viewDataBinding.rvOrderDetailList.getChildAt(0) // the line's picture, and its price: no sale ("0.00")
         waitUntil { showsLoaded(line.findViewById(R.id.iv_customer_profile)) }
         assertTrue(shownTexts(line).toString(), "$49.50" in shownTexts(line))
