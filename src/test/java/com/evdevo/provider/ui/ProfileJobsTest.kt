@@ -120,7 +120,7 @@ class ProfileJobsTest {
         val b = edit.viewDataBinding!!
         b.etFirstName.setText("Samuel")
         b.etAbout.setText("Heat pumps")
-        edit.requireView().findViewById<View>(app.resources.getIdentifier("bound_view_1", "id", app.packageName)).performClick()
+        (b.imgCamera.getChildAt(0) as android.widget.ImageView).run { assertTrue(isShown && drawable != null); performClick() }
         pickFile(home, "me.png")
         waitUntil { edit.viewModel.user.value?.profilePicture != null }
         b.buttonUpdate.performClick()
@@ -297,7 +297,7 @@ class ProfileJobsTest {
         waitUntil { AppPreference.getBoolean(PreferenceKeys.IS_PROVIDER_ONLINE) }
         current(home, MyProfileFragment::class.java).viewDataBinding!!.toolbar.ivRight.performClick()
         sheet().findViewById<View>(R.id.text_edit_profile).performClick()
-        confirm(str(R.string.make_offline_alert_msg))
+        confirm("Please go offline before editing your profile.")
         (home.viewDataBinding as ActivityDashboardBinding).tvBankDetail.performClick()
         current(home, BankDetailFragment::class.java).viewDataBinding!!.run {
             etPaymentEmail.setText("pay@")
