@@ -114,11 +114,7 @@ class ReportAnIssueDetailActivity : Hilt_ReportAnIssueDetailActivity<FragmentRep
                 val recyclerView = bottomSheetDialog.findViewById<RecyclerView>(R.id.type_of_issue)
                 recyclerView?.layoutManager = LinearLayoutManager(this)
                 resources.getStringArray(R.array.issues).also { typeOfIssue ->
-                    typeOfIssueAdapter = TypeOfIssueAdapter(typeOfIssue) {
-                        bottomSheetDialog.dismiss()
-                        viewDataBinding!!.txtTypeOfIssue.text = typeOfIssue[it]
-                        spinnerItemSelected(typeOfIssue[it])
-                    }
+                    typeOfIssueAdapter = TypeOfIssueAdapter(typeOfIssue, ReportAnIssueDetailActivityOnClickTypeOfIssue(bottomSheetDialog, this))
                     recyclerView?.adapter = typeOfIssueAdapter
                 }
                 bottomSheetDialog.show()
@@ -139,11 +135,7 @@ class ReportAnIssueDetailActivity : Hilt_ReportAnIssueDetailActivity<FragmentRep
                 bottomSheetDialog.findViewById<View>(R.id.view_one)?.hide()
                 recyclerView?.layoutManager = LinearLayoutManager(this)
                 resources.getStringArray(R.array.issue_status).also { typeOfIssue ->
-                    typeOfIssueAdapter = TypeOfIssueAdapter(typeOfIssue) {
-                        bottomSheetDialog.dismiss()
-                        viewDataBinding!!.tlIssueHouse.text = typeOfIssue[it]
-                        spinnerItemSelected(typeOfIssue[it])
-                    }
+                    typeOfIssueAdapter = TypeOfIssueAdapter(typeOfIssue, ReportAnIssueDetailActivityOnClickCurrentIssue(bottomSheetDialog, this))
                     recyclerView?.adapter = typeOfIssueAdapter
                 }
                 bottomSheetDialog.show()
@@ -162,10 +154,7 @@ class ReportAnIssueDetailActivity : Hilt_ReportAnIssueDetailActivity<FragmentRep
                 recyclerView?.layoutManager = LinearLayoutManager(this)
                 // Picking a location only sets the equipment field text. It does not call
                 // spinnerItemSelected, so other fields keep their values.
-                typeOfIssueAdapter = TypeOfIssueAdapter(viewModel.spinnerEquipLocStrArrayList) {
-                    bottomSheetDialog.dismiss()
-                    viewDataBinding!!.equipmentHeadingLayout.setText(viewModel.spinnerEquipLocStrArrayList[it])
-                }
+                typeOfIssueAdapter = TypeOfIssueAdapter(viewModel.spinnerEquipLocStrArrayList, ReportAnIssueDetailActivityOnClickEquipmentIssue(bottomSheetDialog, this))
                 recyclerView?.adapter = typeOfIssueAdapter
                 bottomSheetDialog.show()
             }

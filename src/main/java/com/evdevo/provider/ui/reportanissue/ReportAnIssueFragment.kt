@@ -104,11 +104,7 @@ class ReportAnIssueFragment : Hilt_ReportAnIssueFragment<FragmentReportAnIssueBi
         val recyclerView = dialog.findViewById<RecyclerView>(R.id.type_of_issue)
         recyclerView?.layoutManager = LinearLayoutManager(requireContext())
         val issues = resources.getStringArray(R.array.issues).toList()
-        typeOfIssueAdapter = TypeOfIssueAdapter(issues.toTypedArray()) { position ->
-            getViewDataBinding()!!.txtTypeOfIssue.text = resources.getStringArray(R.array.issues)[position]
-            spinnerItemSelected(getViewDataBinding()!!.txtTypeOfIssue.text.toString())
-            dialog.dismiss()
-        }
+        typeOfIssueAdapter = TypeOfIssueAdapter(issues.toTypedArray(), TypeOfIssueSelectionHandler(dialog, this))
         recyclerView?.adapter = typeOfIssueAdapter
         dialog.show()
     }
@@ -124,10 +120,7 @@ class ReportAnIssueFragment : Hilt_ReportAnIssueFragment<FragmentReportAnIssueBi
         dialog.findViewById<View>(R.id.view_one)?.hide()
         recyclerView?.layoutManager = LinearLayoutManager(requireContext())
         val issues = resources.getStringArray(R.array.issue_status).toList()
-        typeOfIssueAdapter = TypeOfIssueAdapter(issues.toTypedArray()) { position ->
-            getViewDataBinding()!!.tlIssueHouse.text = resources.getStringArray(R.array.issue_status)[position]
-            dialog.dismiss()
-        }
+        typeOfIssueAdapter = TypeOfIssueAdapter(issues.toTypedArray(), CurrentIssueSelectionHandler(dialog, this))
         recyclerView?.adapter = typeOfIssueAdapter
         dialog.show()
     }
@@ -142,10 +135,7 @@ class ReportAnIssueFragment : Hilt_ReportAnIssueFragment<FragmentReportAnIssueBi
         dialog.findViewById<View>(R.id.view_one)?.hide()
         recyclerView?.layoutManager = LinearLayoutManager(requireContext())
         // Positions index the location names built from the last pickup-location response.
-        typeOfIssueAdapter = TypeOfIssueAdapter(viewModel.spinnerEquipLocStrArrayList) { position ->
-            getViewDataBinding()!!.equipmentHeadingLayout.text = viewModel.spinnerEquipLocStrArrayList[position]
-            dialog.dismiss()
-        }
+        typeOfIssueAdapter = TypeOfIssueAdapter(viewModel.spinnerEquipLocStrArrayList, EquipmentIssueSelectionHandler(dialog, this))
         recyclerView?.adapter = typeOfIssueAdapter
         dialog.show()
     }

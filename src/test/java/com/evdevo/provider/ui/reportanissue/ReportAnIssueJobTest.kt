@@ -19,6 +19,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -47,13 +48,16 @@ class ReportAnIssueJobTest {
     @Test
     fun x1_anEquipmentIssueWithAPhotoReachesTheServer() {
         val form = form()
+        assertFalse(form.buttonSubmit.isShown)
         form.txtTypeOfIssue.performClick()
         tap("Equipment issue")
         form.equipmentHeadingLayout.performClick()
         tap("Cool Supply")
         form.etMsg.setText("The condenser arrived dented")
         form.tlIssueHouse.performClick()
-        tap("Pending")
+        tap("Resolved")
+        assertTrue(form.tlDetails.isShown)
+        form.etDetails.setText("Straightened on site")
         shadowOf(dashboard.application).grantPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
         form.uploadBgView.performClick()
         tap(dashboard.getString(R.string.images))
