@@ -115,6 +115,12 @@ class InvoiceJobsTest {
         invoice.viewDataBinding!!.imgPlus.tap()
         invoice.waitText("Comfort Club")
         invoice.viewDataBinding!!.rvPlan.getChildAt(0).tap()
+        sheet().findViewById<android.widget.RadioButton>(R.id.monthly_amount)!!.isChecked = true
+        sheet().findViewById<android.widget.CheckBox>(R.id.checkbox)!!.isChecked = true
+        sheet().click(R.id.btn_pay_now)
+        val monthly = Robolectric.buildActivity(PaymentModeActivity::class.java, shadowOf(invoice).nextStartedActivityForResult.intent).setup().get()
+        assertEquals("$15.00 Monthly payment", monthly.viewDataBinding!!.tvMessageForMonthly.text.toString())
+        invoice.viewDataBinding!!.rvPlan.getChildAt(0).tap()
         sheet().findViewById<android.widget.RadioButton>(R.id.yearly_amount)!!.isChecked = true
         sheet().findViewById<android.widget.CheckBox>(R.id.checkbox)!!.isChecked = true
         sheet().click(R.id.btn_pay_now)

@@ -368,11 +368,11 @@ class PaymentModeActivity :
                 viewModel.remainingAmountAPI()
             } else {
                 if (intent?.hasExtra("durationType")!!) {
-                    // A monthly plan shows the per-month charge built from the "monthly" extra
+                    // A monthly plan shows the per-month charge built from the "amount" extra
                     // with the currency added.
                     if (intent?.getStringExtra("durationType") == "monthly") {
                         viewDataBinding?.tvMessageForMonthly?.text =
-                            "${intent?.getStringExtra("monthly").addCurrency()} " +
+                            "${intent?.getStringExtra("amount").addCurrency()} " +
                                     getString(R.string.monthly_payment_text)
                         viewDataBinding?.groupCardDetail?.show()
                         viewDataBinding?.imgCreditCardSelector?.hide()
