@@ -89,6 +89,7 @@ class MyBookingJobsTest {
         val list = pending.viewDataBinding!!.pendingBookingRecycler
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         assertTrue(com.evdevo.provider.host.texts(row(list, 0)).contains("Casey Customer"))
+        assertEquals("$120.00", row(list, 0).findViewById<android.widget.TextView>(R.id.tv_quote_amount)!!.text.toString())
         row(list, 0).findViewById<View>(R.id.btn_accept_job)!!.performClick()
         assertTrue(dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.accept_job_text)))
         dialogView<View>(R.id.button_yes).performClick()

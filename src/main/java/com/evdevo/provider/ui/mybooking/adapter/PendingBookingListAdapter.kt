@@ -6,6 +6,7 @@ import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.databinding.ItemNeedAttentionCallBinding
 import com.evdevo.provider.utill.DateUtils
+import com.evdevo.provider.utill.addCurrency
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.setStringNullOrBlank
 import com.evdevo.provider.utill.show
@@ -47,6 +48,7 @@ class PendingBookingListAdapter(
             item.tvPlanName.hide()
         }
         item.serviceTitle.text = data.serviceCategory?.name.setStringNullOrBlank()
+        item.tvQuoteAmount.text = data.total?.addCurrency()
         data.bookingScheduleDate?.takeIf { it.isNotEmpty() }?.let {
             item.txtDateTime.text = DateUtils.getDateInFormatUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEE, MMM dd yyyy hh:mm aaa", it)
         }
