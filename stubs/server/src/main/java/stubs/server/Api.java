@@ -102,10 +102,10 @@ final class Api {
             POST provider/booking/customer book bookings
             GET provider/bookings list bookings ?providerUserId=$me
             GET provider/get-all-job-list jobs bookings
-            GET provider/begin-submit-quote-bookings list bookings ?bookingStatus=accepted
-            GET provider/approve-open-request list bookings
-            GET provider/decline/booking list bookings ?BookingQuote.customerStatus=declined
-            GET provider/expire/quote list bookings ?bookingStatus=expired
+            GET provider/begin-submit-quote-bookings list bookings ?bookingStatus=accepted ?providerUserId=$me
+            GET provider/approve-open-request list bookings ?providerUserId=$me
+            GET provider/decline/booking list bookings ?BookingQuote.customerStatus=declined ?providerUserId=$me
+            GET provider/expire/quote list bookings ?bookingStatus=expired ?providerUserId=$me
             GET provider/booking/pending/payment list bookings ?bookingStatus=completed ?isPaid=0 ?providerUserId=$me $totalBookingAmount=total $totalService=quantity
             GET provider/jobs/{userId} property bookings userId:customerUserId
             GET provider/booking-property/{bookingId} property bookings bookingId:propertyOf userId:customerUserId

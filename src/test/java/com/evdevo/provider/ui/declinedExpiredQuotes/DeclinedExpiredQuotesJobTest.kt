@@ -26,7 +26,8 @@ class DeclinedExpiredQuotesJobTest {
         "bookings" to """{"id":301,"bookingNo":"BK301","bookingStatus":"expired","isQuoteRequest":true,"customerUserId":11,
             "Customer":{"id":11,"firstName":"Casey","lastName":"Customer"},"total":"500.00","BookingQuote":{"customerStatus":"pending"}}""",
         "bookings" to """{"id":302,"bookingNo":"BK302","bookingStatus":"completed","isQuoteRequest":true,"customerUserId":12,
-            "Customer":{"id":12,"firstName":"Drew","lastName":"Doe","avgRating":"3.0"},"cancelReason":"Too costly","BookingQuote":{"customerStatus":"declined"}}""")))
+            "Customer":{"id":12,"firstName":"Drew","lastName":"Doe","avgRating":"3.0"},"cancelReason":"Too costly","BookingQuote":{"customerStatus":"declined"}}""",
+        "bookings" to """{"id":303,"bookingNo":"BK303","bookingStatus":"expired","isQuoteRequest":true,"providerUserId":2,"customerUserId":12}""")))
 
     @After
     fun close() = server.close()

@@ -138,6 +138,7 @@ class MyBookingJobsTest {
         call(server, "PUT", "provider/booking/quote/accept/102", "{}")
         call(server, "POST", "provider/booking/quote", """{"bookingId":101}""")
         call(server, "POST", "provider/booking/quote", """{"bookingId":102}""")
+        call(server, "POST", "provider/booking/quote", """{"bookingId":110}""") // the second provider's quote: not on the first's Open tab
         call(server, "PUT", "provider/booking/rebate-discount/101", """{"discountList":[1]}""") // saved ticks: the lists still read the booking
         call(server, "PUT", "provider/booking/old-quote/accept/103", "{}") // a completed job's quote: not to approve again
         upcoming.viewDataBinding!!.btnExpiredQuotes.performClick()

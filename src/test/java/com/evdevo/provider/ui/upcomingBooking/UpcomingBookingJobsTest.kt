@@ -62,8 +62,8 @@ class UpcomingBookingJobsTest {
     private fun booking(id: Int): JSONObject = call(server, "GET", "provider/booking/$id").getJSONObject("data")
 
     /** The day's jobs as the upcoming calendar opens them; the tab's list once loaded. */
-    private fun day(date: String, forWhich: String = "beginJob"): UpcomingBookingActivity {
-        signIn(server)
+    private fun day(date: String, forWhich: String = "beginJob", who: String = "provider@example.com"): UpcomingBookingActivity {
+        signIn(server, who)
         val intent = Intent(app, UpcomingBookingActivity::class.java).putExtra("blockDate", date).putExtra("FROM", "fromUpcoming").putExtra("forWhich", forWhich)
         return Robolectric.buildActivity(UpcomingBookingActivity::class.java, intent).setup().get()
     }
@@ -83,7 +83,8 @@ class UpcomingBookingJobsTest {
 
     @Test
     fun b5_daysJobsListedByKind() {
-        val activity = day(ZonedDateTime.parse("2030-01-12T09:00Z").withZoneSameInstant(ZoneId.systemDefault()).toLocalDate().toString(), "submitQuote")
+        val date = ZonedDateTime.parse("2030-01-12T09:00Z").withZoneSameInstant(ZoneId.systemDefault()).toLocalDate().toString()
+        val activity = day(date, "submitQuote")
         lateinit var quotes: SubmitQuoteFragment
         waitUntil {
             (activity.supportFragmentManager.fragments.firstOrNull { it is SubmitQuoteFragment } as SubmitQuoteFragment?)?.also { quotes = it }
@@ -92,6 +93,8 @@ class UpcomingBookingJobsTest {
         assertTrue(texts(row(quotes.viewDataBinding!!.submitQuoteRecyclerView, 0)).contains("BK102"))
         val begin = activity.supportFragmentManager.fragments.first { it is BeginJobFragment } as BeginJobFragment
         waitUntil { begin.viewDataBinding!!.tvNoRecord.visibility == View.VISIBLE }
+        val sams = day(date, "submitQuote", "sam@example.com") // Pat's BK102 is not on the second provider's day
+        waitUntil { (sams.supportFragmentManager.fragments.firstOrNull { it is SubmitQuoteFragment } as SubmitQuoteFragment?)?.viewDataBinding?.tvNoRecord?.visibility == View.VISIBLE }
     }
 
     @Test
