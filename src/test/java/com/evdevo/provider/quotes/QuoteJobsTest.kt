@@ -223,6 +223,7 @@ class QuoteJobsTest {
         form.click(R.id.btn_save)
         discount.waitText("Loyalty")
         discount.waitText("$50.00")
+        assertTrue("Loyalty" in com.evdevo.provider.host.texts(discount.window.decorView)) // a discount's row, not "Loyalty - Rebate"
         (com.evdevo.provider.host.find(b.rvSelectItem) { it is android.widget.CompoundButton } as android.widget.CompoundButton).isChecked = true
         b.btnNext.tap()
         waitUntil { shadowOf(discount).peekNextStartedActivity() != null }

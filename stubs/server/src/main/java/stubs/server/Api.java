@@ -126,7 +126,7 @@ final class Api {
             PUT provider/customer/{bookingId} customer bookings bookingId:id
             PUT provider/checked-line-item/{bookingId} checks bookings bookingId:id
             PUT provider/quote-checked/{bookingId} checks bookings bookingId:id
-            PUT provider/discount/{bookingId} add discounts isProviderChecked=true discountType=flat
+            PUT provider/discount/{bookingId} add discounts isProviderChecked=true discountType=flat type=discount
             PUT provider/booking/rebate-discount/{bookingId} checks bookings bookingId:id
             PUT provider/option/{bookingId} set bookings bookingId:id @BookingQuote
             PUT provider/option-review/{bookingId} set bookings bookingId:id @BookingQuote
