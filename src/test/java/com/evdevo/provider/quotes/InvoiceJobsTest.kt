@@ -91,6 +91,10 @@ class InvoiceJobsTest {
         invoice.waitFor(R.id.tv_id_number, "BK101")
         val third = invoice.viewDataBinding!!.rvLineItems.let { waitUntil { it.childCount == 3 }; it.getChildAt(2) }
         assertTrue(third.requestRectangleOnScreen(android.graphics.Rect(0, 0, third.width, third.height), true) && third.getGlobalVisibleRect(android.graphics.Rect()))
+        invoice.waitFor(R.id.tv_amount_total, "$135.00")
+        third.findViewById<android.view.View>(R.id.txt_remove).tap()
+        sheet().click(R.id.button_yes)
+        invoice.waitFor(R.id.tv_amount_total, "$130.00") // the deleted line is off the total
         invoice.click(R.id.btn_done)
         waitShown(str(R.string.customer_signature_required))
         closeDialogs()

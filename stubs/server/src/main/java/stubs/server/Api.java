@@ -159,7 +159,7 @@ final class Api {
             PUT provider/booking/line-item/{bookingId} save bookingLineItems %quantity=qty %price=unitPrice
             PUT provider/booking/invoice-line-item/{id} line bookingLineItems id:bookingId
             DELETE provider/booking/line-item/{id} del bookingLineItems
-            DELETE provider/booking/invoice-line-item/{id} del bookingLineItems
+            DELETE provider/booking/invoice-line-item/{id} unline bookingLineItems
             GET provider/line-item/{bookingId} list bookingLineItems
             GET provider/booking/brand/{bookingId} brands brands id:
             GET provider/booking/attributes/{bookingId}/{brand} attrs attributes bookingId:

@@ -408,6 +408,13 @@ final class Ops {
                 c.message = "Saved successfully";
                 return l;
             }
+            case "unline": { // an invoice line deleted, and taken off the booking's totals as "line" counted it in
+                JsonObject l = c.selected(true).get(0), bk = first(api.coll("bookings"), "id", str(l, "bookingId"));
+                rows.remove(l);
+                if (bk != null) for (String k : new String[]{"subTotal", "total"}) bk.addProperty(k, String.format("%.2f", Api.dbl(bk.get(k)) - Api.dbl(l.get("total"))));
+                c.message = "Deleted successfully";
+                return new JsonObject();
+            }
             case "plans": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject plan : rows) {
