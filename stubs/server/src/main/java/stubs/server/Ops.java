@@ -285,6 +285,7 @@ final class Ops {
                     cust.addProperty("createdAt", Api.now());
                     customers.add(cust);
                 }
+                cust.addProperty("isJob", 1); // a customer with a job, as the seed marks them
                 JsonObject bk = new JsonObject(), addr = new JsonObject();
                 int id = Api.nextId(rows);
                 bk.addProperty("id", id);
