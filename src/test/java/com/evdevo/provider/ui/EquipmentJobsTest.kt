@@ -131,11 +131,14 @@ class EquipmentJobsTest {
     @Test
     fun e5_previousOrdersOpenTheirLines() {
         val dashboard = truckStock()
+        call(server, "PUT", "provider/truck-stock-order", """{"orderType":"email","email":"parts@example.com","truckStockOrderIds":[1]}""")
         dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.toolbar.ivRight.performClick()
         shownDialog()!!.findViewById<View>(R.id.tv_yes)!!.performClick()
         val orders = follow(dashboard, PreviousOrderActivity::class.java)
         waitUntil { "Generated PO no. PO-1003" in shownTexts(orders.window.decorView) }
-        tapText(orders.viewDataBinding!!.rvPreviousOrders.getChildAt(1), "Cool Supply")
+        val newest = shownTexts(orders.viewDataBinding!!.rvPreviousOrders.getChildAt(0)) // the email order: today's, from no supply house
+        assertTrue(newest.toString(), newest.none { "Cool Supply" in it || "2024" in it })
+        tapText(orders.viewDataBinding!!.rvPreviousOrders.getChildAt(2), "Cool Supply")
         val lines = follow(orders, PreviousOrderLineItemActivity::class.java)
         waitUntil { "Filter" in shownTexts(lines.window.decorView) }
         assertTrue(shownTexts(lines.window.decorView).toString(), "$20.00" in shownTexts(lines.window.decorView))

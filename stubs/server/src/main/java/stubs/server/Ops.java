@@ -783,7 +783,7 @@ final class Ops {
             }
             case "place": {
                 String orderId = "TS-" + (1000 + Api.nextId(rows));
-                JsonObject loc = first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
+                JsonObject loc = str(b, "equipmentLocationId").isEmpty() ? null : first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
                 List<JsonObject> lines = new ArrayList<>();
                 for (JsonElement id : b.has("truckStockOrderIds") ? b.getAsJsonArray("truckStockOrderIds") : new JsonArray())
                     lines.add(first(rows, "id", id.getAsString()));
@@ -812,7 +812,7 @@ final class Ops {
                 Map<String, JsonObject> byOrder = new LinkedHashMap<>();
                 for (JsonObject t : Api.find(rows, Map.of("isOrdered", "1"), c.loose)) byOrder.putIfAbsent(str(t, "orderId"), t);
                 List<JsonObject> orders = new ArrayList<>(byOrder.values());
-                java.util.Collections.reverse(orders);
+                orders.sort(java.util.Comparator.comparing((JsonObject t) -> str(t, "createdAt")).reversed()); // the newest order first
                 return c.page(orders, Map.of(), Map.of());
             }
             case "po": {
