@@ -102,10 +102,10 @@ final class Api {
             POST provider/booking/customer book bookings
             GET provider/bookings list bookings ?providerUserId=$me
             GET provider/get-all-job-list jobs bookings
-            GET provider/begin-submit-quote-bookings list bookings ?bookingStatus=accepted
-            GET provider/approve-open-request list bookings
-            GET provider/decline/booking list bookings ?BookingQuote.customerStatus=declined
-            GET provider/expire/quote list bookings ?bookingStatus=expired
+            GET provider/begin-submit-quote-bookings list bookings ?bookingStatus=accepted ?providerUserId=$me
+            GET provider/approve-open-request list bookings ?providerUserId=$me
+            GET provider/decline/booking list bookings ?BookingQuote.customerStatus=declined ?providerUserId=$me
+            GET provider/expire/quote list bookings ?bookingStatus=expired ?providerUserId=$me
             GET provider/booking/pending/payment list bookings ?bookingStatus=completed ?isPaid=0 ?providerUserId=$me $totalBookingAmount=total $totalService=quantity
             GET provider/jobs/{userId} property bookings userId:customerUserId
             GET provider/booking-property/{bookingId} property bookings bookingId:propertyOf userId:customerUserId
@@ -126,7 +126,7 @@ final class Api {
             PUT provider/customer/{bookingId} customer bookings bookingId:id
             PUT provider/checked-line-item/{bookingId} checks bookings bookingId:id
             PUT provider/quote-checked/{bookingId} checks bookings bookingId:id
-            PUT provider/discount/{bookingId} add discounts isProviderChecked=true discountType=flat
+            PUT provider/discount/{bookingId} add discounts isProviderChecked=true discountType=flat type=discount
             PUT provider/booking/rebate-discount/{bookingId} checks bookings bookingId:id
             PUT provider/option/{bookingId} set bookings bookingId:id @BookingQuote
             PUT provider/option-review/{bookingId} set bookings bookingId:id @BookingQuote
@@ -159,7 +159,7 @@ final class Api {
             PUT provider/booking/line-item/{bookingId} save bookingLineItems %quantity=qty %price=unitPrice
             PUT provider/booking/invoice-line-item/{id} line bookingLineItems id:bookingId
             DELETE provider/booking/line-item/{id} del bookingLineItems
-            DELETE provider/booking/invoice-line-item/{id} del bookingLineItems
+            DELETE provider/booking/invoice-line-item/{id} unline bookingLineItems
             GET provider/line-item/{bookingId} list bookingLineItems
             GET provider/booking/brand/{bookingId} brands brands id:
             GET provider/booking/attributes/{bookingId}/{brand} attrs attributes bookingId:

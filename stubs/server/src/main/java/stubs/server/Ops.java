@@ -285,6 +285,7 @@ final class Ops {
                     cust.addProperty("createdAt", Api.now());
                     customers.add(cust);
                 }
+                cust.addProperty("isJob", 1); // a customer with a job, as the seed marks them
                 JsonObject bk = new JsonObject(), addr = new JsonObject();
                 int id = Api.nextId(rows);
                 bk.addProperty("id", id);
@@ -407,6 +408,13 @@ final class Ops {
                 for (String k : new String[]{"subTotal", "total"}) bk.addProperty(k, String.format("%.2f", Api.dbl(bk.get(k)) + Api.dbl(l.get("total"))));
                 c.message = "Saved successfully";
                 return l;
+            }
+            case "unline": { // an invoice line deleted, and taken off the booking's totals as "line" counted it in
+                JsonObject l = c.selected(true).get(0), bk = first(api.coll("bookings"), "id", str(l, "bookingId"));
+                rows.remove(l);
+                if (bk != null) for (String k : new String[]{"subTotal", "total"}) bk.addProperty(k, String.format("%.2f", Api.dbl(bk.get(k)) - Api.dbl(l.get("total"))));
+                c.message = "Deleted successfully";
+                return new JsonObject();
             }
             case "plans": {
                 List<JsonObject> out = new ArrayList<>();
@@ -775,7 +783,7 @@ final class Ops {
             }
             case "place": {
                 String orderId = "TS-" + (1000 + Api.nextId(rows));
-                JsonObject loc = first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
+                JsonObject loc = str(b, "equipmentLocationId").isEmpty() ? null : first(api.coll("rolodex"), "id", str(b, "equipmentLocationId"));
                 List<JsonObject> lines = new ArrayList<>();
                 for (JsonElement id : b.has("truckStockOrderIds") ? b.getAsJsonArray("truckStockOrderIds") : new JsonArray())
                     lines.add(first(rows, "id", id.getAsString()));
@@ -804,7 +812,7 @@ final class Ops {
                 Map<String, JsonObject> byOrder = new LinkedHashMap<>();
                 for (JsonObject t : Api.find(rows, Map.of("isOrdered", "1"), c.loose)) byOrder.putIfAbsent(str(t, "orderId"), t);
                 List<JsonObject> orders = new ArrayList<>(byOrder.values());
-                java.util.Collections.reverse(orders);
+                orders.sort(java.util.Comparator.comparing((JsonObject t) -> str(t, "createdAt")).reversed()); // the newest order first
                 return c.page(orders, Map.of(), Map.of());
             }
             case "po": {
