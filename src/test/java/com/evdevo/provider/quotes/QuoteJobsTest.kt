@@ -88,7 +88,9 @@ class QuoteJobsTest {
         signIn(server)
         pickAcme().pickSize()
         call(server, "PUT", "provider/discount/104", """{"title":"Loyalty","description":"Returning","cost":"100"}""")
-        quoteDetail(104).run { waitFor(R.id.tv_sub_amount, "$670.00"); waitFor(R.id.tv_discount_percentage, "$100.00"); waitFor(R.id.tv_amount_total, "$570.00") }
+        val plan = call(server, "PUT", "provider/booking/financing-option/104", """{"financingTitle":"Zero down","termsInMonth":"12","minimumLoanAmount":"100","paymentFactor":"2","dealerFee":"5"}""")
+        call(server, "PUT", "provider/booking/financing/104", """{"isFinanceOption":true,"financingId":${plan.getJSONObject("data").get("id")}}""")
+        quoteDetail(104).run { waitFor(R.id.tv_sub_amount, "$490.00"); waitFor(R.id.tv_discount_percentage, "$100.00"); waitFor(R.id.tv_amount_total, "$390.00"); waitFor(R.id.tv_monthly_amount_total, "$7.80") }
         val detail = quoteDetail()
         detail.waitFor(R.id.tv_amount_total, "$150.00")
         detail.viewDataBinding!!.buttonApprove.tap()
@@ -142,6 +144,8 @@ class QuoteJobsTest {
         waitUntil { list.isFinishing }
         assertEquals(EquipPermitPickupActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
         assertTrue(call(server, "GET", "provider/booking/104").toString().contains("\"otherEquipmentIds\":[1]"))
+        val quote = call(server, "GET", "provider/booking/quote/104").getJSONObject("data")
+        assertEquals(listOf(1, 0), listOf(quote.getJSONArray("otherEquipment").length(), quote.getJSONArray("BookingLineItems").length()))
     }
 
     @Test
@@ -256,7 +260,8 @@ class QuoteJobsTest {
         waitShown(str(R.string.quote_is_sent_message))
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(DashboardActivity::class.java.name, shadowOf(send).nextStartedActivity.component!!.className)
-        assertTrue(call(server, "GET", "provider/booking/104").toString().contains("\"submitQuote\":\"submitted\""))
+        val sent = call(server, "GET", "provider/booking/104").getJSONObject("data")
+        assertEquals(listOf("submitted", "490.00", true), listOf(sent.getJSONObject("BookingQuote").get("submitQuote"), sent.get("total"), sent.getJSONObject("BookingQuote").has("quoteSubmittedAt")))
     }
 
     @Test
@@ -279,7 +284,7 @@ class QuoteJobsTest {
         returnTo(send, shadowOf(approve).resultIntent)
         waitShown(str(R.string.quote_send_message))
         val quote = call(server, "GET", "provider/booking/quote/104").getJSONObject("data")
-        assertEquals("approved", quote.getString("customerStatus"))
+        assertEquals(listOf("approved", "490.00"), listOf(quote.getString("customerStatus"), quote.getJSONObject("Booking").get("total")))
         assertTrue(quote.getString("customerSignature").startsWith("signature/"))
     }
 

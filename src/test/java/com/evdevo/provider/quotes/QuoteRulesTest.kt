@@ -55,6 +55,7 @@ class QuoteRulesTest {
         sheet().click(R.id.button_jobOk)
         confirm(str(R.string.please_enter_cancellation_reason))
         assertEquals("pending", call(server, "GET", "provider/booking/quote/105").getJSONObject("data").getString("customerStatus"))
+        call(server, "PUT", "provider/booking/save-quote/104", """{"otherEquipmentIds":[1]}""") // ticked, so Send quote lists it
         val send = open<SendQuoteActivity>("bookingId" to "104")
         send.waitText("Thermostat")
         send.viewDataBinding!!.btnDecline2.tap()

@@ -137,10 +137,10 @@ final class Api {
             POST provider/booking/quote submit bookings ^bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             POST provider/booking/old-quote-membership preview bookings ^bookingId:id
             PUT provider/booking-quote/decline/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=declined
-            PUT provider/booking/quote/accept/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.customerStatus=approved
+            PUT provider/booking/quote/accept/{bookingId} sent bookings bookingId:id @BookingQuote BookingQuote.customerStatus=approved
             PUT provider/booking/old-quote/accept/{bookingId} set bookings bookingId:id BookingQuote.customerStatus=approved
             PUT provider/approve-booking/{userId} set users userId:id @Provider pub
-            PUT provider/booking/send/{bookingId} set bookings bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
+            PUT provider/booking/send/{bookingId} sent bookings bookingId:id @BookingQuote BookingQuote.submitQuote=submitted
             PUT provider/booking/save-quote/{bookingId} checks bookings bookingId:id @BookingQuote
             PUT provider/booking/equipment-permit/{bookingId} set bookings bookingId:id @BookingQuote ~isPermit=isPullPermit ~geoLocationId=locationId ~isFoodFlood=isHomeFlood ~note=otherNotes
             PUT provider/booking/new-quote/{bookingId} pick quoteEquipment

@@ -362,27 +362,18 @@ final class Ops {
                 if (bk.has("Provider")) Api.put(bk, "Provider.isRated", new JsonPrimitive(Api.find(api.coll("reviews"), Map.of("bookingId", str(bk, "id")), Map.of()).isEmpty() ? 0 : 1));
                 return bk;
             }
-            case "quote": {
-                JsonObject bk = joined(api, c.selected(true).get(0)), q = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
-                for (String k : new String[]{"BookingLineItems", "optionList", "otherEquipment", "discountList", "rebates"}) q.add(k, bk.get(k));
-                if (str(q, "isSalesQuotes").equals("true")) { // a sales quote's totals as Send quote shows them: its options with their optional items, other equipment and lines, less its discounts
-                    double sub = 0, total;
-                    for (JsonElement o : q.getAsJsonArray("optionList")) {
-                        sub += Api.dbl(o.getAsJsonObject().get("admin_material_total_amount"));
-                        for (JsonElement x : o.getAsJsonObject().getAsJsonArray("optionalItemForBooking")) if (str(x.getAsJsonObject(), "checked").matches("1|")) sub += Api.dbl(x.getAsJsonObject().get("cost"));
-                    }
-                    for (JsonElement x : q.getAsJsonArray("otherEquipment")) sub += Api.dbl(x.getAsJsonObject().get("cost"));
-                    for (JsonElement x : q.getAsJsonArray("BookingLineItems")) sub += Api.dbl(x.getAsJsonObject().get("total"));
-                    total = sub;
-                    for (JsonElement d : q.getAsJsonArray("discountList"))
-                        total -= str(d.getAsJsonObject(), "discountType").equals("flat") ? Api.dbl(d.getAsJsonObject().get("cost")) : total * Api.dbl(d.getAsJsonObject().get("cost")) / 100;
-                    q.addProperty("subTotal", String.format("%.2f", sub));
-                    q.addProperty("discount", String.format("%.2f", sub - total));
-                    q.addProperty("total", String.format("%.2f", total));
+            case "quote":
+                return quote(api, c.selected(true).get(0));
+            case "sent": { // a sales quote sent or approved: the totals its detail answers on the booking, as the Open and Approved rows read them, and when it was first sent
+                JsonObject bk = c.selected(true).get(0);
+                JsonElement out = c.set(List.of(bk));
+                JsonObject q = quote(api, bk);
+                if (str(q, "isSalesQuotes").equals("true")) {
+                    for (String k : new String[]{"subTotal", "discount", "total"}) bk.add(k, q.get(k));
+                    if (str(bk, "BookingQuote.quoteSubmittedAt").isEmpty()) Api.put(bk, "BookingQuote.quoteSubmittedAt", new JsonPrimitive(Api.now()));
                 }
-                if (!q.has("total")) q.addProperty("total", String.format("%.2f", Api.dbl(bk.get("total"))));
-                q.add("Booking", bk);
-                return q;
+                c.message = "Updated successfully";
+                return out;
             }
             case "submit": { // a simple quote: its totals on the booking, as the lists read them, its lines as the booking's line items, its note as the provider's
                 JsonObject bk = c.selected(true).get(0);
@@ -540,6 +531,7 @@ final class Ops {
             }
             case "newquote": {
                 JsonObject bk = joined(api, c.selected(true).get(0)), o = new JsonObject();
+                ticked(bk);
                 for (String kv : new String[]{"quote=optionList", "otherEquipmentForBooking=otherEquipment", "lineItems=BookingLineItems",
                         "discountList=discountList", "rebates=rebates", "financeOption=financeOption", "bookingQuote=BookingQuote",
                         "subTotal=subTotal", "total=total", "discount=discount", "bookingType=bookingType"})
@@ -1013,6 +1005,46 @@ final class Ops {
         JsonObject chosen = first(api.coll("financings"), "id", str(bk, "BookingQuote.financingId"));
         if (chosen != null) bk.add("financeOption", chosen);
         return bk;
+    }
+
+    /**
+     * The quote as its detail reads it; a sales quote's with the other equipment and lines the app's ticks saved, its totals as Send quote
+     * shows them (its options with their optional items, less its discounts) and the monthly payments of the booking's financing option.
+     */
+    static JsonObject quote(Api api, JsonObject booking) {
+        JsonObject bk = joined(api, booking), q = bk.has("BookingQuote") ? bk.getAsJsonObject("BookingQuote").deepCopy() : new JsonObject();
+        for (String k : new String[]{"BookingLineItems", "optionList", "otherEquipment", "discountList", "rebates", "financeOption"}) q.add(k, bk.get(k));
+        if (str(q, "isSalesQuotes").equals("true")) {
+            double sub = 0, total, factor = Api.dbl(Api.at(bk, "financeOption.paymentFactor"));
+            ticked(q);
+            for (JsonElement o : q.getAsJsonArray("optionList")) {
+                double extra = 0;
+                for (JsonElement x : o.getAsJsonObject().getAsJsonArray("optionalItemForBooking")) if (str(x.getAsJsonObject(), "checked").matches("1|")) extra += Api.dbl(x.getAsJsonObject().get("cost"));
+                sub += Api.dbl(o.getAsJsonObject().get("admin_material_total_amount")) + extra;
+                o.getAsJsonObject().addProperty("monthlyPayment", String.format("%.2f", (Api.dbl(o.getAsJsonObject().get("discount_price")) + extra) * factor / 100)); // as CommonUtils.getMonthlyPaymentOfItem
+            }
+            for (JsonElement x : q.getAsJsonArray("otherEquipment")) sub += Api.dbl(x.getAsJsonObject().get("cost"));
+            for (JsonElement x : q.getAsJsonArray("BookingLineItems")) sub += Api.dbl(x.getAsJsonObject().get("total"));
+            total = sub;
+            for (JsonElement d : q.getAsJsonArray("discountList"))
+                total -= str(d.getAsJsonObject(), "discountType").equals("flat") ? Api.dbl(d.getAsJsonObject().get("cost")) : total * Api.dbl(d.getAsJsonObject().get("cost")) / 100;
+            q.addProperty("subTotal", String.format("%.2f", sub));
+            q.addProperty("discount", String.format("%.2f", sub - total));
+            q.addProperty("total", String.format("%.2f", total));
+            q.addProperty("monthlyPayment", String.format("%.2f", total * factor / 100)); // as CommonUtils.getMonthlyPayment
+        }
+        if (!q.has("total")) q.addProperty("total", String.format("%.2f", Api.dbl(bk.get("total"))));
+        q.add("Booking", bk);
+        return q;
+    }
+
+    /** Keeps of a booking's other equipment and line items those that the app's ticks saved (checked), as a sales quote lists them. */
+    static void ticked(JsonObject o) {
+        for (String k : new String[]{"otherEquipment", "BookingLineItems"}) {
+            JsonArray on = new JsonArray();
+            for (JsonElement x : o.get(k) instanceof JsonArray a ? a : new JsonArray()) if (str(x.getAsJsonObject(), "checked").equals("1")) on.add(x);
+            o.add(k, on);
+        }
     }
 
     /** A line item as the booking's screens read it (qty, unitPrice, total, and quantity and price), from one the app sent (quantity, price; the catalogue's lineItemId, else id). */
