@@ -500,13 +500,19 @@ final class Ops {
                 o.add("booking", c.page(done, Map.of(), Map.of()));
                 return o;
             }
-            case "pdf": { // the quote as a PDF, at this server's own address, which answers it
-                JsonObject bk = joined(api, c.selected(true).get(0)), o = new JsonObject();
+            case "pdf": { // the quote as a PDF, at this server's own address, which answers it: the options, items and totals of its detail
+                JsonObject q = quote(api, c.selected(true).get(0)), bk = q.getAsJsonObject("Booking"), o = new JsonObject();
                 List<String> lines = new ArrayList<>(List.of("Quote " + str(bk, "bookingNo"), str(bk, "Customer.firstName") + " " + str(bk, "Customer.lastName"),
                         str(bk, "Address.addressLine1") + ", " + str(bk, "Address.city")));
-                for (JsonElement e : bk.get("BookingLineItems").isJsonArray() ? bk.getAsJsonArray("BookingLineItems") : new JsonArray())
-                    lines.add(str(e.getAsJsonObject(), "name") + "  $" + str(e.getAsJsonObject(), "total"));
-                lines.add("Total  $" + (str(bk, "BookingQuote.total").isEmpty() ? str(bk, "total") : str(bk, "BookingQuote.total")));
+                for (JsonElement e : q.getAsJsonArray("optionList")) {
+                    JsonObject x = e.getAsJsonObject();
+                    lines.add(str(x, "quote_type") + " " + str(x, "brand") + " " + str(x, "size_description") + "  $" + str(x, "admin_material_total_amount"));
+                    for (JsonElement i : x.getAsJsonArray("optionalItemForBooking")) if (str(i.getAsJsonObject(), "checked").matches("1|")) lines.add(str(i.getAsJsonObject(), "title") + "  $" + str(i.getAsJsonObject(), "cost"));
+                }
+                for (String k : new String[]{"otherEquipment=title=cost", "BookingLineItems=name=total"})
+                    for (JsonElement e : q.get(k.split("=")[0]) instanceof JsonArray a ? a : new JsonArray())
+                        lines.add(str(e.getAsJsonObject(), k.split("=")[1]) + "  $" + String.format("%.2f", Api.dbl(e.getAsJsonObject().get(k.split("=")[2]))));
+                for (String k : new String[]{"Sub total=subTotal", "Discount=discount", "Total=total"}) if (q.has(k.split("=")[1])) lines.add(k.split("=")[0] + "  $" + str(q, k.split("=")[1]));
                 String path = "quotes/quote-" + str(bk, "id") + ".pdf";
                 api.media.put(path, pdf(lines));
                 o.addProperty("quotePDFUrl", api.root + "media/" + path);
