@@ -273,6 +273,7 @@ class QuoteJobsTest {
     fun q12ApprovesTheQuoteWithTheCustomersSignatureAndSlot() {
         signIn(server)
         pickAcme().pickSize()
+        call(server, "PUT", "provider/booking/save-quote/104", """{"lineItemIds":[40]}""") // ticked, so Send quote lists it
         val send = open<SendQuoteActivity>("bookingId" to "104")
         send.waitText("$490.00")
         assertTrue(com.evdevo.provider.host.texts(send.viewDataBinding!!.rvLineItem).let { "Drain line flush" in it && "Discounted price" !in it })
@@ -290,7 +291,7 @@ class QuoteJobsTest {
         returnTo(send, shadowOf(approve).resultIntent)
         waitShown(str(R.string.quote_send_message))
         val quote = call(server, "GET", "provider/booking/quote/104").getJSONObject("data")
-        assertEquals(listOf("approved", "490.00"), listOf(quote.getString("customerStatus"), quote.getJSONObject("Booking").get("total")))
+        assertEquals(listOf("approved", "550.00"), listOf(quote.getString("customerStatus"), quote.getJSONObject("Booking").get("total")))
         assertTrue(quote.getString("customerSignature").startsWith("signature/"))
     }
 
