@@ -36,7 +36,8 @@ public class ResTool {
                 Matcher ix = Pattern.compile("int\\s+(\\w+)\\s*=\\s*(\\d+)\\s*;").matcher(all);
                 while (ix.find())
                     for (Map.Entry<String, String[]> e : arrays.entrySet()) {
-                        String name = ix.group(1).startsWith(e.getKey() + "_") ? ix.group(1).substring(e.getKey().length() + 1) : null;
+                        String name = ix.group(1).startsWith(e.getKey() + "_") && arrays.keySet().stream().noneMatch(k -> k.length() > e.getKey().length() && ix.group(1).startsWith(k + "_"))
+                                ? ix.group(1).substring(e.getKey().length() + 1) : null;
                         int id = name == null ? 0 : Integer.decode(e.getValue()[Integer.parseInt(ix.group(2))]);
                         if (id >>> 24 != 0x7f || all.contains(" " + name + "=")) continue;
                         committed.computeIfAbsent("attr", k -> new TreeMap<>()).put(name, id);
