@@ -441,12 +441,13 @@ private fun init(app: MyApplication) {
         // method.
         val message = jsonObject["message"].toString()
         val am = this.getSystemService(ACTIVITY_SERVICE) as ActivityManager
-        // The first in the list of RunningTasks is always the foreground task.
-        val topActivity: ComponentName =
-            am.getRunningTasks(1)[0].topActivity!!
+        // Only the app's own tasks are listed, the foreground one first; the list is empty when
+        // the app has none.
+        val topActivity: ComponentName? =
+            am.getRunningTasks(1).firstOrNull()?.topActivity
         // When JobRequestActivity is in front, no content intent is set, so a tap only dismisses
         // the notification through auto-cancel.
-        if (topActivity.className == "com.evdevo.provider.ui.jobRequest.JobRequestActivity") {
+        if (topActivity?.className == "com.evdevo.provider.ui.jobRequest.JobRequestActivity") {
             mBuilder.setContentTitle(jsonObject.optString("title")).setStyle(
                 NotificationCompat.BigTextStyle().bigText(
                     message
