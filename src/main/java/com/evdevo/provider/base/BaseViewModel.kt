@@ -47,6 +47,6 @@ abstract class BaseViewModel<N : CommonNavigator?> : ViewModel() {
         launchAsync(showProgress) {
             val response = request()
             if (response.isSuccessful) onSuccess(response.body()!!)
-            else navigator?.handleApiResponseHandler(JSONObject(response.errorBody()!!.string()), response.code())
+            else navigator?.handleApiResponseHandler(runCatching { JSONObject(response.errorBody()?.string().orEmpty()) }.getOrDefault(JSONObject()), response.code())
         }
 }
