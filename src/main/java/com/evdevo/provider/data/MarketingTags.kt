@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * All fields are nullable; any key absent from the JSON leaves null.
  */
 data class MarketingTags(
-    @SerializedName("message")
+    @SerializedName("id")
     var id: Int?,
     @SerializedName("tagId")
     var tagId: Int?,
