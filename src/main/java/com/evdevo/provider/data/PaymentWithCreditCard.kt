@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 data class PaymentWithCreditCard(
 @SerializedName("cardHolderName")
-@Transient
     var cardHolderName: String? =null,
 @SerializedName("cardNumber")
     var cardNumber: Int? = null,
