@@ -843,7 +843,7 @@ interface RetroServiceInterface {
 
     @GET("check-booking-exists/{bookingId}")
     suspend fun checkBookingExist(
-        @Query("bookingId") bookingId: Int?,
+        @Path("bookingId") bookingId: Int?,
     ): Response<APIResponse>
 
     @POST("provider/truck-stock-order")
