@@ -103,7 +103,9 @@ class FireBaseMessagingService : FirebaseMessagingService() {
 
             if (object1.has("bookingType")) {
                 bookingType = object1.get("bookingType").toString()
+                type = ""
             } else {
+                bookingType = ""
                 // With no bookingType, "type" must be present. get() throws otherwise, and the
                 // catch below ends processing.
                 type = (object1.get("type")).toString()
@@ -212,9 +214,8 @@ class FireBaseMessagingService : FirebaseMessagingService() {
 
 
         val messageCount = object1.optString("badge")
-        // A missing badge gives "" from optString, and "".toInt() throws NumberFormatException, so
-        // nothing is posted for such a payload.
-        number = messageCount.toInt()
+        // A missing or non-numeric badge leaves the count at its initial value.
+        number = messageCount.toIntOrNull() ?: number
 
 
         val defaultSoundUri =
