@@ -126,7 +126,7 @@ class AcceptJobActivity :
             viewDataBinding?.tvViewMore?.setOnClickListener {
                 // Each bookingBean emission replaces this listener, so it uses the latest
                 // booking's address.
-                DialogUtil.viewMoreAddressBottomSheet(this, booking.address!!)
+                booking.address?.let { DialogUtil.viewMoreAddressBottomSheet(this, it) }
             }
         }
         // Each beginJobResponse emission opens live tracking for the current booking id, and this
