@@ -53,12 +53,12 @@ class AccountSettingFragment : Hilt_AccountSettingFragment<FragmentAccountSettin
     }
 
     /**
-     * Both observers are tied to this fragment's lifecycle. A null response message throws. After
+     * Both observers are tied to this fragment's view lifecycle. A null response message throws. After
      * OK, finishAffinity closes the dashboard task so back cannot return to the deleted account.
      */
     private fun handleObserver() {
         // handle if user selected something.
-        viewModel.deleteItemSelected.observe(this) { isSelected ->
+        viewModel.deleteItemSelected.observe(viewLifecycleOwner) { isSelected ->
             if (isSelected) {
                 viewDataBinding?.checkBox?.background = ContextCompat.getDrawable(requireContext(), R.drawable.ic_checked_radio)
                 // Every true emission opens a new confirmation sheet.
@@ -67,7 +67,7 @@ class AccountSettingFragment : Hilt_AccountSettingFragment<FragmentAccountSettin
         }
 
         // handle response
-        viewModel.deleteAccountResponse.observe(this) { res ->
+        viewModel.deleteAccountResponse.observe(viewLifecycleOwner) { res ->
             DialogUtil.showAlertDialog(
                 requireContext(), getStringResource(R.string.alert), res.message!!, okButtonText = getStringResource(R.string.ok_text),
                 isCancelable = false,
