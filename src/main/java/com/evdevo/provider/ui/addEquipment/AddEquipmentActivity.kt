@@ -259,11 +259,11 @@ class AddEquipmentActivity : Hilt_AddEquipmentActivity<ActivityAddEquipmentBindi
         viewDataBinding!!.tvGas.text = getViewModel().inventoryBeanRequest.quoteType
         viewDataBinding!!.etAddNewBrand.hide()
         viewDataBinding!!.tlAddNewBrand.hide()
-        // Missing bean values become the text "null" in these fields.
-        viewDataBinding!!.etModel.setText(getViewModel().inventoryBeanRequest.model.toString())
-        viewDataBinding!!.etSerial.setText(getViewModel().inventoryBeanRequest.serialNo.toString())
-        viewDataBinding!!.etInstalationDate.setText(getViewModel().inventoryBeanRequest.installDate.toString())
-        viewDataBinding!!.etMsg.setText(getViewModel().inventoryBeanRequest.systemNotes.toString())
+        // Missing bean values leave these fields empty.
+        viewDataBinding!!.etModel.setText(getViewModel().inventoryBeanRequest.model?.toString() ?: "")
+        viewDataBinding!!.etSerial.setText(getViewModel().inventoryBeanRequest.serialNo?.toString() ?: "")
+        viewDataBinding!!.etInstalationDate.setText(getViewModel().inventoryBeanRequest.installDate?.toString() ?: "")
+        viewDataBinding!!.etMsg.setText(getViewModel().inventoryBeanRequest.systemNotes?.toString() ?: "")
         if (getViewModel().inventoryBeanRequest.homeInventoryEquipmentImages != null) {
             // Cleared before reloading so repeated edit loads do not duplicate slot entries.
             getViewModel().photosNewList!!.clear()
@@ -510,8 +510,7 @@ class AddEquipmentActivity : Hilt_AddEquipmentActivity<ActivityAddEquipmentBindi
                 val foundIndex = it.indexOf(foundAddress)
                 getViewModel().photosNewList!!.removeAt(foundIndex)
                 viewDataBinding!!.groupFront.visibility = View.GONE
-                // Clearing type means a later upload result does not redraw this slot until an
-                // image button sets it again.
+                // Clearing type leaves no slot chosen until an image button sets it again.
                 type = ""
             }
         }
@@ -519,14 +518,14 @@ class AddEquipmentActivity : Hilt_AddEquipmentActivity<ActivityAddEquipmentBindi
 
     override fun uploadImageResponse(mediaResponse: MediaResponse, typeValue: String) {
         // The stored entry is tagged with typeValue, the slot passed to the upload call. The
-        // thumbnail below goes to the slot named by the current type.
+        // thumbnail below goes to the same slot.
         getViewModel().photosNewList!!.add(
             EquipmentTypeModel(
                 mediaResponse.data?.basePath!!,
                 typeValue
             )
         )
-        when (type) {
+        when (typeValue) {
             "first" -> {
                 viewDataBinding!!.groupFront.visibility = View.VISIBLE
                 Utils.loadImage(
