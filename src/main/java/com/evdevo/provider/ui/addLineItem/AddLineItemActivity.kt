@@ -408,7 +408,7 @@ class AddLineItemActivity : Hilt_AddLineItemActivity<ActivityAddLineItemsBinding
             viewModel.showAlertDialog(this, getString(R.string.please_enter_description))
         } else if (viewDataBinding!!.ivQuantityPrice.text!!.trim().isEmpty()) {
             viewModel.showAlertDialog(this, getString(R.string.please_enter_quantity))
-        } else if (viewDataBinding!!.ivUnitPrice.text!!.trim().isEmpty()) {
+        } else if (viewDataBinding!!.ivUnitPrice.text!!.trim().isEmpty() || (viewModel.forWhich != "forEdit" && viewDataBinding!!.ivUnitPrice.text!!.toString().toDoubleOrNull() == null)) {
             viewModel.showAlertDialog(this, getString(R.string.please_enter_unit_price))
         } else if (viewDataBinding!!.ivQuantityPrice.text!!.toString().toInt() == 0) {
             viewModel.showAlertDialog(this, getString(R.string.please_enter_valid_quantity))
