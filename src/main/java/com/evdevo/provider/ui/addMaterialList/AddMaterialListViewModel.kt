@@ -36,7 +36,6 @@ class AddMaterialListViewModel @Inject constructor(val networkCall: RetroService
                 getNavigator()!!.showProgress()
             }
             viewModelScope.launch {
-                getNavigator()!!.showProgress()
                 try {
                     val response = networkCall.getQuoteMaterial(bookingId, brandName, quoteType)
                     if (response.isSuccessful) {
