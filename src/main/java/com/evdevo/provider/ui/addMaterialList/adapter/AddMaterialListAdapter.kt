@@ -81,7 +81,7 @@ class AddMaterialListAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val charString = constraint?.toString() ?: ""
                 // A null or empty query restores the full list.
-                listFiltered = if (charString.isEmpty()) {
+                val filtered = if (charString.isEmpty()) {
                     list
                 } else {
                     val filteredList = ArrayList<Material>()
@@ -95,7 +95,7 @@ class AddMaterialListAdapter(
                     filteredList
                 }
 
-                return FilterResults().apply { values = listFiltered }
+                return FilterResults().apply { values = filtered }
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
