@@ -8,6 +8,7 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.data.MediaResponse
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.utill.enums.MediaFor
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -17,6 +18,7 @@ import retrofit2.Response
 import java.io.File
 import javax.inject.Inject
 
+@HiltViewModel
 class AddSignatureViewModel @Inject constructor(val networkCall: RetroServiceInterface) : BaseViewModel<AddSignatureNavigator?>(){
     /**
      * Set only by the activity's signature pad listener.
