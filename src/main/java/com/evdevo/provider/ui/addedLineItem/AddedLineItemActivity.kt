@@ -90,7 +90,7 @@ class AddedLineItemActivity :
             LinearLayoutManager(this)
 
         addedLineItemAdapter = AddedLineItemAdapter(viewModel.lineItemList, { pos ->
-            if (viewModel.lineItemList[pos].checked == null||viewModel.lineItemList[pos].checked != 0){
+            if (viewModel.lineItemList[pos].checked != null&&viewModel.lineItemList[pos].checked != 0){
                 viewModel.lineItemList[pos].checked = 0
             }else{
                 viewModel.lineItemList[pos].checked = 1
