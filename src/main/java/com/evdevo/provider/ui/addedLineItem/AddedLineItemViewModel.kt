@@ -32,9 +32,10 @@ class AddedLineItemViewModel @Inject constructor(val networkCall: RetroServiceIn
                         val res: LineItemListResponse = response.body()!!
 
                         if(res.data?.rows != null) {
+                            lineItemList.clear()
                             if(res.data?.rows!!.isNotEmpty()) {
-                                // The list is never cleared here, so each successful fetch appends
-                                // its rows to any already held.
+                                // The list is cleared above, so each successful fetch replaces
+                                // any rows already held.
                                 lineItemList.addAll(res.data?.rows!!)
                             }
                         }
