@@ -9,10 +9,12 @@ import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
 import com.google.gson.GsonBuilder
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
+@HiltViewModel
 class AddServiceViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
     BaseViewModel<AddServiceNavigator>() {
     lateinit var serviceItem: SubServiceCategoryListData
