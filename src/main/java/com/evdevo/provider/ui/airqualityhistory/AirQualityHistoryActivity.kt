@@ -157,6 +157,7 @@ class AirQualityHistoryActivity :
     }
 
     override fun onAirQualityApiErrorResponse(response: String) {
+        viewModel.isLoading = false
 
         // The error body must be JSON holding error.message, or this throws.
         var data = JSONObject(response).getJSONObject("error").getString("message");
