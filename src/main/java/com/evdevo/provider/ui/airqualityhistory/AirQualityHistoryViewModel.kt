@@ -12,6 +12,8 @@ import com.google.gson.annotations.SerializedName
 
 import javax.inject.Inject
 
+import org.json.JSONObject
+
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -136,10 +138,11 @@ class AirQualityHistoryViewModel @Inject constructor(val networkCall: RetroServi
 
                 }
 
-                // Transport or parse failures only log and stop the spinner. The navigator gets no
-                // error callback here.
+                // Transport or parse failures log, pass the message to the navigator in the error
+                // body's shape ({"error": {"message"}}) and stop the spinner.
                 override fun onFailure(call: Call<AirQualityHistoryAPIResponse>, t: Throwable) {
                     Logger.d("API response", "onFailure" + t.message)
+                    getNavigator()?.onAirQualityApiErrorResponse(JSONObject().put("error", JSONObject().put("message", t.message ?: t.toString())).toString())
                     getNavigator()!!.hideProgress()
                 }
             })
