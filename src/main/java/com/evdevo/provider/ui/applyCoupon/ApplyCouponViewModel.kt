@@ -7,6 +7,7 @@ import com.evdevo.provider.data.CouponListBean
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.ui.applyCoupon.adapter.ApplyCouponAdapter
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -20,15 +21,17 @@ class ApplyCouponViewModel @Inject constructor(val networkCall: RetroServiceInte
     var page = 1
     var name = ""
     private var job: Job? = null
+    private var requestJob: Job? = null
 
     var selectedCouponList =arrayListOf<CouponListBean>()
     var cartMetaId = 0
 
     fun registerChange(isSearch: Boolean, adapter: ApplyCouponAdapter) {
         // Cancelling the previous job debounces input. A search cancelled during its 700 ms delay
-        // never sends a request. A request that has already started keeps running, because it is
-        // launched in its own coroutine rather than in this job.
+        // never sends a request. A request that has already started is cancelled as well, so its
+        // rows are not added to the new list.
         job?.cancel() //this will mitigate the extra requests
+        requestJob?.cancel()
         job = viewModelScope.launch {
             if(isSearch) {
                 delay(700)
@@ -56,7 +59,7 @@ class ApplyCouponViewModel @Inject constructor(val networkCall: RetroServiceInte
             }
             val commonNavigator = navigator as CommonNavigator
             // the request always runs with the progress dialog shown
-            viewModelScope.launch {
+            requestJob = viewModelScope.launch {
                 commonNavigator.showProgress()
                 try {
                     val response = networkCall.getCouponList(offset, limit, name)
@@ -88,6 +91,7 @@ class ApplyCouponViewModel @Inject constructor(val networkCall: RetroServiceInte
                         commonNavigator.handleApiResponseHandler(jsonObject, response.code())
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     (navigator as ApplyCouponNavigator).hideProgress()
                     (navigator as ApplyCouponNavigator).hidePageLoader()
