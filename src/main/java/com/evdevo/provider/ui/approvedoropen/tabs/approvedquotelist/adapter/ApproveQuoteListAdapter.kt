@@ -72,8 +72,10 @@ class ApproveQuoteListAdapter(
 
         if (bean.quantity != null) {
             viewDataBinding.tvCount.text = "X" + bean.quantity
+        } else {
+            viewDataBinding.tvCount.text = ""
         }
-        if (bean.customer?.avgRating != null)
+        if (!bean.customer?.avgRating.isNullOrEmpty())
             viewDataBinding.ratingBar.rating = list[position].customer?.avgRating!!.toFloat()
 
         bean.customer?.apply {
@@ -180,6 +182,8 @@ class ApproveQuoteListAdapter(
 
         if (bean.total != null) {
             viewDataBinding.tvRupees.text = addCurrency("${bean.total}")
+        } else {
+            viewDataBinding.tvRupees.text = ""
         }
 
         // bookingNote takes precedence over providerNote, and empty strings count as absent.
@@ -199,6 +203,8 @@ class ApproveQuoteListAdapter(
         if (bean.customer?.avgRating?.isNotEmpty() == true) {
 
             viewDataBinding.ratingBar.rating = bean.customer?.avgRating!!.toFloat()
+        } else {
+            viewDataBinding.ratingBar.rating = 0f
         }
 
         Glide.with(context)
