@@ -124,6 +124,7 @@ class OpenQuoteListAdapter(
             viewDataBinding.iIconToViewNotes.visibility = View.GONE
         }
 
+        viewDataBinding.ratingBar.rating = 0f
         mData.customer?.avgRating?.let { avgRating ->
             if (avgRating.isNotEmpty()) {
                 // avgRating must parse as a float; empty strings are skipped, any other
@@ -154,6 +155,7 @@ class OpenQuoteListAdapter(
             }
         }
 
+        viewDataBinding.tvDateTime.text = ""
         /*
         * Submitted sales quotes show the quote submission time instead of the schedule
         * */
@@ -221,6 +223,8 @@ class OpenQuoteListAdapter(
 
         if (mData.total != null) {
             viewDataBinding.tvRupees.text = addCurrency(mData.total.toString())
+        } else {
+            viewDataBinding.tvRupees.text = ""
         }
 
 
