@@ -2185,8 +2185,10 @@ class BillingInvoiceActivity :
                     // Total amount
                 val totalToShow = CommonUtils.getTotalCost(
                     context, viewModel.bookingBean.value?.optionItem, totalEquipmentCost,
-                    totalAddLocallyPrice, viewModel.bookingBean.value?.discountList!!
+                    totalAddLocallyPrice, viewModel.bookingBean.value?.discountList
                 )
+                finalSubTotalToShow = subTotalCost.toDouble()
+                finalTotalToShow = if (viewModel.bookingBean.value?.membershipBenefitAvailable == true) totalToShow.toDouble() - totalMembershipDiscount else totalToShow.toDouble()
 
                 // The booking discount is shown only when it is non-empty and parses to more than
                 // zero; a non-numeric value throws here.
