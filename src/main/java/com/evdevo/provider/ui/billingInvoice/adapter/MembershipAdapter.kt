@@ -97,6 +97,7 @@ class MembershipAdapter(
 
         // typeOfBenefit chooses which saving fields are shown. service_category and any unmatched
         // value both use savingType and savingAmount in tvSaveAmount.
+        dataBinding.tvSaveAmount.show()
         if (list[position].typeOfBenefit == "service_category") {
             dataBinding.groupComboPlan.hide()
 
