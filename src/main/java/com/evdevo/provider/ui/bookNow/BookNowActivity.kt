@@ -478,9 +478,8 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
                         viewDataBinding!!.txtCountryCode.isClickable = true
                     }
 
-                    // addresses must be non-null here, because the !! on the left is evaluated
-                    // before the null test.
-                    if (viewModel.customerData.addresses!!.isNotEmpty() && viewModel.customerData.addresses != null) {
+                    // A null or empty address list leaves the address field empty and clickable.
+                    if (viewModel.customerData.addresses != null && viewModel.customerData.addresses!!.isNotEmpty()) {
                         for (i in viewModel.customerData.addresses!!) {
                             if (i!!.isDefaultAddress == 1) {
                                 viewDataBinding!!.etAddress.setText(i.addressLine1)
@@ -1105,7 +1104,7 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
                                 var setTotalPrice = viewModel.totalPrice - discount
                                 viewModel.subTotalPrice = viewModel.subTotalPrice
                                 viewModel.totalPrice = setTotalPrice
-                                viewDataBinding!!.txtSubTotalAmount.text = getStringResource(R.string.currency) + desimalFormatStr(subTotal + viewModel.servicePrice)
+                                viewDataBinding!!.txtSubTotalAmount.text = getStringResource(R.string.currency) + desimalFormatStr(viewModel.subTotalPrice)
                                 viewDataBinding!!.txtTotalAmount.text = getStringResource(R.string.currency) + desimalFormatStr(viewModel.totalPrice)
                             } else {
                                 viewDataBinding!!.etDiscount.setText(viewModel.subTotalPrice.toInt().toString())
