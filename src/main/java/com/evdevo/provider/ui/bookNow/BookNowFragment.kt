@@ -414,7 +414,7 @@ class BookNowFragment :
             // is set and has a promo code.
             if (customerId != 0) {
 
-                if (viewModel.customerData.customer!!.promoCode != null) {
+                if (viewModel.customerData.customer?.promoCode != null) {
                     promoCodeAmount =
                         viewModel.customerData.customer!!.promoCode!!.discountValue!!.toDouble()
 
@@ -534,8 +534,9 @@ class BookNowFragment :
             //add address into address box
             if (viewModel.customerData.addresses != null && viewModel.customerData.addresses!!.isNotEmpty()) {
                 // Only an address with isDefaultAddress == 1 is filled in. If several match, the
-                // last one wins. If none match, etAddress and addressId keep their previous
-                // values.
+                // last one wins. If none match, etAddress and addressId stay cleared.
+                viewDataBinding!!.etAddress.setText("")
+                viewModel.addressId = 0
                 viewModel.customerData.addresses?.forEach { item ->
                     if (item!!.isDefaultAddress == 1) {
                         viewDataBinding!!.etAddress.setText(item.addressLine1)
@@ -546,8 +547,8 @@ class BookNowFragment :
                 viewDataBinding!!.etAddress.setText("")
                 viewDataBinding!!.etAddress.isClickable = true
             }
-            // This throws if the customer's nested customer object is null.
-            if (viewModel.customerData.customer!!.promoCode != null) {
+            // A null nested customer object skips the promo handling.
+            if (viewModel.customerData.customer?.promoCode != null) {
                 viewDataBinding!!.txtPromoValue.text =
                     viewModel.customerData.customer!!.promoCode!!.code
                 discountType = viewModel.customerData.customer!!.promoCode!!.discountType!!
@@ -1093,11 +1094,10 @@ class BookNowFragment :
                         // discountType, including the initial "", is treated as a percentage of
                         // servicePrice.
                         if (discountType == "amount") {
-                            // A flat promo is applied only while it is strictly below
-                            // servicePrice. If it is equal or larger, the full servicePrice is
-                            // charged and the promo is ignored. Example: a service of 50 with a
-                            // promo of 50 gives 50.
-                            if (getViewModel().servicePrice > promoCodeAmount) {
+                            // A flat promo is applied while it is at most servicePrice. If it is
+                            // larger, the full servicePrice is charged and the promo is ignored.
+                            // Example: a service of 50 with a promo of 50 gives 0.
+                            if (getViewModel().servicePrice >= promoCodeAmount) {
                                 val price = getViewModel().servicePrice - promoCodeAmount
                                 getViewModel().subTotalPrice = price
                                 getViewModel().totalPrice = price
@@ -1106,7 +1106,7 @@ class BookNowFragment :
                                 getViewDataBinding()!!.txtTotalAmount.text =
                                     getStringResource(R.string.currency) + desimalFormatStr(price)
                             } else {
-                                // A flat promo at or above servicePrice is dropped, so the full
+                                // A flat promo above servicePrice is dropped, so the full
                                 // servicePrice is charged.
                                 getViewModel().subTotalPrice = getViewModel().servicePrice
                                 getViewModel().totalPrice = getViewModel().servicePrice
@@ -1174,7 +1174,7 @@ class BookNowFragment :
                 } else {
                     if (getViewDataBinding()!!.txtAddServices.text != getStringResource(R.string.add_service)) {
                         if (discountType == "amount") {
-                            if (getViewModel().servicePrice > promoCodeAmount) {
+                            if (getViewModel().servicePrice >= promoCodeAmount) {
                                 val price = getViewModel().servicePrice - promoCodeAmount
                                 // The flat promo reduces only servicePrice, and the line items in
                                 // subTotal are added back undiscounted. Example: subTotal 80,
@@ -1309,7 +1309,7 @@ class BookNowFragment :
                     }
                     if (getViewDataBinding()!!.txtAddServices.text != getStringResource(R.string.add_service)) {
                         if (discountType == "amount") {
-                            if (getViewModel().servicePrice > promoCodeAmount) {
+                            if (getViewModel().servicePrice >= promoCodeAmount) {
                                 val price = getViewModel().servicePrice - promoCodeAmount
                                 getViewModel().subTotalPrice = price
                                 getViewModel().totalPrice = price
@@ -1550,9 +1550,9 @@ class BookNowFragment :
                     }
                     if (getViewDataBinding()!!.txtAddServices.text != getStringResource(R.string.add_service)) {
                         if (discountType == "amount") {
-                            // A flat promo is applied only below servicePrice, and then the line
+                            // A flat promo is applied up to servicePrice, and then the line
                             // items are added.
-                            if (getViewModel().servicePrice > promoCodeAmount) {
+                            if (getViewModel().servicePrice >= promoCodeAmount) {
                                 val price = getViewModel().servicePrice - promoCodeAmount
                                 val finalPrice = subTotal + price
                                 getViewModel().subTotalPrice = finalPrice
