@@ -83,9 +83,9 @@ class CustomerListAdapter(context: Context, var customerList: ArrayList<Customer
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
-                // This one list object is cleared and reused on every pass and handed to
+                // A new list object is made on every pass and handed to
                 // publishResults as the result values.
-                suggestions.clear()
+                suggestions = ArrayList()
                 // Matching is case-insensitive on "first last". The membership plan name is not
                 // searched, so "Gold" will not match a row shown as "First Last (Gold)".
                 suggestions.addAll(mList.filter {
