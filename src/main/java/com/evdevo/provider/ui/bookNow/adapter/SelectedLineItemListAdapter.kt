@@ -54,14 +54,16 @@ class SelectedLineItemListAdapter(private val context: Context,private val lineI
 
     public override fun onBindViewHolder(holder: SelectedLineItemViewHolder, position: Int, type: Int) {
         val lineItemBean=lineItemList[position]
-        // loadImage is called only when a thumbnail URL exists. With no URL, the image view is not
-        // touched in this bind.
+        // loadImage is called only when a thumbnail URL exists. With no URL, the image view shows
+        // the placeholder drawable.
         if (lineItemBean.lineItemThumbUrl!=null) {
             Utils.loadImage(
                 holder.viewDataBinding.ivCustomerProfile,
                 lineItemBean.lineItemThumbUrl,
                 R.drawable.ic_home_banner
             )
+        } else {
+            holder.viewDataBinding.ivCustomerProfile.setImageResource(R.drawable.ic_home_banner)
         }
 
         holder.viewDataBinding.txtTitle.text=lineItemBean.name
