@@ -103,6 +103,8 @@ class ChooseBookingDateActivity :
                 if (viewModel.currentMonth == month) {
                     viewModel.selectedDay = DateFormat.format("yyyy-MM-dd", eventoDay.calendar.time)
                         .toString()
+                    viewModel.slotId = -1
+                    viewModel.slotTime = ""
                 }
             }
             Logger.d("selectedDay", "selectedDay==" + viewModel.selectedDay)
