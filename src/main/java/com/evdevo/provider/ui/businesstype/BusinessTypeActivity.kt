@@ -230,6 +230,7 @@ class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBindi
                 val status = Autocomplete.getStatusFromIntent(
                     data!!
                 )
+                Toast.makeText(this, status.statusMessage ?: status.toString(), Toast.LENGTH_SHORT).show()
             } else if (result.resultCode == RESULT_CANCELED) {
             }
         }
@@ -612,9 +613,9 @@ class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBindi
                 viewDataBinding!!.etIndustry.setText(stringList.toString().replace("[", "").replace("]", ""))
             },
             {
-                // Clear empties the chosen ids and the text. stringList keeps its entries, so it
-                // is not reset here.
+                // Clear empties the chosen ids, the chosen names and the text.
                 viewModel.businessDetail.value?.industryIds = ArrayList()
+                stringList.clear()
                 viewDataBinding!!.etIndustry.setText("")
             },
             { },
