@@ -62,6 +62,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
     private var restrictChanges = false
     override fun getViewModel(): BusinessTypeViewModel = viewModels<BusinessTypeViewModel>().value
     private var type: String = ""
+    private var uploadType: String = ""
 
     override fun getBindingVariable(): Int = 23
 
@@ -594,7 +595,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
     }
 
     override fun clickOnFrontImage() {
-        // type is read again when the picked file arrives and when the upload response returns. It
+        // type is read again when the picked file arrives. It
         // must still name the same side at that point, and any value other than "companyFrontId"
         // counts as the back.
         type = "companyFrontId"
@@ -661,10 +662,8 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
      */
     override fun businessDetailResponse() {
         if (comingFromSelectOwnership || viewModel.businessDetail.value?.businessType == "individual") {
-            if (viewModel.from == "fromDashboard") {
-                if (activity is DashboardActivity) {
-                    (activity as DashboardActivity).replaceFragment(HomeFragment())
-                }
+            if (activity is DashboardActivity) {
+                (activity as DashboardActivity).replaceFragment(HomeFragment())
             } else {
                 if (activity is SetupActivity) {
                     (activity as SetupActivity).replaceFragment(SetupFragment())
@@ -689,6 +688,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
         }
         // The preview is shown from the local uri at once. The upload's basePath is only stored
         // when uploadImageResponse arrives.
+        uploadType = type
         viewModel.callUploadImageAPI(uri)
     }
 
@@ -709,7 +709,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
     }
 
     override fun uploadImageResponse(mediaResponse: MediaResponse) {
-        if (type == "companyFrontId") {
+        if (uploadType == "companyFrontId") {
             viewModel.businessDetail.value?.identityDocumentFrontId = mediaResponse.data?.basePath
         } else {
             viewModel.businessDetail.value?.identityDocumentBackId = mediaResponse.data?.basePath
