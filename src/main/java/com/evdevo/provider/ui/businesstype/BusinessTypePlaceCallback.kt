@@ -18,14 +18,14 @@ private class BusinessTypePlaceCallback(
         (activity.viewModel.businessDetail.value as BusinessDetail?)?.latitude = place.latLng?.latitude.toString()
         (activity.viewModel.businessDetail.value as BusinessDetail?)?.longitude = place.latLng?.longitude.toString()
         activity.getViewDataBinding()?.etAddressLine1?.setText(place.address)
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.state = address!![0].adminArea
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.city = address!![0].locality
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.zip = address!![0].postalCode
+        (activity.viewModel.businessDetail.value as BusinessDetail?)?.state = address?.firstOrNull()?.adminArea
+        (activity.viewModel.businessDetail.value as BusinessDetail?)?.city = address?.firstOrNull()?.locality
+        (activity.viewModel.businessDetail.value as BusinessDetail?)?.zip = address?.firstOrNull()?.postalCode
         (activity.viewModel.businessDetail.value as BusinessDetail?)?.countryName =
-          address!![0].countryName
-        activity.getViewDataBinding()?.etState?.setText(address!![0].adminArea)
-        activity.getViewDataBinding()?.etCity?.setText(address!![0].locality)
-        activity.getViewDataBinding()?.etZip?.setText(address!![0].postalCode)
+          address?.firstOrNull()?.countryName
+        activity.getViewDataBinding()?.etState?.setText(address?.firstOrNull()?.adminArea)
+        activity.getViewDataBinding()?.etCity?.setText(address?.firstOrNull()?.locality)
+        activity.getViewDataBinding()?.etZip?.setText(address?.firstOrNull()?.postalCode)
     }
   }
 }
