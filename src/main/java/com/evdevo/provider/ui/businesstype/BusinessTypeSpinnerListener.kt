@@ -17,7 +17,7 @@ class BusinessTypeSpinnerListener(
   /**
    * Whichever branch runs, the chosen label is then copied into etBusinessType.
    */
-  override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+  override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
     // Labels are compared as exact text, so the array entries must match these literals character
     // for character.
     if (businessTypeList[position] == "Individual") {
