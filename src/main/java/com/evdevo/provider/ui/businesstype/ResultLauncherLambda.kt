@@ -16,13 +16,15 @@ internal class ResultLauncherLambda(
             fragment.viewDataBinding?.etAddressLine1?.setText(place.address)
             // State, city, zip and country come only from the first address in the list; later
             // entries are ignored.
-            fragment.viewModel.businessDetail.value?.state=addressList!![0].adminArea
-            fragment.viewModel.businessDetail.value?.city=addressList!![0].locality
-            fragment.viewModel.businessDetail.value?.zip=addressList!![0].postalCode
-            fragment.viewModel.businessDetail.value?.countryName=addressList!![0].countryName
-            fragment.viewDataBinding?.etState?.setText(addressList!![0].adminArea)
-            fragment.viewDataBinding?.etCity?.setText(addressList!![0].locality)
-            fragment.viewDataBinding?.etZip?.setText(addressList!![0].postalCode)
+            addressList?.firstOrNull()?.let { address ->
+            fragment.viewModel.businessDetail.value?.state=address.adminArea
+            fragment.viewModel.businessDetail.value?.city=address.locality
+            fragment.viewModel.businessDetail.value?.zip=address.postalCode
+            fragment.viewModel.businessDetail.value?.countryName=address.countryName
+            fragment.viewDataBinding?.etState?.setText(address.adminArea)
+            fragment.viewDataBinding?.etCity?.setText(address.locality)
+            fragment.viewDataBinding?.etZip?.setText(address.postalCode)
+            }
         }
   }
 }
