@@ -159,6 +159,12 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding, CartViewModel>(), Ca
 
     }
 
+    override fun onDestroy() {
+        // The next activity instance must register its own radio group listener.
+        getViewModel().isRadioGroupInit = false
+        super.onDestroy()
+    }
+
     @SuppressLint("NotifyDataSetChanged")
     private fun initializeAdapter() {
         val linearLayoutManager = LinearLayoutManager(this)
@@ -582,7 +588,6 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding, CartViewModel>(), Ca
 
 
     override fun onClickApplyCoupon() {
-        getViewModel().isAddressActivityCalled = true
         // The pick type is captured before leaving for the coupon screen. isAddressActivityCalled
         // stops onResume from reloading on return.
         if (getViewDataBinding()!!.delivery.isChecked) {
@@ -595,6 +600,7 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding, CartViewModel>(), Ca
         // nothing.
         if (getViewModel().cartData.couponCode == null) {
             val intent = Intent(this, ApplyCouponActivity::class.java)
+            getViewModel().isAddressActivityCalled = true
             intent.putExtra("FROM", "provider/coupon-list")
             intent.putExtra("cartMetaId", getViewModel().cartData.id)
             Logger.d("cartMetaID","id=${getViewModel().cartData.id}")
