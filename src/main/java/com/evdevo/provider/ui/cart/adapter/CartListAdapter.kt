@@ -55,6 +55,8 @@ class CartListAdapter(
                 cartList.product!!.productImage!!.productImageUrl,
                 R.drawable.ic_home_banner
             )
+        } else {
+            (holder.viewDataBinding.ivCustomerProfile as ImageView).setImageResource(R.drawable.ic_home_banner)
         }
         holder.viewDataBinding.imgInfo.setOnClickListener { onClickInfo(position, cartList) }
         holder.viewDataBinding.tvProductName.text = cartList.product?.productName
