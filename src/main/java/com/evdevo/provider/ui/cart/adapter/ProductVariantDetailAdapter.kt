@@ -33,6 +33,7 @@ class ProductVariantDetailAdapter(
             productInfo.productVariant!!.productVariantAttributeDetail != null &&
             productInfo.productVariant!!.productVariantAttributeDetail!!.size > 0
         ) {
+            holder.viewDataBinding.tvVariantTitle.show()
             holder.viewDataBinding.tvVariantTitle.text = productInfo.productVariant!!.variantName
             var attributesDetail = context.getString(R.string.not_set)
             var attributes2: String? = ""
