@@ -193,9 +193,17 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
                             e.printStackTrace()
                         }
                         naviGate.handleApiResponseHandler(jsonObj, response.code())
+                        if (showProgress) {
+                            isLoading = false
+                            page -= 1
+                        }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (showProgress) {
+                        isLoading = false
+                        page -= 1
+                    }
                     navigator!!.hideProgress()
                     (context as ChatActivity).viewDataBinding!!.progessBar.visibility =
                         View.GONE
