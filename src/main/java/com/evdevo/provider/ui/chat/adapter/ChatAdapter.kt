@@ -64,8 +64,8 @@ class ChatAdapter(
             }else{
                 holder.viewDataBinding.tvSenderMsg.hide()
                 holder.viewDataBinding.ivSender.show()
-                // When mediaImageUrl is null no load is started, so the image view is shown
-                // without a new request.
+                // When mediaImageUrl is null no load is started, so the image view is cleared and
+                // shown without a new request.
                 if(list!![position].mediaImageUrl != null) {
                     // The thumbnail request loads the same URL, and one drawable serves as both
                     // placeholder and error image.
@@ -79,6 +79,9 @@ class ChatAdapter(
                         .placeholder(R.drawable.ic_home_banner)
                         .error(R.drawable.ic_home_banner)
                         .into(holder.viewDataBinding.ivSender)
+                }else{
+                    Glide.with(context).clear(holder.viewDataBinding.ivSender)
+                    holder.viewDataBinding.ivSender.setImageDrawable(null)
                 }
                 // Only mediaType "video" gets the play overlay; any other media is treated as a
                 // still image.
@@ -144,6 +147,9 @@ class ChatAdapter(
                         .placeholder(R.drawable.ic_home_banner)
                         .error(R.drawable.ic_home_banner)
                         .into(holder.viewDataBinding.ivReceiver)
+                }else{
+                    Glide.with(context).clear(holder.viewDataBinding.ivReceiver)
+                    holder.viewDataBinding.ivReceiver.setImageDrawable(null)
                 }
                 if(list!![position].mediaType == "video"){
                     holder.viewDataBinding.ivPlayReceiver.show()
