@@ -122,7 +122,7 @@ class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotView
                     viewDataBinding?.indicator?.onPageChange(position)
                     // Syncs the index with manual swipes so automatic advancing resumes from the
                     // page the user chose.
-                    viewModel.currentPage = position
+                    viewModel.currentPage = position + 1
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {}
@@ -149,11 +149,13 @@ class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotView
         }
 
     private var countDownTimer: CountDownTimer? = null
+    private var adDialog: Dialog? = null
 
     @SuppressLint("SimpleDateFormat")
     private fun chatBotAd(interstitialAdListData: InterstitialAdListData) {
 
         val builder = Dialog(requireActivity())
+        adDialog = builder
         builder.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // The dialog cannot be dismissed by back or outside touches; the close icon, revealed
         // after the countdown, is the only way out.
@@ -231,8 +233,10 @@ class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotView
         ) {
             // The dialog opens and the countdown starts only once the image has loaded, so the
             // wait is never spent on a blank dialog.
-            builder.show()
-            countDownTimer?.start()
+            if (isAdded && !requireActivity().isFinishing) {
+                builder.show()
+                countDownTimer?.start()
+            }
         }
 
         crossIV.setOnClickListener {
@@ -423,6 +427,8 @@ class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotView
         timer = null
         countDownTimer?.cancel()
         countDownTimer = null
+        adDialog?.dismiss()
+        adDialog = null
     }
 
     private fun showTextBannerTop() {
