@@ -24,6 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class ContactListActivity : Hilt_ContactListActivity<RvListBinding, ContactListViewModel>(), ContactListNavigator {
     private val contactListViewModel: ContactListViewModel by viewModels()
     private lateinit var contactListAdapter: ContactListAdapter
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+    private var searchWatcher: TextWatcher? = null
     override fun getViewModel(): ContactListViewModel {
         return contactListViewModel
     }
@@ -83,7 +85,8 @@ class ContactListActivity : Hilt_ContactListActivity<RvListBinding, ContactListV
         }
         viewDataBinding!!.rvList.adapter = contactListAdapter
 
-        viewDataBinding!!.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { viewDataBinding!!.rvList.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val visibleItemCount = mLayoutManager.childCount
@@ -98,8 +101,10 @@ class ContactListActivity : Hilt_ContactListActivity<RvListBinding, ContactListV
                     }
                 }
             }
-        })
-        viewDataBinding?.etSearch?.addTextChangedListener(object : TextWatcher {
+        }
+        viewDataBinding!!.rvList.addOnScrollListener(scrollListener!!)
+        searchWatcher?.let { viewDataBinding?.etSearch?.removeTextChangedListener(it) }
+        searchWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -111,7 +116,8 @@ class ContactListActivity : Hilt_ContactListActivity<RvListBinding, ContactListV
                     getViewModel().registerChange(it.toString())
                 }
             }
-        })
+        }
+        viewDataBinding?.etSearch?.addTextChangedListener(searchWatcher!!)
 
     }
 
