@@ -14,6 +14,7 @@ import org.json.JSONObject
 class ContactListViewModel @Inject constructor(val networkCall: RetroServiceInterface) : BaseViewModel<ContactListNavigator>() {
     var isLoading = false
     private var job: Job? = null
+    private var requestId = 0
     var page = 1
     var name = ""
     var type = ""
@@ -39,6 +40,7 @@ class ContactListViewModel @Inject constructor(val networkCall: RetroServiceInte
     fun callUserListAPI(
         showProgress: Boolean
     ) {
+        val currentRequest = ++requestId
         // When offline, checkInternet gets a retry that repeats this call with the same flag, and
         // no request is made now.
         if (!navigator!!.checkInternet {
@@ -64,6 +66,7 @@ class ContactListViewModel @Inject constructor(val networkCall: RetroServiceInte
                     val response = networkCall.getChatUserList(getRequestParams())
                     if (response.isSuccessful) {
                         val responses = response.body()!!
+                        if (currentRequest != requestId) return@launch
                         navigator!!.hidePageLoader()
 
                         if (responses!!.data?.rows != null) {
