@@ -32,20 +32,29 @@ class CustomerAddressListActivity :
     private var customerAddressAdapter: CustomerAddressAdapter? = null
     private lateinit var linearLayoutManager: LinearLayoutManager
     /**
-     * On RESULT_OK from EditAddressActivity the first 10 addresses of viewModel.customerId are
-     * fetched again; this always uses the customer list request, whatever FROM was.
+     * On RESULT_OK from EditAddressActivity the page counter is reset and the first 10 addresses
+     * are fetched again with the same request that FROM selected in intentData.
      */
     private val resultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
-                viewModel.getCustomerAddressList(
-                    false,
-                    0,
-                    10,
-                    viewModel.customerId
-                )
+                viewModel.page = 1
+                if (viewModel.fromScreen == "BookNow") {
+                    viewModel.getCustomerAddressList(
+                        false,
+                        0,
+                        10,
+                        viewModel.customerId
+                    )
+                } else {
+                    viewModel.getAddressList(
+                        false,
+                        0,
+                        10
+                    )
+                }
             }
         }
 
