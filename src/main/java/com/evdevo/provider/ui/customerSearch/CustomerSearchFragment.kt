@@ -66,6 +66,7 @@ class CustomerSearchFragment :
         // handle swipe layout
         viewDataBinding!!.swipeLayout.setOnRefreshListener {
             viewModel.customerSearchList.clear()
+            customerSearchListAdapter.notifyDataSetChanged()
             viewModel.page = 1
             viewModel.isLoading = false
             // Read after the clear, so the offset is 0 and paging restarts from page 1.
