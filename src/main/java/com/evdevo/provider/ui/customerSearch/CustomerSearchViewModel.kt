@@ -5,6 +5,7 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.CustomerSearchBean
 import com.evdevo.provider.di.RetroServiceInterface
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import javax.inject.Inject
@@ -68,6 +69,8 @@ class CustomerSearchViewModel @Inject constructor(val networkCall: RetroServiceI
                         return@launch
                     }
 
+                } catch (exception: CancellationException) {
+                    throw exception
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                     navigator!!.hideProgress()
