@@ -51,9 +51,10 @@ class CustomerSearchListAdapter(
             }
         }
 
+        viewDataBinding.ratingBar?.rating = 0f
         model.avgRating?.let { avgRatingStr ->
             if (avgRatingStr.isNotEmpty()) {
-                // Empty text leaves the rating unchanged. Any other text must parse as a float, or
+                // Empty text leaves the rating at zero. Any other text must parse as a float, or
                 // toFloat throws.
                 viewDataBinding.ratingBar?.rating = avgRatingStr.toFloat()
             }
