@@ -130,7 +130,11 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
                             replaceFragment(NeedAttentionCallFragment(), null)
                         } else if (type == "NEW_LESSON_ADDED") {
                             replaceFragment(StandardOperatingProceduresFragment(), null)
+                        } else {
+                            replaceFragment(HomeFragment(), null)
                         }
+                    } else {
+                        replaceFragment(HomeFragment(), null)
                     }
                 } else if (from == "fromServiceProvider") {
                     replaceFragment(NeedAttentionCallFragment(), null)
