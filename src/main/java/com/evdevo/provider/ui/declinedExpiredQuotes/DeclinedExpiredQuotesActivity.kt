@@ -62,6 +62,7 @@ class DeclinedExpiredQuotesActivity :
                     // The list is cleared first so the offset passed below is 0 and the reload
                     // starts from the first page.
                     viewModel.bookingsList.clear()
+                    expiredQuotesAdapter.notifyDataSetChanged()
                     viewModel.page = 1
                     // Resetting isLoading lets the scroll listener page again after a refresh.
                     viewModel.isLoading = false
@@ -79,6 +80,7 @@ class DeclinedExpiredQuotesActivity :
                     getStringResource(R.string.declined_quotes)
                 viewDataBinding!!.swipeLayout.setOnRefreshListener {
                     viewModel.bookingsList.clear()
+                    declinedQuotesAdapter.notifyDataSetChanged()
                     viewModel.page = 1
                     viewModel.isLoading = false
                     viewModel.callPendingPaymentBookingsAPI(
@@ -105,6 +107,9 @@ class DeclinedExpiredQuotesActivity :
                     isServer = false,
                     onOkButtonClick = {
                         viewModel.bookingsList.clear()
+                        expiredQuotesAdapter.notifyDataSetChanged()
+                        viewModel.page = 1
+                        viewModel.isLoading = false
                         viewModel.callExpiredBookingsAPI(
                             showProgress = true,
                             offset = viewModel.bookingsList.size,
