@@ -69,12 +69,12 @@ class DeclinedQuotesAdapter(
             holder.viewDataBinding.tvPersonName.text =
                 setStringNullOrBlank(bean.customer?.firstName) + " " + setStringNullOrBlank(bean.customer?.lastName)
 
-            // An empty avgRating shows zero stars; otherwise the string is parsed with toFloat.
-            if (bean.customer!!.avgRating!!.isNotEmpty())
+            // A null or empty avgRating shows zero stars; otherwise the string is parsed with toFloat.
+            if (!bean.customer!!.avgRating.isNullOrEmpty())
                 holder.viewDataBinding.ratingBar.rating = bean.customer!!.avgRating!!.toFloat()
             else holder.viewDataBinding.ratingBar.rating = 0f
 
-            // A null thumbnail URL skips loading, and any Glide error is swallowed so the rest of
+            // A null thumbnail URL shows the placeholder, and any Glide error is swallowed so the rest of
             // the row still binds.
             try {
                 if (list[position].customer?.profilePictureThumbUrl != null)
@@ -82,6 +82,10 @@ class DeclinedQuotesAdapter(
                         .load(list[position].customer?.profilePictureThumbUrl)
                         .placeholder(R.mipmap.ic_my_profile)
                         .into(holder.viewDataBinding.ivPerson)
+                else {
+                    Glide.with(context).clear(holder.viewDataBinding.ivPerson)
+                    holder.viewDataBinding.ivPerson.setImageResource(R.mipmap.ic_my_profile)
+                }
             } catch (e: Exception) {
             }
         }
@@ -106,10 +110,11 @@ class DeclinedQuotesAdapter(
         }
 
         //showing date time as per conditions
+        holder.viewDataBinding.tvTime.text = ""
         try {
 
             // The source dates must match the UTC pattern with milliseconds. Any exception in this
-            // block is swallowed, and tvTime keeps whatever text it held before.
+            // block is swallowed, and tvTime is left empty.
             if (bean.serviceCategory?.serviceType == "same_day") {
                 if (list[position].bookingScheduleDate != null) {
                     holder.viewDataBinding.tvTime.text = getDateInFormatUTC(
