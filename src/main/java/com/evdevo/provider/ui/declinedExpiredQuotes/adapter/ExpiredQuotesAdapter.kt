@@ -61,7 +61,7 @@ class ExpiredQuotesAdapter(private val context: Context,
         }
         if (data.customer != null) {
             if (data.customer!!.avgRating != null) {
-                holder.viewDataBinding.ratingBar.rating = expiredList[position].customer!!.avgRating!!.toFloat()
+                expiredList[position].customer!!.avgRating!!.toFloatOrNull()?.let { holder.viewDataBinding.ratingBar.rating = it }
             }
             if (data.total != null) {
                 holder.viewDataBinding.tvAmount.setText(data.total.addCurrency())
@@ -125,7 +125,7 @@ class ExpiredQuotesAdapter(private val context: Context,
                 }
                 else {
                     //Date format when there are no slots or the booking was rescheduled
-                    holder.viewDataBinding.tvTime.setText(DateUtils.getDateInFormatUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEE, MMM dd yyyy hh:mm aaa", data.bookingScheduleDate!!))
+                    holder.viewDataBinding.tvTime.setText(if (data.bookingScheduleDate != null) DateUtils.getDateInFormatUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEE, MMM dd yyyy hh:mm aaa", data.bookingScheduleDate) else "")
                 }
             }
         }
