@@ -175,6 +175,7 @@ class DiscountViewModel @Inject constructor(val networkCall: RetroServiceInterfa
 
     // Collects the ids of all checked discounts and rebates
     private fun rebateDiscountParams(): HashMap<String, Any?> {
+        discountListHashSet?.clear()
         for (i in discountBeanList.indices) {
             if (discountBeanList[i].isProviderChecked!!) {
                 // A HashSet, so an id that appears in both lists is sent once. A null
