@@ -45,6 +45,7 @@ class DiscountListAdapter(
 
 
         // isProviderChecked must not be null when binding, or the !! throws.
+        holder.viewDataBinding.imgChecked.setOnCheckedChangeListener(null)
         if (data.isProviderChecked!!){
             holder.viewDataBinding.imgChecked.isChecked = true
         } else{
