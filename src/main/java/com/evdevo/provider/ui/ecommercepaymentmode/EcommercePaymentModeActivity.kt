@@ -70,9 +70,10 @@ class EcommercePaymentModeActivity : Hilt_EcommercePaymentModeActivity<ActivityE
             // CardListActivity and the payment call.
             viewModel.cartMetaId = intent.getIntExtra("cartMetaId", 0)
             Logger.d("cartMetaIDPayment", "id=" + intent.getIntExtra("cartMetaId", 0))
-            viewModel.totalAmount =intent.getStringExtra("total").toString()
-            if (viewModel.totalAmount != null) {
-                viewDataBinding?.tvInvoiceAmount?.text = viewModel.totalAmount!!.addCurrency()
+            val total = intent.getStringExtra("total")
+            if (total != null) {
+                viewModel.totalAmount = total
+                viewDataBinding?.tvInvoiceAmount?.text = total.addCurrency()
             }
         }
     }
