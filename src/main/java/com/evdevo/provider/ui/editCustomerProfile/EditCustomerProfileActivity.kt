@@ -57,8 +57,8 @@ class EditCustomerProfileActivity : Hilt_EditCustomerProfileActivity<ActivityEdi
         viewModel.getCountryCodeList()
         viewModel.countryCodeList.observe(this, Observer { data ->
             if (data != null && data.isNotEmpty()) {
-                // A country code that is present but blank is left untouched
-                if (viewModel.userLiveData.value?.customer?.countryPhoneCode == null || viewModel.userLiveData.value?.customer?.countryPhoneCode!!.isNotEmpty()) {
+                // A country code that is already set is left untouched
+                if (viewModel.user.value?.customer?.countryPhoneCode == null || viewModel.user.value?.customer?.countryPhoneCode!!.isEmpty()) {
                     // A "+" is only added for display. The stored code keeps the list's form, so
                     // "91" shows as "+91" but is saved as "91".
                     if (data[0].phoneCode!!.contains("+")) {
