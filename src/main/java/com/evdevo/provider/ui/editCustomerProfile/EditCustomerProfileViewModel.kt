@@ -264,9 +264,8 @@ class EditCustomerProfileViewModel @Inject constructor(val networkCall: RetroSer
         requestMap["lastName"] = user.value!!.customer?.lastName.setStringNullOrBlank()
         requestMap["email"] = user.value!!.customer?.email
         requestMap["phoneNumber"] = user.value!!.customer?.phoneNumber
-        // A null country code is sent as the text "null", because toString on a nullable value
-        // never returns null.
-        requestMap["countryPhoneCode"] = user.value!!.customer?.countryPhoneCode.toString()
+        // A null country code stays null in the map, like the other null values.
+        requestMap["countryPhoneCode"] = user.value!!.customer?.countryPhoneCode?.toString()
         requestMap["name"] = addressBean.name
         requestMap["suiteNumber"] = addressBean.suiteNumber
         requestMap["addressLine1"] = addressBean.addressLine1
