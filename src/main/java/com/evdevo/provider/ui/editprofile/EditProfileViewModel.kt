@@ -183,7 +183,7 @@ class EditProfileViewModel @Inject constructor(val networkCall: RetroServiceInte
         hashMap["phoneNumber"] =
             user.value!!.phoneNumber!!.trim()
         hashMap["aboutMe"] =
-            user.value!!.aboutMe!!.trim()
+            user.value!!.aboutMe?.trim() ?: ""
         hashMap["countryPhoneCode"] = user.value!!.countryPhoneCode
         return hashMap
     }
