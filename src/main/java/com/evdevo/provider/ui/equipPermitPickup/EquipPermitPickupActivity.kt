@@ -77,9 +77,8 @@ class EquipPermitPickupActivity : Hilt_EquipPermitPickupActivity<ActivityEquipPe
                 if (viewDataBinding!!.etDescription.hasFocus()) {
                     v!!.parent.requestDisallowInterceptTouchEvent(true)
                     when (event!!.action) {
-                        MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> {
+                        MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_UP -> {
                             v.parent.requestDisallowInterceptTouchEvent(false)
-                            return true
                         }
                     }
                 }
@@ -110,7 +109,7 @@ class EquipPermitPickupActivity : Hilt_EquipPermitPickupActivity<ActivityEquipPe
                     mViewModel.activeLocationId = submittedQuoteDetailResponse.data!!.locationId!!
                 }
 
-                mViewModel.isHomeFood = submittedQuoteDetailResponse.data!!.isHomeFlood!!
+                mViewModel.isHomeFood = submittedQuoteDetailResponse.data!!.isHomeFlood
 
                 if (mViewModel.isHomeFood != null) {
                     if (mViewModel.isHomeFood!!) {
