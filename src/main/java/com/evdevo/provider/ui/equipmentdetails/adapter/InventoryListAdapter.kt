@@ -115,8 +115,17 @@ class InventoryListAdapter(
                     .load(R.drawable.ic_home_banner)
                     .placeholder(R.drawable.ic_home_banner)
                     .into(holder.viewDataBinding.ivProfile)
+                Glide.with(context)
+                    .load(R.drawable.ic_home_banner)
+                    .placeholder(R.drawable.ic_home_banner)
+                    .into(holder.viewDataBinding.ivProfileTwo)
+                Glide.with(context)
+                    .load(R.drawable.ic_home_banner)
+                    .placeholder(R.drawable.ic_home_banner)
+                    .into(holder.viewDataBinding.ivProfileThree)
             }
 
+            holder.viewDataBinding.txtDate.setText("")
             data.updatedAt?.let {
                 // The "Last Updated" line is set only when updatedAt and both provider names are
                 // present. updatedAt must match the ISO pattern with milliseconds and a literal Z.
