@@ -52,6 +52,7 @@ class EquipmentLocationFragment :
             R.drawable.bg_margin,
             null
         )?.let { itemDecorator.setDrawable(it) }
+        viewDataBinding!!.rvEquipmentLocation.addItemDecoration(itemDecorator)
         initializeAdapter()
     }
 
@@ -61,6 +62,7 @@ class EquipmentLocationFragment :
         // from page 1.
         viewModel.page = 1
         viewModel.equipmentLocationList.clear()
+        equipmentLocationListAdapter.notifyDataSetChanged()
         viewModel.isLoading = false
         // Clearing the text triggers the TextWatcher, which schedules its own reload. Fetching
         // directly only when the text is already empty avoids a second request.
