@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatButton
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
@@ -248,11 +249,14 @@ class FinancingActivity :
         }
 
         // The sheet closes only when the view model emits true; a false emission leaves it open.
-        getViewModel().isDismissFinanceDialog().observe(this) {
+        val dismissLiveData = getViewModel().isDismissFinanceDialog()
+        val dismissObserver = Observer<Boolean> {
             if (it) {
                 dialog.dismiss()
             }
         }
+        dismissLiveData.observe(this, dismissObserver)
+        dialog.setOnDismissListener { dismissLiveData.removeObserver(dismissObserver) }
         dialog.show()
     }
 
