@@ -101,6 +101,7 @@ class FinancingViewModel @Inject constructor(val networkCall: RetroServiceInterf
         val navigator = navigator!! as CommonNavigator
         viewModelScope.launch {
             var shouldHideProgress = true
+            var isSaved = false
             if (shouldHideProgress) {
                 navigator.showProgress()
             }
@@ -113,6 +114,7 @@ class FinancingViewModel @Inject constructor(val networkCall: RetroServiceInterf
                     // Reloads the bank list so financeBankDetails shows the saved option; that
                     // reload shows and hides its own progress.
                     callFinanceBankApi()
+                    isSaved = true
                     setDismissFinanceDialog(true)
                 } else {
                     shouldHideProgress = true
@@ -143,7 +145,7 @@ class FinancingViewModel @Inject constructor(val networkCall: RetroServiceInterf
                     navigator.hideProgress()
                 }
             } finally {
-                setDismissFinanceDialog(false)
+                if (!isSaved) setDismissFinanceDialog(false)
                 shouldHideProgress = true
                 if (shouldHideProgress) {
                     navigator.hideProgress()
