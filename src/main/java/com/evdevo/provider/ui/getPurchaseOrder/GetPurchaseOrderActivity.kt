@@ -409,8 +409,8 @@ class GetPurchaseOrderActivity :
             data["paymentType"] = "warranty"
         }
 
-        // The booking id is sent as "0" unless the job answer text is "Yes".
-        if (viewDataBinding!!.txtThisIsJob.text.toString().equals("Yes", true)) {
+        // The booking id is sent as "0" unless the job answer text is the Yes item.
+        if (viewDataBinding!!.txtThisIsJob.text.toString().equals(resources.getString(R.string.item_yes), true)) {
             data["bookingId"] = getViewModel().bookingIdAPI
         } else {
             data["bookingId"] = "0"
