@@ -188,6 +188,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
         register()
     }
 
+    override fun onStop() {
+        super.onStop()
+        localBroadcastReceiver?.let { (requireActivity() as DashboardActivity).unregisterReceiver(it) }
+        localBroadcastReceiver = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // unregisterReceiver throws when the receiver was never registered, and requireActivity
@@ -228,16 +234,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
                         viewDataBinding?.tvCount?.text = res.data?.providerNotes?.toString()
                     }
                 }
-                if (res?.data?.onGoingBooking?.id != null) {
-                    viewModel.bookingId = res.data?.onGoingBooking?.id
-                }
+                viewModel.bookingId = res?.data?.onGoingBooking?.id
 
                 if (res?.data?.bookingStatus?.bookingDetail?.serviceStatus != null) {
                     viewModel.bookingStatus =
                         res.data?.bookingStatus?.bookingDetail?.serviceStatus!!
                 }
-                // The ongoing-services button follows bookingId, which is only overwritten when
-                // the response carries an id.
+                // The ongoing-services button follows bookingId, which is taken from each
+                // response.
                 if (viewModel.bookingId != null) {
                     viewDataBinding!!.btnOngoingServices.show()
                 } else {
@@ -265,8 +269,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
                     res.data?.marketingTypePermission?.sms
                 // This check overrides the sendMarketingMessage one above. tvMarketing ends up
                 // hidden only when both email and sms permissions are false.
-                if (!MyApplication.instance!!.emailPermission!!
-                    && !MyApplication.instance!!.smsPermission!!
+                if (MyApplication.instance!!.emailPermission == false
+                    && MyApplication.instance!!.smsPermission == false
                 ) {
                     (requireActivity() as DashboardActivity).viewDataBinding!!.tvMarketing.hide()
                 } else {
@@ -278,7 +282,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
                     isChatShow = true
                     viewDataBinding?.imgChat?.show()
                     //set count
-                    if (res.data!!.chatUnreadCount == null || (res.data!!.chatUnreadCount != 0)) {
+                    if (res.data!!.chatUnreadCount != null && (res.data!!.chatUnreadCount != 0)) {
                         viewDataBinding?.txtChatCount?.show()
                         viewDataBinding?.txtChatCount?.text =
                             res.data!!.chatUnreadCount?.toString()
@@ -611,8 +615,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
 
     override fun userResponse(loginAPIResponse: LoginAPIResponse) {
         if (loginAPIResponse.data != null) {
-            setProfileData()
-            (activity as DashboardActivity).setProfileData()
             AppPreference.put(
                 loginAPIResponse.data!!.apply {
                     // The stored user data is replaced by the response but keeps the token already
@@ -628,6 +630,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
                 },
                 PreferenceKeys.USER_DATA
             )
+            setProfileData()
+            (activity as DashboardActivity).setProfileData()
 
             // isOnline is true only when the server sends 1; any other value counts as offline.
             viewModel.isOnline = loginAPIResponse.data?.isOnline == 1
