@@ -128,6 +128,7 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
         // The swipe refresh resets paging and refetches from offset 0.
         viewDataBinding!!.swipeLayout.setOnRefreshListener {
             viewModel.lineItemList.clear()
+            lineItemListAdapter.notifyDataSetChanged()
             page = 1
             isLoading = false
             viewModel.getLinItemListAPI(showProgress = false, viewModel.lineItemList.size, 10)
