@@ -22,6 +22,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
 
     override fun getViewModel(): LoginViewModel = viewModels<LoginViewModel>().value
 
+    private var initialUserSeen = false
+
     override fun init() {
         viewModel.setNavigator(this)
         viewModel.user.value = LoginBean()
@@ -32,10 +34,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         }
 
         viewModel.user.observe(this) {
-            // Observers get the value once the screen is started, before it is resumed, so the
-            // empty bean set at init never navigates; only a later value posted while resumed
-            // does.
-            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // The empty bean set at init is the first value observers get and never navigates;
+            // any later value does, including one posted while the screen was in the background.
+            if (initialUserSeen) {
                 // Clears the credentials held in the bean before leaving the login screen.
                 it?.email = ""
                 it?.password = ""
@@ -48,6 +49,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
                     finish()
                 }
             }
+            initialUserSeen = true
         }
     }
 
