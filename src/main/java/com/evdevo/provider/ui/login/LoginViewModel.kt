@@ -15,11 +15,13 @@ import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.dialogs.DialogUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.Response
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     val networkCall: RetroServiceInterface
 ): BaseViewModel<LoginNavigator>() {
