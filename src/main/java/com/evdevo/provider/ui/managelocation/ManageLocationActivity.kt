@@ -66,6 +66,9 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
     private var isSelectedEmergencyOther: Boolean = false
     internal var currentAddress = ""
     private var specifiedAddress =  ""
+    private var specifiedLatitude: Double? = null
+    private var specifiedLongitude: Double? = null
+    private var isResolvingLocationSettings = false
     /**
      * Holds "any_location" or "specified_location" once chosen. setData copies any non-empty saved
      * value as is, and getGPSLocation only updates coordinates when it equals "any_location".
@@ -281,6 +284,10 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
                         specifiedAddress
                     viewDataBinding!!.ivEdit.visibility = View.VISIBLE
                     locationType = "specified_location"
+                    if (specifiedLatitude != null && specifiedLongitude != null) {
+                        latitude = specifiedLatitude!!
+                        longitude = specifiedLongitude!!
+                    }
                 }
                 alertDialog.dismiss()
             }
@@ -487,6 +494,7 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
                             if(locationType == "any_location") {
                                 latitude = address[0].latitude
                                 longitude = address[0].longitude
+                                viewDataBinding!!.editLocationTxt.text = currentAddress
                             }
                         }
 
@@ -554,7 +562,8 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
     }
 
     /**
-     * This runs on every onResume, so returning from the settings screen triggers the check again.
+     * This runs on onResume, except the one right after the resolution dialog returns, so
+     * returning from the settings screen triggers the check again.
      */
     private fun requestDeviceLocationSettings() {
         val mLocationRequest = LocationRequest.create()
@@ -581,6 +590,7 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
         task.addOnFailureListener { e ->
             if (e is ResolvableApiException) {
                 try {
+                    isResolvingLocationSettings = true
                     e.startResolutionForResult(this@ManageLocationActivity, 100)
                 } catch (sendEx: IntentSender.SendIntentException) {
 
@@ -673,11 +683,14 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
                 }
                 viewDataBinding!!.editLocationTxt.text = workLocation
                 this@ManageLocationActivity.locationType = locationType!!
-                currentAddress = workLocation!!
                 if (providerModel?.workLocationLatitude != null && providerModel?.workLocationLongitude!=null)
                 {
                     this@ManageLocationActivity.latitude = providerModel!!.workLocationLatitude!!.toDouble()
                     this@ManageLocationActivity.longitude = providerModel!!.workLocationLongitude!!.toDouble()
+                    if (locationType != "any_location") {
+                        this@ManageLocationActivity.specifiedLatitude = this@ManageLocationActivity.latitude
+                        this@ManageLocationActivity.specifiedLongitude = this@ManageLocationActivity.longitude
+                    }
                 }
 
             } else {
@@ -746,6 +759,10 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
 
     override fun onResume() {
         super.onResume()
-        requestDeviceLocationSettings()
+        if (isResolvingLocationSettings) {
+            isResolvingLocationSettings = false
+        } else {
+            requestDeviceLocationSettings()
+        }
     }
 }
