@@ -71,6 +71,7 @@ class MessagesListActivity : Hilt_MessagesListActivity<RvListBinding, MessagesLi
         getViewModel().isLoading = false
         getViewModel().page = 1
         getViewModel().messageList!!.clear()
+        messagesListAdapter.notifyDataSetChanged()
         getViewModel().callMessageAPI(false)
     }
 
