@@ -12,6 +12,7 @@ import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.ui.contactList.ContactListActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ class MessagesListViewModel @Inject constructor(val networkCall: RetroServiceInt
     var isLoading = false
     var name: String = ""
     private var job: Job? = null
+    private var requestJob: Job? = null
 
     // Debounces search input: only the last change within 700 ms triggers a reload
     fun registerChange(s: String) {
@@ -39,6 +41,7 @@ class MessagesListViewModel @Inject constructor(val networkCall: RetroServiceInt
             // page.
             isLoading = false
             page = 1
+            requestJob?.cancel()
             messageList?.clear()
             println("Do API call with $s size is >>>> ${messageList?.size}")
             name = s
@@ -55,7 +58,7 @@ class MessagesListViewModel @Inject constructor(val networkCall: RetroServiceInt
             // true shows the page loader and false the general progress indicator.
             if (showProgress) navigator!!.showPageLoader()
             if (!showProgress) navigator!!.showProgress()
-            viewModelScope.launch {
+            requestJob = viewModelScope.launch {
                 try {
                     val apiResponse = networkCall.chatRoom(getRequestParams())
                     if (apiResponse.isSuccessful) {
@@ -83,6 +86,7 @@ class MessagesListViewModel @Inject constructor(val networkCall: RetroServiceInt
                         navigator!!.handleApiResponseHandler(errorObj, apiResponse.code())
                     }
                 } catch (ex: Exception) {
+                    if (ex is CancellationException) throw ex
                     ex.printStackTrace()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
