@@ -81,6 +81,9 @@ class CurrentOrderListAdapter (
                 )
             }
         }
+        else {
+            holder.viewDataBinding.tvProducts.text = " "
+        }
 
         // Only "Placed", in any letter case, gets the placed colours. Every other non-blank status
         // shows as "Processed", and a null or blank status leaves the label unchanged.
