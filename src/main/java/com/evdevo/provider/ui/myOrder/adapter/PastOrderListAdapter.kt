@@ -86,6 +86,9 @@ class PastOrderListAdapter (
                 )
             }
         }
+        else {
+            holder.viewDataBinding.tvProducts.text = " "
+        }
 
         if(!item.status.isNullOrBlank()){
             // Matching ignores letter case, and Delivered is checked first.
