@@ -63,6 +63,7 @@ class CurrentOrderFragment :
         // Cleared before the call so the offset passed below is 0 and page 1 is not appended to
         // old rows.
         viewModel.orderList.clear()
+        currentOrderListAdapter.notifyDataSetChanged()
         viewModel.isLoading = false
         viewModel.callOrderListAPI(false,viewModel.orderList.size,10)
     }
