@@ -10,6 +10,7 @@ import com.evdevo.provider.data.OrderListData
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.ui.myOrder.adapter.CurrentOrderListAdapter
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ class CurrentOrderViewModel @Inject constructor(val networkCall : RetroServiceIn
     var adapter: CurrentOrderListAdapter?=null
     var isLoading = false
     private var job : Job? = null
+    private var requestJob : Job? = null
     var search = ""
     var orderList : ArrayList<OrderListData> = arrayListOf()
     var page = 1
@@ -62,7 +64,8 @@ class CurrentOrderViewModel @Inject constructor(val networkCall : RetroServiceIn
             // The navigator must also implement CommonNavigator, otherwise this cast throws before
             // any request is sent.
             val activity = navigator!! as CommonNavigator
-            viewModelScope.launch {
+            requestJob?.cancel()
+            requestJob = viewModelScope.launch {
                 // the progress dialog is only used when the page loader is not shown
                 if (!showProgress) {
                     activity.showProgress()
@@ -99,6 +102,7 @@ class CurrentOrderViewModel @Inject constructor(val networkCall : RetroServiceIn
                         activity.handleApiResponseHandler(errorObj, response.code())
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
