@@ -23,6 +23,7 @@ class PastOrderFragment : Hilt_PastOrderFragment<FragmentPastOrderBinding, PastO
     PastOrderNavigator {
     override fun getViewModel(): PastOrderViewModel = viewModels<PastOrderViewModel>().value
     private lateinit var pastOrderListAdapter: PastOrderListAdapter
+    private var initialLoadPending = false
 
 
     override fun getBindingVariable() = 79
@@ -34,6 +35,7 @@ class PastOrderFragment : Hilt_PastOrderFragment<FragmentPastOrderBinding, PastO
         viewModel.navigator = this
         initializeAdapter()
         viewModel.callOrderListAPI(false, viewModel.orderList.size, 10)
+        initialLoadPending = true
         viewDataBinding!!.editSearch.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -53,12 +55,15 @@ class PastOrderFragment : Hilt_PastOrderFragment<FragmentPastOrderBinding, PastO
     }
 
     override fun onResume() {
-        // Paging restarts on every resume, and the list is emptied so the reload's offset,
-        // orderList.size, is 0 rather than appending to stale rows.
-        viewModel.page = 1
-        viewModel.isLoading = false
-        viewModel.orderList.clear()
-        viewModel.callOrderListAPI(false, viewModel.orderList.size, 10)
+        // Paging restarts on every resume after the one following init, and the list is emptied
+        // so the reload's offset, orderList.size, is 0 rather than appending to stale rows.
+        if (!initialLoadPending) {
+            viewModel.page = 1
+            viewModel.isLoading = false
+            viewModel.orderList.clear()
+            viewModel.callOrderListAPI(false, viewModel.orderList.size, 10)
+        }
+        initialLoadPending = false
         super.onResume()
     }
 
