@@ -228,6 +228,8 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
         // On a day tap, this scans slotDaysList for the entry with the same day number and shows
         // its slots, or the empty message if it has none.
         val weekDayAdapter = WeekDayAdapter(this, c, dayList) { position ->
+            viewDataBinding!!.timeSlotRecycler.visibility = View.GONE
+            viewDataBinding!!.tvNoSlot.show()
 
             for (index in viewModel.slotDaysList.indices) {
 
