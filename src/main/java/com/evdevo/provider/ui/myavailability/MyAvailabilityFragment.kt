@@ -123,7 +123,7 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
                         userData,
                         LoginBean::class.java
                     )
-                    if (loginBean?.providerModel?.autoApproveBooking!! == days5!!.value) {
+                    if (loginBean?.providerModel?.autoApproveBooking == days5!!.value) {
                         viewDataBinding!!.automaticBookingText.setText(daysApproveList[i]!!.day)
                         viewModel.days = daysApproveList[i]!!.value
                     }
@@ -168,17 +168,17 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
             ArrayAdapter<Days?>(requireContext(), R.layout.item_business_spinner, daysApproveList)
         viewDataBinding!!.spDays.adapter = timeTypeAdapter
         viewDataBinding!!.spDays.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
-                val view = view.findViewById<TextView>(R.id.tv_business_picker)
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
+                val view = view?.findViewById<TextView>(R.id.tv_business_picker)
                 // Every entry built above has a non-null value, including the prompt, so the null
                 // branch is reached only if the list changes.
                 if (daysApproveList[i]!!.value != null) {
                     viewModel.days = daysApproveList[i]!!.value
-                    view.setTextColor(resources.getColor(R.color.black))
+                    view?.setTextColor(resources.getColor(R.color.black))
 
                 } else {
                     viewModel.days = null
-                    view.setTextColor(resources.getColor(R.color.dark_gray_color))
+                    view?.setTextColor(resources.getColor(R.color.dark_gray_color))
                 }
             }
 
