@@ -41,10 +41,12 @@ class MyAvailabilityViewModel @Inject constructor(val networkCall: RetroServiceI
                     val response = networkCall.getSlot(userId!!)
                     if (response.isSuccessful) {
                         val body = response.body()!!
-                        // Rows are appended to the list's existing items, and the same list is
+                        // Rows replace the list's existing items, and the same list is
                         // later sent by callUpdateSlotAPI. A null data or rows throws into the
                         // outer catch.
-                        slotDaysList.addAll(body.data?.rows!!)
+                        val rows = body.data?.rows!!
+                        slotDaysList.clear()
+                        slotDaysList.addAll(rows)
                         navigator!!.getSlotResponse(body)
                     } else {
                         commonNavigator.hideProgress()
