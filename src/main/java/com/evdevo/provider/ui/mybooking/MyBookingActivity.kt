@@ -111,27 +111,20 @@ class MyBookingActivity : Hilt_MyBookingActivity<FragmentMyBookingBinding, MyBoo
 
     fun refreshTab() {
         try {
-            // Fragments are looked up by tab position in the fragment manager's list.
+            // Fragments are looked up by type in the fragment manager's list.
             when(val position = viewDataBinding!!.tabLayout.selectedTabPosition){
                 0->{
-                    // An index past the end or a fragment of another type throws, and the catch
-                    // below only logs it.
-                    if (supportFragmentManager.fragments[position] != null){
-                        val fragment = supportFragmentManager.fragments[position] as PendingBookingFragment
-                        fragment.refresh()
-                    }
+                    // A page the pager has not created yet is not found and is skipped.
+                    val fragment = supportFragmentManager.fragments.filterIsInstance<PendingBookingFragment>().firstOrNull()
+                    fragment?.refresh()
                 }
                 1->{
-                    if (supportFragmentManager.fragments[position] != null) {
-                        val fragment = supportFragmentManager.fragments[position]  as UpcomingFragment
-                        fragment.refresh()
-                    }
+                    val fragment = supportFragmentManager.fragments.filterIsInstance<UpcomingFragment>().firstOrNull()
+                    fragment?.refresh()
                 }
                 2->{
-                    if (supportFragmentManager.fragments[position] != null){
-                        val fragment = supportFragmentManager.fragments[position] as PastFragment
-                        fragment.refresh()
-                    }
+                    val fragment = supportFragmentManager.fragments.filterIsInstance<PastFragment>().firstOrNull()
+                    fragment?.refresh()
                 }
             }
 
