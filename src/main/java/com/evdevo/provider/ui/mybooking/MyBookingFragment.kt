@@ -147,16 +147,15 @@ class MyBookingFragment : Hilt_MyBookingFragment<FragmentMyBookingBinding, MyBoo
             // selectedTabPosition is -1 when no tab is selected, so no branch runs.
             when (viewDataBinding!!.tabLayout.selectedTabPosition) {
                 0 -> {
-                    // Assumes childFragmentManager lists the pages in pager order. If that page
-                    // has not been created yet, the index or cast throws and the catch below only
-                    // logs it.
-                    childFragmentManager.fragments[0]?.let { (it as PendingBookingFragment).refresh() }
+                    // Looks the page up by type among the child fragments. If that page has not
+                    // been created yet, nothing is refreshed.
+                    childFragmentManager.fragments.filterIsInstance<PendingBookingFragment>().firstOrNull()?.refresh()
                 }
                 1 -> {
-                    childFragmentManager.fragments[1]?.let { (it as UpcomingFragment).refresh() }
+                    childFragmentManager.fragments.filterIsInstance<UpcomingFragment>().firstOrNull()?.refresh()
                 }
                 2 -> {
-                    childFragmentManager.fragments[2]?.let { (it as PastFragment).refresh() }
+                    childFragmentManager.fragments.filterIsInstance<PastFragment>().firstOrNull()?.refresh()
                 }
             }
         } catch (ex: Exception) {
