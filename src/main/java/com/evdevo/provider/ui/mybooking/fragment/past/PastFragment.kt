@@ -67,8 +67,8 @@ class PastFragment : Hilt_PastFragment<FragmentPastBookingBinding, PastViewModel
     }
 
     /**
-     * Paging the calendar sets the month from the newly shown page and requests again without
-     * clearing bookingList, so the offset is the current list size.
+     * Paging the calendar sets the month from the newly shown page, clears bookingList and
+     * requests again, so the offset is 0.
      */
     private fun handleCalenderData() {
 
@@ -84,11 +84,13 @@ class PastFragment : Hilt_PastFragment<FragmentPastBookingBinding, PastViewModel
         ( viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setOnPreviousPageChangeListener {
             viewModel.month = CommonUtils.getMonthYearForAPIOfBooking( (viewDataBinding as FragmentPastBookingBinding?)?.calenderViewPast?.currentPageDate?.time!!)
             (viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setEvents(ArrayList<EventDay>())
+            viewModel.bookingList.clear()
             viewModel.getBookingList(false, viewModel.bookingList.size, 100)
         }
         (viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setOnForwardPageChangeListener {
             viewModel.month = CommonUtils.getMonthYearForAPIOfBooking((viewDataBinding as FragmentPastBookingBinding?)?.calenderViewPast?.currentPageDate?.time!!)
             (viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setEvents(java.util.ArrayList<EventDay>())
+            viewModel.bookingList.clear()
             viewModel.getBookingList(false, viewModel.bookingList.size, 100)
         }
     }
