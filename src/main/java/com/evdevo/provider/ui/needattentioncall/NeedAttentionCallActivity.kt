@@ -86,19 +86,17 @@ class NeedAttentionCallActivity : Hilt_NeedAttentionCallActivity<FragmentNeedAtt
     fun refreshTab(){
         try {
             val position = getViewDataBinding()!!.tabLayout.selectedTabPosition
-            // Tab 0 takes no action. For tab 1, entry 1 of supportFragmentManager.fragments is
-            // cast to PendingFragment and refreshed. An out-of-range index or a failed cast is
-            // caught and only printed.
+            // Tab 0 takes no action. For tab 1, the PendingFragment held by supportFragmentManager,
+            // if one exists yet, is refreshed. Any exception is caught and only printed.
             when(position){
                 0 ->{
                     supportFragmentManager.fragments[0]
                 }
                 1 ->{
-                    if (supportFragmentManager.fragments[1] != null) {
-                        val fragment =
-                            supportFragmentManager.fragments[1] as PendingFragment
-                        fragment.refresh()
-                    }
+                    supportFragmentManager.fragments
+                        .filterIsInstance<PendingFragment>()
+                        .firstOrNull()
+                        ?.refresh()
                 }
 
             }
