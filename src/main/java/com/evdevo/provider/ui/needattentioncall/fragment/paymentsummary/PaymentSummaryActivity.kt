@@ -181,8 +181,10 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
                     txtQuantity?.text = StringBuilder().append("X ").append(bookingBean.quantity).toString()
                 }
             }
-            // Appends without clearing, so every emission adds to what is already in these lists;
+            // Cleared first, so every emission replaces what is already in these lists;
             // !! throws if optionItem or otherEquipment is null.
+            viewModel.optionItemArrayList.clear()
+            viewModel.otherEquipmentArrayList.clear()
             viewModel.optionItemArrayList.addAll(bookingBean.optionItem!!)
             viewModel.otherEquipmentArrayList.addAll(bookingBean.otherEquipment!!)
             // Must come after the two addAll calls, because the adapters built there wrap these
@@ -214,8 +216,8 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
                 }
             } else {
                 if (bookingBean.serviceAmount?.isNotEmpty() == true && bookingBean.serviceAmount.toDouble() >= 1) {
-                    // quantity!! throws when quantity is null and serviceAmount is at least 1.
-                    totalAmt = if (bookingBean.quantity!! > 0) {
+                    // A null quantity counts the service amount once, like quantity 0.
+                    totalAmt = if (bookingBean.quantity != null && bookingBean.quantity > 0) {
                         (bookingBean.serviceAmount.toDouble() * bookingBean.quantity)
                     } else {
                         bookingBean.serviceAmount.toDouble()
@@ -542,8 +544,8 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
                 val intent = Intent(this@PaymentSummaryActivity, CommonDetailActivity::class.java)
                 val imageList = ArrayList<String>()
                 viewModel.optionItemArrayList[position].imageList.forEach {
-                    // imageThumbUrl!! throws if any image of the tapped option has no thumbnail.
-                    imageList.add(it.imageThumbUrl!!)
+                    // An image of the tapped option with no thumbnail is added as an empty string.
+                    imageList.add(it.imageThumbUrl ?: "")
                 }
                 intent.putExtra(
                     "image",
