@@ -39,13 +39,15 @@ class LineItemAdapter(
         itemLineItemDetailBinding.txtDescription.text = lineItemBean.description
         // The currency is added to the text form of total, so total is not reformatted here.
         itemLineItemDetailBinding.tvPrice.text = lineItemBean.total.toString().addCurrency()
-        // With no thumbnail URL, this method never touches the image view.
+        // With no thumbnail URL, the image view shows the placeholder.
         if (lineItemBean.lineItemThumbUrl != null) {
             Utils.loadImage(
                 itemLineItemDetailBinding.imgLineItem,
                 lineItemBean.lineItemThumbUrl!!,
                 R.drawable.ic_home_banner
             )
+        } else {
+            itemLineItemDetailBinding.imgLineItem.setImageResource(R.drawable.ic_home_banner)
         }
         itemLineItemDetailBinding.txtTitle.apply {
             setOnClickListener {
