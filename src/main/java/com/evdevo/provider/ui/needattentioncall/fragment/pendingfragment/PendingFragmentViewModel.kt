@@ -33,8 +33,8 @@ class PendingFragmentViewModel @Inject constructor(val networkCall: RetroService
      */
     var isLoading = false
     /**
-     * Only decides whether a response replaces the list (0) or is appended to it. The request
-     * offset comes from the list size, not from this value.
+     * Decides whether a response replaces the list (0) or is appended to it; page 0 requests
+     * offset 0. Later request offsets come from the list size, not from this value.
      */
     var page = 0
     var position = 0
@@ -210,9 +210,9 @@ class PendingFragmentViewModel @Inject constructor(val networkCall: RetroService
      */
     private fun getRequestParams(): HashMap<String, Any?> {
         val request = HashMap<String, Any?>()
-        // Read before the response arrives. A page-0 reload therefore sends the current list size
-        // as the offset, not 0.
-        request["offset"] = ncaApprovalList.size
+        // A page-0 reload starts at offset 0. Later pages send the current list size, read before
+        // the response arrives.
+        request["offset"] = if (page == 0) 0 else ncaApprovalList.size
         request["limit"] = 10
         return request
     }
