@@ -75,6 +75,8 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
         if (getViewDataBinding()?.etSearchNote?.text!!.isNotEmpty()) {
             getViewDataBinding()?.etSearchNote?.setText("")
         } else {
+            isLoading = false
+            page = 1
             viewModel.callGetNotesAPI(false, 0, 10)
         }
 
