@@ -112,6 +112,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
         if (viewDataBinding?.etSearchNote?.text?.isNotEmpty()!!) {
             viewDataBinding?.etSearchNote?.setText("")
         } else {
+            page = 1
             getViewModel().callGetNotesAPI(false, 0, 10)
         }
     }
