@@ -88,8 +88,11 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
                 for (item in linkedMapSortQuoteList.entries) {
                     viewModel.keyList.add(item.key)
                 }
-                // selectedOptionPosition is not reset here, so the option the user was viewing
-                // stays selected after a reload triggered by a child screen.
+                // selectedOptionPosition is kept unless it is past the end of the new list, so the
+                // option the user was viewing stays selected after a reload triggered by a child screen.
+                if (viewModel.selectedOptionPosition > viewModel.keyList.lastIndex) {
+                    viewModel.selectedOptionPosition = viewModel.keyList.lastIndex
+                }
                 viewDataBinding!!.quoteTV.text =
                     "${viewModel.keyList[viewModel.selectedOptionPosition]}"
                 checkNextOption()
@@ -99,6 +102,9 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
                 // With no options, keyList is emptied so nothing indexes into it.
                 // notifyRecyclerView then shows the empty state.
                 viewModel.keyList.clear()
+                viewModel.selectedOptionPosition = 0
+                checkNextOption()
+                checkPreviousOption()
                 notifyRecyclerView()
             }
         }
