@@ -132,6 +132,7 @@ class OptionListAdapter(
                 tvProductCostAmount.text =
                     addCurrency(CommonUtils.desimalFormatStr(item.admin_material_total_amount.toDouble()))
             } catch (e: Exception) {
+                tvProductCostAmount.text = ""
             }
 
             if (item.optionalItemForBooking.size > 0) {
