@@ -33,6 +33,8 @@ class OrderDetailAdapter(
                 data.product?.productImage?.productImageUrl,
                 R.drawable.ic_home_banner
             )
+        } else {
+            holder.viewDataBinding.ivCustomerProfile.setImageResource(R.drawable.ic_home_banner)
         }
         // Missing fields get a single space so a recycled row never keeps an earlier item's text.
         if (data.product?.productName != null)
