@@ -134,7 +134,7 @@ class PaymentModeActivity :
 
             var isEnterReason: Boolean? = true
 
-            if (viewModel.paidAmount != null && viewModel.paidAmount!!.isNotEmpty()) {
+            if (viewModel.paidAmount != null && viewModel.paidAmount!!.toDoubleOrNull() != null) {
                 // Paying more than the remaining balance blocks the admin-attention reason sheet.
                 // For example, 150 entered against "$120" shows the alert and no sheet.
                 if (viewModel.paidAmount!!.isNotEmpty() && viewDataBinding?.tvRemainingAmount?.text.toString().isNotEmpty() && viewModel.paidAmount!!.toDouble() > viewDataBinding?.tvRemainingAmount?.text.toString()
@@ -854,7 +854,7 @@ class PaymentModeActivity :
 
             // Pan mode shifts the window up when the keyboard opens, instead of resizing it, so
             // the reason field stays in view.
-            this@PaymentModeActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+            window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
             btnSubmit?.visibility = View.VISIBLE
             btnSubmit?.setOnClickListener {
                 // The sheet closes before validation, so a blank reason shows the alert and the
