@@ -5,6 +5,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the membership purchase and, on success, shows an alert whose OK button calls
@@ -42,6 +43,8 @@ internal suspend fun PaymentModeViewModel.callPurchaseMembershipPlanAPILaunch(sh
         }
         navigator.handleApiResponseHandler(jsonObject, response.code())
      }
+  }catch (e : CancellationException){
+     throw e
   }catch (e : Exception){
      e.printStackTrace()
      navigator.handleApiResponseException(e)
