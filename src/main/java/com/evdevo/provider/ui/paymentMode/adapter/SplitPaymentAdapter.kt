@@ -38,7 +38,7 @@ class SplitPaymentAdapter(private var paidAmountList: ArrayList<PaidAmountData>)
         }
         if(data.user?.lastName!=null)
         {
-           userName = data.user?.firstName!!+" "+ data.user?.lastName
+           userName = userName+" "+ data.user?.lastName
         }
         dataBinding.txtName.text=userName
         // Converts the UTC timestamp (ISO form with milliseconds) to a weekday, month, day, year
