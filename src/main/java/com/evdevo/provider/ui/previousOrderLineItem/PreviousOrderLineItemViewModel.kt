@@ -5,10 +5,12 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.TruckStockOrderBean
 import com.evdevo.provider.di.RetroServiceInterface
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
+@HiltViewModel
 class PreviousOrderLineItemViewModel @Inject constructor(val networkCall: RetroServiceInterface) : BaseViewModel<PreviousOrderLineItemNavigator>() {
 
     var isLoading: Boolean = false
