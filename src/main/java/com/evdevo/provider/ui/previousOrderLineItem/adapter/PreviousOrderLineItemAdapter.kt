@@ -42,10 +42,12 @@ class PreviousOrderLineItemAdapter(
 
         if (previousOrderLineItemListBean.lineItem != null) {
             if (previousOrderLineItemListBean.lineItem?.price != null) {
-                // Only a non-null price is written, converted to a string before the currency is
-                // added.
+                // A non-null price is converted to a string before the currency is added; a null
+                // price clears the text.
                 holder.getViewDataBinding().txtPrice.text =
                     addCurrency(previousOrderLineItemListBean.lineItem?.price.toString())
+            } else {
+                holder.getViewDataBinding().txtPrice.text = ""
             }
             if (previousOrderLineItemListBean.lineItem?.lineItemImageUrl != null) {
                 Utils.loadImage(
@@ -53,13 +55,17 @@ class PreviousOrderLineItemAdapter(
                     previousOrderLineItemListBean.lineItem?.lineItemImageUrl,
                     R.drawable.ic_home_banner
                 )
+            } else {
+                holder.getViewDataBinding().ivLineItem.setImageResource(R.drawable.ic_home_banner)
             }
         } else {
-            // This branch also runs when bookingLineItem is null; the safe calls then skip both
-            // the price and the image.
+            // This branch also runs when bookingLineItem is null; the price and the image are
+            // then cleared.
             if (previousOrderLineItemListBean.bookingLineItem?.price != null) {
                 holder.getViewDataBinding().txtPrice.text =
                     addCurrency(previousOrderLineItemListBean.bookingLineItem?.price.toString())
+            } else {
+                holder.getViewDataBinding().txtPrice.text = ""
             }
             if (previousOrderLineItemListBean.bookingLineItem?.lineItemImageUrl != null) {
                 Utils.loadImage(
@@ -67,6 +73,8 @@ class PreviousOrderLineItemAdapter(
                     previousOrderLineItemListBean.bookingLineItem?.lineItemImageUrl,
                     R.drawable.ic_home_banner
                 )
+            } else {
+                holder.getViewDataBinding().ivLineItem.setImageResource(R.drawable.ic_home_banner)
             }
         }
     }
