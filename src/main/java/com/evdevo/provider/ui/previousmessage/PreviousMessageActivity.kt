@@ -56,6 +56,7 @@ class PreviousMessageActivity :
 
         viewDataBinding!!.swipeLayout.setOnRefreshListener(OnRefreshListener {
             viewModel.previousMessageList.clear()
+            previousMessageAdapter.notifyDataSetChanged()
             viewModel.page = 1
             viewModel.isLoading = false
             viewModel.getPreviousMessageList(false, viewModel.previousMessageList.size, 10)
