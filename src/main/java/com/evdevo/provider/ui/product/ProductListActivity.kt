@@ -43,6 +43,7 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
     private val productListViewModel: ProductListViewModel by viewModels()
     private lateinit var adapter: ProductListAdapter
     var isKeyboardOpen = false
+    private var searchTextWatcher: TextWatcher? = null
     var selectedSortByItemPosition: Int = 0
     var selectedItemPositionPriceList = ArrayList<String>()
 
@@ -98,6 +99,7 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
         //set adapter to use in dataBinding adapter
         productListViewModel.adapter = adapter
 
+        viewDataBinding!!.rvProduct.clearOnScrollListeners()
         viewDataBinding!!.rvProduct.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -118,7 +120,8 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
         })
 
 
-        viewDataBinding!!.editSearch.addTextChangedListener(object : TextWatcher {
+        searchTextWatcher?.let { viewDataBinding!!.editSearch.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             // Every edit, including programmatic setText, triggers a reload through
@@ -126,7 +129,9 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
             override fun afterTextChanged(s: Editable?) {
                 productListViewModel.registerChange("",true)
             }
-        })
+        }
+        searchTextWatcher = watcher
+        viewDataBinding!!.editSearch.addTextChangedListener(watcher)
 
         viewDataBinding!!.editSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
