@@ -13,6 +13,7 @@ import com.evdevo.provider.data.ProductListData
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.ui.product.adapter.ProductListAdapter
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ class ProductListViewModel @Inject constructor(val networkCall: RetroServiceInte
     var productCategoryList: java.util.ArrayList<CategoryList> = java.util.ArrayList()
     var search: String = ""
     private var job: Job? = null
+    private var requestJob: Job? = null
     var adapter: ProductListAdapter? = null
     var minPrice: Int = 0
     var maxPrice: Int = 999999
@@ -42,6 +44,7 @@ class ProductListViewModel @Inject constructor(val networkCall: RetroServiceInte
         // Cancelling the previous job drops a search still inside its wait, so only the latest
         // text reaches the API.
         job?.cancel()
+        requestJob?.cancel()
         job = viewModelScope.launch {
             // wait for typing to settle before searching
             if (isSearch) {
@@ -75,7 +78,7 @@ class ProductListViewModel @Inject constructor(val networkCall: RetroServiceInte
             // Exactly one indicator is used: the page loader when showProgress is true, the inline
             // progress otherwise.
             val callFlag = !showProgress
-            viewModelScope.launch {
+            requestJob = viewModelScope.launch {
                 if (callFlag) navigator!!.showProgress()
 
                 try {
@@ -115,6 +118,7 @@ class ProductListViewModel @Inject constructor(val networkCall: RetroServiceInte
                         )
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
