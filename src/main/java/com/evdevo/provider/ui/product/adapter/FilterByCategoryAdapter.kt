@@ -53,6 +53,8 @@ class FilterByCategoryAdapter(
 
         if (categoryList[position].categoryName != null)
         (holder.viewDataBinding)?.tvCategoryTitle?.text = categoryList[position].categoryName
+        else
+        (holder.viewDataBinding)?.tvCategoryTitle?.text = ""
     }
 
     /**
