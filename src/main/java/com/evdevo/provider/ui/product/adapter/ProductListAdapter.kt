@@ -40,6 +40,8 @@ class ProductListAdapter(
 
         if (data.productImage!=null && data.productImage!!.productImageUrl!=null)
             CommonUtils.loadImage(holder.viewDataBinding.ivProduct,data.productImage!!.productImageUrl,R.drawable.ic_home_banner)
+        else
+            holder.viewDataBinding.ivProduct.setImageResource(R.drawable.ic_home_banner)
 
         holder.viewDataBinding.tvProductTitle.text = data.productName
         holder.viewDataBinding.tvProductDesc.text = data.description
