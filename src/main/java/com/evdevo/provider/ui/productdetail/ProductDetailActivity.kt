@@ -149,8 +149,10 @@ class ProductDetailActivity :
 
             }
 
-            // These appends do not clear the view model lists first. The adapters built just below
-            // read from them.
+            // The view model lists are cleared and refilled on each delivery. The adapters built
+            // just below read from them.
+            viewModel.productImageDetailList?.clear()
+            viewModel.adminProductVariantDetailsList?.clear()
             it.productImageDetail?.let { list -> viewModel.productImageDetailList!!.addAll(list) }
             viewModel.adminProductVariantDetailsList!!.addAll(it.adminProductVariantDetailsList!!)
 
