@@ -42,6 +42,8 @@ class ProductImageAdapter(
 
         if (data.productImageUrl!=null)
             CommonUtils.loadImage(holder.viewDataBinding.ivProduct,data.productImageUrl,R.drawable.ic_home_banner)
+        else
+            holder.viewDataBinding.ivProduct.setImageResource(R.drawable.ic_home_banner)
 
 
         // Only the first image (position 0) carries the status label. Later positions hide it, so
