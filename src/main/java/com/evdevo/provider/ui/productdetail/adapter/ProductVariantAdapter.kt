@@ -54,6 +54,8 @@ class ProductVariantAdapter(
         }
 
         if (item.productVariant != null && item.productVariant?.productVariantAttributeDetail != null && item.productVariant?.productVariantAttributeDetail!!.isNotEmpty()) {
+            holder.viewDataBinding.tvVariantTitle.show()
+            holder.viewDataBinding.tvAttribute.show()
             holder.viewDataBinding.tvVariantTitle.text = item.productVariant?.variantName
 
             // A selectedAttributeId of null or -1 means no selection yet, so the first attribute
