@@ -38,6 +38,8 @@ class LineItemsInQuoteDetailAdapter(
                 lineItemBean.lineItemThumbUrl,
                 R.drawable.ic_home_banner
             )
+        } else {
+            viewDataBinding.imgLineItem.setImageResource(R.drawable.ic_home_banner)
         }
         viewDataBinding.txtTitle.text = lineItemBean.name
         viewDataBinding.txtDescription.text = lineItemBean.description
