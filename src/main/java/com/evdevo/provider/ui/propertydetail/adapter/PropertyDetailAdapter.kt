@@ -44,6 +44,8 @@ class PropertyDetailAdapter (
             && data.serviceCategory?.serviceCategoryDetails!!.name!=null){
             // The label is the category detail name, then a hyphen, then the category name.
             holder.viewDataBinding.tvPlumber.text = "${data.serviceCategory?.serviceCategoryDetails?.name}-${data.serviceCategory!!.name}"
+        }else{
+            holder.viewDataBinding.tvPlumber.text = ""
         }
 
 
@@ -78,6 +80,8 @@ class PropertyDetailAdapter (
         if(data.quantity != null){
             // For example, a quantity of 3 shows "X3".
             holder.viewDataBinding.tvQuantity.text =  "X"+data.quantity.toString()
+        }else{
+            holder.viewDataBinding.tvQuantity.text = ""
         }
         if(data.total != null){
             holder.viewDataBinding.tvPrice.text =  "$"+data.total.toString()
@@ -88,10 +92,14 @@ class PropertyDetailAdapter (
             holder.viewDataBinding.tvJohn.text = setStringNullOrBlank(data.provider?.firstName)+" "+ setStringNullOrBlank(data.provider?.lastName)
             if(data.provider!!.avgRating != null){
                 holder.viewDataBinding.ratingBar.rating = data!!.provider!!.avgRating!!.toFloat()
+            }else{
+                holder.viewDataBinding.ratingBar.rating = 0f
             }
             // Address and rating are only read when a provider is present.
-            if(data.address!!.addressLine1 != null){
-                holder.viewDataBinding.tvLocaview.text = data.address!!.addressLine1
+            if(data.address?.addressLine1 != null){
+                holder.viewDataBinding.tvLocaview.text = data.address?.addressLine1
+            }else{
+                holder.viewDataBinding.tvLocaview.text = ""
             }
             // An image load failure is logged and does not stop the bind. The placeholder covers a
             // missing thumbnail.
@@ -103,6 +111,12 @@ class PropertyDetailAdapter (
             }catch(e:Exception){
                 Logger.e("booking/tag/master","Some exception in Open Quote List adapter showing the Image $e")
             }
+        }else{
+            holder.viewDataBinding.tvJohn.text = ""
+            holder.viewDataBinding.ratingBar.rating = 0f
+            holder.viewDataBinding.tvLocaview.text = ""
+            Glide.with(context).clear(holder.viewDataBinding.imgView)
+            holder.viewDataBinding.imgView.setImageResource(R.mipmap.ic_my_profile)
         }
 
 
