@@ -27,6 +27,7 @@ class QuestionListAdapter(
         val item = questionList[position]
         // The shown number is 1-based, e.g. position 0 shows "1. ...".
         holder.viewDataBinding.tvQuestions.text = "${position + 1}. ${item.question}"
+        holder.viewDataBinding.reCyclerAnswere.adapter = null
         val optionList = item.lessonQuestionOptions ?: return
         if (optionList.isNotEmpty()) {
             // Throws if a question with options has a null type. A new option adapter is built on
