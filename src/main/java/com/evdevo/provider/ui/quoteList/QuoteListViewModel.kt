@@ -330,7 +330,7 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
 
     //call final equipment save api
     fun callSaveFinalEquipmentOnCheckUnCheckApi() {
-        if (getNavigator()!!.checkInternet { callSaveFinalEquipmentApi() }) {
+        if (getNavigator()!!.checkInternet { callSaveFinalEquipmentOnCheckUnCheckApi() }) {
             viewModelScope.launch { SaveFinalEquipmentOnCheckUnCheckApiLaunch(true, getNavigator()!!, this@QuoteListViewModel).execute() }
         }
     }
