@@ -37,16 +37,19 @@ class QuoteListAdapter(
         try{
             if (types == "sendQuote"||types == "OptionList"||types == "sendQuoteOtherEquipment"||types=="editQuote"||types=="invoice") {
                 holder.viewDataBinding.price.show()
-                // A null or empty cost skips the update. Otherwise the price is prefixed with "+",
+                // A null or empty cost clears the price. Otherwise the price is prefixed with "+",
                 // e.g. cost "5" becomes "+" followed by desimalFormatStr(5.0) with currency added.
                 if (quoteList[position].cost != null && quoteList[position].cost!!.isNotEmpty())
                     holder.viewDataBinding.price.text = "+${CommonUtils.desimalFormatStr(quoteList[position].cost!!.toDouble()).addCurrency()}"
+                else
+                    holder.viewDataBinding.price.text = ""
 
             }
             else
                 holder.viewDataBinding.price.hide()
         }catch (e:Exception){
-            // an unparsable cost leaves the price text unchanged
+            // an unparsable cost clears the price text
+            holder.viewDataBinding.price.text = ""
         }
 
         // Only these types wire a click on the whole row. Other types react only to the icon and
