@@ -98,8 +98,9 @@ class QuoteListItemSelectViewModel @Inject constructor(val networkCall: RetroSer
         if (navigator!!.checkInternet({ callGetAttribute(context, isFirstTimeCall, ignoreSelection) })) {
             // A new dialog is created for every brand in the chain, and the field always points to
             // the latest one.
-            dialogAttribute = CustomProgressDialog.show(context, false, "")
-            dialogAttribute?.show()
+            val dialog = CustomProgressDialog.show(context, false, "")
+            dialogAttribute = dialog
+            dialog?.show()
             Logger.e("Quote ", apiCallCount.toString())
             viewModelScope.launch {
                 try {
@@ -148,7 +149,7 @@ class QuoteListItemSelectViewModel @Inject constructor(val networkCall: RetroSer
                     dialogAttribute?.hide()
                     navigator!!.handleApiResponseException(e)
                 } finally {
-                    dialogAttribute?.hide()
+                    dialog?.dismiss()
                 }
             }
         }
