@@ -91,7 +91,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
         // sets the buttons again from viewModel.from.
         if (intent.hasExtra("FROM")) {
             val from = intent.getStringExtra("FROM")
-            if (from == "BeginJob" || from == AppConstants.FROM_UPCOMING_PROPERTY_DETAILS || from == "fromSubmitQuote") {
+            if (from == "BeginJob" || from == "fromBeginJob" || from == AppConstants.FROM_UPCOMING_PROPERTY_DETAILS || from == "fromSubmitQuote") {
                 viewDataBinding?.buttonApprove?.visibility = View.GONE
                 viewDataBinding?.buttonDecline?.visibility = View.GONE
             }
@@ -584,7 +584,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
         // The promo discount row shows unless the booking's value is null or exactly "0.00".
         if (submitQuoteData.data?.bookingBean?.promoCodeDiscount != null && submitQuoteData.data?.bookingBean?.promoCodeDiscount != "0.00") {
             viewDataBinding?.tvPromoCodeDiscountAmount?.text =
-                submitQuoteData.data?.promoCodeDiscount.addCurrency()
+                submitQuoteData.data?.bookingBean?.promoCodeDiscount.addCurrency()
             viewDataBinding?.tvPromoCodeDiscount?.show()
             viewDataBinding?.ivPromoCodeDiscount?.show()
         } else {
