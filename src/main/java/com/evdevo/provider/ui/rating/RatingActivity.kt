@@ -175,7 +175,7 @@ class RatingActivity : Hilt_RatingActivity<ActivityRatingBinding, RatingViewMode
             bottomSheetDialog.dismiss()
             val intent = Intent(this@RatingActivity, DashboardActivity::class.java)
             intent.flags =
-                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             intent.putExtra("FROM", "from_rating")
             startActivity(intent)
             // Finishes this activity and those below it in the task, leaving the dashboard on top.
