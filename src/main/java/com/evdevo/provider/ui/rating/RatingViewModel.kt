@@ -7,11 +7,13 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.di.RetroServiceInterface
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.Response
 import javax.inject.Inject
 
+@HiltViewModel
 class RatingViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
     BaseViewModel<RatingNavigator>() {
 
