@@ -35,6 +35,8 @@ class NcaAdapter(
         // With a null thumbnail URL, no image load is started for this row.
         if (mSelectedModel.lineItemThumbUrl != null)
             Utils.loadImage(holder.viewDataBinding.imgLineItem, mSelectedModel.lineItemThumbUrl, R.drawable.ic_home_banner)
+        else
+            holder.viewDataBinding.imgLineItem.setImageResource(R.drawable.ic_home_banner)
         holder.viewDataBinding.txtTitle.text = mSelectedModel.name
         holder.viewDataBinding.txtDescription.text = mSelectedModel.description
         holder.viewDataBinding.txtPrice.text = mSelectedModel.total.toString().addCurrency()
