@@ -809,7 +809,9 @@ class ReceiptActivity :
                 // These lists must be filled before initBillingAdapterForNewQuote, which reads
                 // them to decide visibility and to feed both adapters. A sales quote with a null
                 // optionItem or otherEquipment throws here.
+                viewModel!!.optionItemArrayList.clear()
                 viewModel!!.optionItemArrayList.addAll(it.optionItem!!)
+                viewModel!!.otherEquipmentArrayList.clear()
                 viewModel!!.otherEquipmentArrayList.addAll(it.otherEquipment!!)
                 // This overwrites the price computed above, so a sales quote always shows "free".
                 viewDataBinding?.tvPrice?.text = "free"
