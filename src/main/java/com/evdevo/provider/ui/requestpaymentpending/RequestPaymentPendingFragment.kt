@@ -98,7 +98,7 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
             // Cleared first so the offset passed below is 0.
             viewModel.pendingPaymentBookingsList.clear()
             page = 1
-            isLoading = false
+            isLoading = true
             viewModel.callPendingPaymentBookingsAPI(
                 false,
                 viewModel.pendingPaymentBookingsList.size,
@@ -231,7 +231,7 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
                 "${setStringNullOrBlank(it.customer?.firstName)} ${setStringNullOrBlank(it.customer?.lastName)} "
             Glide.with(requireActivity()).load(it.customer?.profilePictureThumbUrl)
                 .placeholder(R.mipmap.ic_my_profile).into(imgUserProfile!!)
-            ratingBar?.rating = it.customer?.avgRating!!.toFloat()
+            ratingBar?.rating = it.customer?.avgRating?.toFloat() ?: 0f
             tvMobile?.text = it.customer?.phoneNumber
         }
         callTV?.setOnClickListener {
@@ -271,7 +271,7 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
         val okBtn = dialog.findViewById<AppCompatButton>(R.id.button_ok)!!
         messageTV.text = title
         okBtn.setOnClickListener {
-            if (viewModel.pendingPaymentBookingsList[position].bookingStatus == "completed" && viewModel.pendingPaymentBookingsList[position].bookingDetail?.providerPaymentStatus == "settelled") {
+            if (viewModel.pendingPaymentBookingsList[position].bookingStatus == "completed" && viewModel.pendingPaymentBookingsList[position].bookingDetail?.providerPaymentStatus != "settelled") {
                 val intent =
                     Intent(requireContext(), UpdateEarningActivity::class.java)
                 intent.putExtra(
