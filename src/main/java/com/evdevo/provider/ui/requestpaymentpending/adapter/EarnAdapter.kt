@@ -73,6 +73,8 @@ class EarnAdapter(
                 "${data.customer?.firstName.setStringNullOrBlank()} ${data.customer?.lastName.setStringNullOrBlank()}"
             if (data.customer?.avgRating != null) {
                 ratingBar.rating = data.customer!!.avgRating!!.toFloat()
+            } else {
+                ratingBar.rating = 0f
             }
 
 
@@ -111,6 +113,8 @@ class EarnAdapter(
                             "EEE, MMM dd yyyy hh:mm aaa",
                             data.bookingScheduleDate!!
                         )
+                } else {
+                    tvTime.text = ""
                 }
 
             } else {
@@ -144,6 +148,10 @@ class EarnAdapter(
                     tvPaymentStatus.show()
                     tvPending.text =
                         Utils.firstLetterCapital(data.bookingDetail!!.paymentStatus)
+                } else {
+                    tvPaymentStatus.hide()
+                    tvPending.text =
+                        Utils.firstLetterCapital(data.bookingStatus)
                 }
                 // The comparison ignores case. A null providerPaymentStatus compares as not equal,
                 // so it falls through to the bg_dark_white background.
@@ -180,6 +188,9 @@ class EarnAdapter(
                     .load(data.customer!!.profilePictureUrl)
                     .placeholder(R.mipmap.ic_my_profile)
                     .into((holder.viewDataBinding as ItemRequestPendingBinding).ivPerson)
+            } else {
+                Glide.with(context).clear(ivPerson)
+                ivPerson.setImageResource(R.mipmap.ic_my_profile)
             }
 
 
