@@ -124,7 +124,7 @@ class ScoreActivity : Hilt_ScoreActivity<ActivityScoreBinding, ScoreViewModel>()
             // Clearing the task, together with finishAffinity, keeps back navigation from
             // returning to this screen after completion.
             intent.flags =
-                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             intent.putExtra("FROM", "fromQuestAndAnswer")
             startActivity(intent)
             finishAffinity()
