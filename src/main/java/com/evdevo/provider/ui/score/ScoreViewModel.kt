@@ -6,12 +6,14 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.di.RetroServiceInterface
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.HashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.Response
 
+@HiltViewModel
 class ScoreViewModel @Inject constructor(networkCall: RetroServiceInterface) :
     BaseViewModel<ScoreNavigator>() {
 
