@@ -107,12 +107,9 @@ class SelectBlockDay :
 
     override fun getBlockSlotResponse(blockDate: String, blockSlotResponse: BlockSlotResponse?) {
         viewDataBinding!!.buttonUnblockTimeFrame.show()
-        // If blockDate has no entry, position keeps the value left by initializeSlotAdapter, which
-        // is -1 unless that day already had a block entry.
+        // If blockDate has no entry, position is set to -1.
         val el = viewModel.blockList.find { it?.date == blockDate }
-        if (el != null) {
-            position = viewModel.blockList.indexOf(el)
-        }
+        position = if (el != null) viewModel.blockList.indexOf(el) else -1
         // A new entry is added only for a day that had none, so blockList holds at most one entry
         // per date from this path.
         if (position != -1) {
@@ -244,7 +241,7 @@ class SelectBlockDay :
                 // isEnabled check on click.
                 viewDataBinding!!.calenderView.setMinimumDate(myCalendar)
                 blockDate = DateFormat.format("yyyy-MM-dd", myCalendar.time).toString()
-                selectedDay = DateFormat.format("EEEE", myCalendar.time).toString()
+                selectedDay = SimpleDateFormat("EEEE", Locale.ENGLISH).format(myCalendar.time)
 
                 Log.e(this::class.java.name, "Month  >>>>>>> " + DateFormat.format("MM", Calendar.getInstance(Locale.getDefault()).time))
                 Log.e(this::class.java.name, "Time >>>>>>> " + DateFormat.format("EEEE", Calendar.getInstance(Locale.getDefault()).time))
@@ -321,7 +318,7 @@ class SelectBlockDay :
                         this::class.java.name,
                         "blockDate >>>>>>> " + DateFormat.format("yyyy-MM-dd", eventDay.calendar.time)
                     )
-                    selectedDay = DateFormat.format("EEEE", eventDay.calendar.time).toString()
+                    selectedDay = SimpleDateFormat("EEEE", Locale.ENGLISH).format(eventDay.calendar.time)
                     initializeSlotAdapter()
                 }
             }
