@@ -294,8 +294,8 @@ class OnboardingJobsTest {
         val held = call(server, "GET", "document").getJSONObject("data").getJSONArray("rows").getJSONObject(0).getJSONObject("UserDocument")
         assertEquals("01/31/2031", held.getString("expireDate"))
         assertTrue(held.getString("basePath").endsWith("licence.png"))
-        // the row comes back closed; the adapter's one open flag is still set by the first tap, so a tap closes and the next opens
-        repeat(2) { clickText(list.requireView(), "Driving licence") }
+        // the row comes back closed, and one tap opens it again
+        clickText(list.requireView(), "Driving licence")
         waitUntil { find(list.requireView()) { it.id == R.id.iv_preview && it.visibility == View.VISIBLE } != null }
         val again = current(drawer { it.tvManageDocument }, SelectDocumentFragment::class.java) // reopened, the document shows as uploaded
         waitUntil { find(again.requireView()) { it.id == R.id.tv_doc_status }?.visibility == View.GONE }

@@ -18,8 +18,8 @@ class SelectDocumentAdapter(
 ) : BaseRecyclerAdapter<ItemSelectDocumentBinding, Any, SelectDocumentAdapter.SelectDocumentViewHolder>() {
 
     /**
-     * One flag for the whole adapter, not one per row, so a tap collapses or expands depending on
-     * the last tap on any row.
+     * One flag for the whole adapter, set by the last tap on any row: true when that tap expanded
+     * its row.
      */
     var itemSelected = false
 
@@ -42,11 +42,14 @@ class SelectDocumentAdapter(
             holder.viewDataBinding.ivPreview.visibility = View.GONE
         }
         holder.viewDataBinding.tvDocName.text = documentDataList[position].name
+        holder.viewDataBinding.alertDownArrow.rotation = 0f
+        holder.viewDataBinding.buttonManageDoc.visibility = View.GONE
+        holder.viewDataBinding.ivPreview.visibility = View.GONE
 
         // Expanding rotates the arrow 180 degrees and shows the manage button. The preview appears
         // only for isDocument 1 rows.
         holder.itemView.setOnClickListener {
-            if (itemSelected) {
+            if (holder.viewDataBinding.buttonManageDoc.visibility == View.VISIBLE) {
                 holder.viewDataBinding.alertDownArrow.rotation = 0f
                 holder.viewDataBinding.buttonManageDoc.visibility = View.GONE
                 itemSelected = false
