@@ -885,6 +885,9 @@ class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, Send
         if (getViewModel().optionItemArrayList.size > 0) {
             viewDataBinding?.tvQuotesHeading?.show()
             viewDataBinding?.rvQuote?.show()
+        } else {
+            viewDataBinding?.tvQuotesHeading?.hide()
+            viewDataBinding?.rvQuote?.hide()
         }
 
         val mLinearLayoutManager =
@@ -964,6 +967,9 @@ class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, Send
         if (getViewModel().otherEquipmentArrayList.size > 0){
             viewDataBinding?.tvOtherEquipmentHeading?.show()
             viewDataBinding?.rvOtherEquipmentItem?.show()
+        } else {
+            viewDataBinding?.tvOtherEquipmentHeading?.hide()
+            viewDataBinding?.rvOtherEquipmentItem?.hide()
         }
         val mLinearLayoutManager1 =
             LinearLayoutManager(this@SendQuoteActivity)
@@ -990,6 +996,9 @@ class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, Send
         if (getViewModel().lineItemArrayList.size > 0){
             viewDataBinding?.tvLineHeading?.show()
             viewDataBinding?.rvLineItem?.show()
+        } else {
+            viewDataBinding?.tvLineHeading?.hide()
+            viewDataBinding?.rvLineItem?.hide()
         }
         val mLinearLayoutManager2 =
             LinearLayoutManager(this@SendQuoteActivity)
