@@ -41,7 +41,8 @@ class OptionItemAdapter(
         (holder.viewDataBinding as ItemOtherEquipmentBinding).apply {
             equipNameTV.text = optionItem.title
             equipDescriptionTV.text = optionItem.description
-            // A null or empty cost skips formatting and leaves the price text unchanged.
+            // A null or empty cost skips formatting and leaves the price text empty.
+            equipPriceTV.text = ""
             optionItem.cost?.let {
                 if (it.isNotEmpty()) {
 
