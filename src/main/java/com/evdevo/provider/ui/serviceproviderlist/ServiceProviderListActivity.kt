@@ -56,6 +56,7 @@ class ServiceProviderListActivity : Hilt_ServiceProviderListActivity<ActivitySer
             // Clear before reading size, so the refetch starts at offset 0 with page and loading
             // state reset.
             viewModel.providerList.clear()
+            providerListAdapter?.notifyDataSetChanged()
             viewModel.page = 1
             viewModel.isLoading = false
             viewModel.getProviderList(false, viewModel.providerList.size, 10, viewModel.bookingId.toInt())
