@@ -83,9 +83,11 @@ class ServiceProviderListViewModel @Inject constructor(val networkCall: RetroSer
                 }
                 finally {
                     // finally runs on success, error and exception alike, so a shown progress
-                    // dialog is always hidden.
+                    // dialog or page loader is always hidden.
                     if (showLoader) {
                         navigator.hideProgress()
+                    } else {
+                        getNavigator()?.hidePageLoader()
                     }
                 }
             }
