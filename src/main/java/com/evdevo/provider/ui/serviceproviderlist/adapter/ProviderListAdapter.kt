@@ -41,20 +41,26 @@ class ProviderListAdapter(
         }
 
         holder.viewDataBinding.checkBox.setImageDrawable(checked)
-        // With a null thumbnail URL no load starts and the image view keeps its current content.
+        // With a null thumbnail URL no load starts and the image view shows the default profile image.
         if (providerList[position].profilePictureThumbUrl != null) {
             Glide.with(context)
                 .load(providerList[position].profilePictureThumbUrl)
                 .placeholder(R.mipmap.ic_my_profile)
                 .into(holder.viewDataBinding.roundedUserImage)
 
+        } else {
+            Glide.with(context).clear(holder.viewDataBinding.roundedUserImage)
+            holder.viewDataBinding.roundedUserImage.setImageResource(R.mipmap.ic_my_profile)
         }
-        // The name is written only when both parts are non-null. Otherwise the text view is left
-        // as it was.
+        // The name is written only when both parts are non-null. Otherwise the text view is
+        // cleared.
         if ((providerList[position].firstName != null) and (providerList[position].lastName != null)) {
             holder.viewDataBinding.tvProviderName.text = "${providerList[position].firstName.setStringNullOrBlank()} ${providerList[position].lastName.setStringNullOrBlank()}"
+        } else {
+            holder.viewDataBinding.tvProviderName.text = ""
         }
 
+        holder.viewDataBinding.ratingBar.rating = 0f
         if (providerList[position].avgRating!=null)
         {
             // avgRating must be numeric text here. For example, "4.5" gives 4.5f, while
