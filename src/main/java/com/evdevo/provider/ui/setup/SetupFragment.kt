@@ -81,7 +81,10 @@ class SetupFragment : Hilt_SetupFragment<FragmentSetupBinding, SetupViewModel>()
                 )
             }
         }
-        (activity!! as SetupActivity).registerReceiver(localBroadcastReceiver, filter)
+        ContextCompat.registerReceiver(
+            activity!! as SetupActivity, localBroadcastReceiver!!, filter,
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
     }
 
     override fun onStart() {
