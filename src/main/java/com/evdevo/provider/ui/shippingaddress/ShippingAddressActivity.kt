@@ -67,6 +67,8 @@ class ShippingAddressActivity :
             // The list is emptied and the adapter told before the request, so stale rows are not
             // shown while loading.
             viewModel.addressList.clear()
+            page = 1
+            isLoading = false
             if (shippingAddressAdapter != null) {
                 shippingAddressAdapter!!.notifyDataSetChanged()
             }
@@ -128,7 +130,7 @@ class ShippingAddressActivity :
         // Stays true until getAddressList resets it, so only one load runs at a time.
         isLoading = true
         page += 1
-        this.getViewModel().getShippingAddressListAPI(false, 0, 10)
+        this.getViewModel().getShippingAddressListAPI(false, (page - 1) * 10, 10)
     }
 
     override fun getAddressList(addressAPIResponse: AddressAPIResponse) {
@@ -163,6 +165,16 @@ class ShippingAddressActivity :
             // Deleting the preselected address clears it, so the fallback below applies.
             if (address.id != null && preSelectedId == address.id) {
                 preSelectedId = 0
+            }
+            if (address.id != null && viewModel.firstDefaultAddress == address.id) {
+                viewModel.firstDefaultAddress = 0
+            }
+            if (address.id != null && viewModel.selectedAddressId == address.id) {
+                viewModel.selectedAddressId = preSelectedId
+                for (addressesData in viewModel.addressList) {
+                    addressesData.isDefaultAddress = if (addressesData.id == preSelectedId) 1 else 0
+                }
+                shippingAddressAdapter!!.notifyDataSetChanged()
             }
             shippingAddressAdapter!!.removeItem(address)
             // With no preselection left, firstDefaultAddress becomes both the current and the
