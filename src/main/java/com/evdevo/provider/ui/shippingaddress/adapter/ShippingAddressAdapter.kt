@@ -18,8 +18,8 @@ class ShippingAddressAdapter(private val context: Context,
                              private val onClickAddressItem: (position: Int)->Unit
 ):BaseRecyclerAdapter<ItemSelectShippingAddressBinding,Any,ShippingAddressAdapter.SelectAddressViewHolder>(){
     /**
-     * Index of the row last bound with isDefaultAddress == 1. It stays 0 until such a row is
-     * bound, and setDefaultAddress clears the default flag at this index.
+     * Index of the row last known with isDefaultAddress == 1. It stays 0 until such a row is
+     * known; setDefaultAddress looks up the current default row in the list itself.
      */
     var selectedDefaultIndex = 0
     inner class SelectAddressViewHolder(private val mViewDataBinding: ItemSelectShippingAddressBinding)
@@ -100,6 +100,7 @@ class ShippingAddressAdapter(private val context: Context,
         // ArrayList.remove drops only the first element equal to addressBean. The whole list is
         // then redrawn.
         addressList.remove(addressBean)
+        selectedDefaultIndex = addressList.indexOfFirst { it.isDefaultAddress == 1 }.coerceAtLeast(0)
         notifyDataSetChanged()
     }
 
@@ -108,10 +109,14 @@ class ShippingAddressAdapter(private val context: Context,
      * then notifies both rows. Rebinding the new row updates selectedDefaultIndex.
      */
     fun setDefaultAddress(position: Int) {
-        var oldItem = addressList[selectedDefaultIndex]
-        oldItem.isDefaultAddress = 0
-        addressList[selectedDefaultIndex] = oldItem
-        notifyItemChanged(selectedDefaultIndex)
+        val oldIndex = addressList.indexOfFirst { it.isDefaultAddress == 1 }
+        if (oldIndex >= 0) {
+            var oldItem = addressList[oldIndex]
+            oldItem.isDefaultAddress = 0
+            addressList[oldIndex] = oldItem
+            notifyItemChanged(oldIndex)
+        }
+        selectedDefaultIndex = position
 
         var newItem = addressList[position]
         newItem.isDefaultAddress = 1
