@@ -52,6 +52,7 @@ class ReferenceFragment : Hilt_ReferenceFragment<FragmentReferenceBinding, Refer
         page = 1
         isLoading = false
         viewModel.lessonList.clear()
+        referenceAdapter.notifyDataSetChanged()
         // A non-empty search box is cleared instead of loaded directly, because the text watcher
         // then reloads after the debounce delay. Loading here as well would fetch the first page
         // twice.
