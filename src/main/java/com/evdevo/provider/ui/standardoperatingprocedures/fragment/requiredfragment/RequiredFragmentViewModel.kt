@@ -24,6 +24,7 @@ class RequiredFragmentViewModel @Inject constructor(val networkCall: RetroServic
     var lessonList = ArrayList<LessonListBean>()
     var search = ""
     var isRequired= true
+    private var listRequest = 0
 
     fun getLessonList(showProgress:Boolean,offset:Int,limit:Int) {
         // Proceeds only when checkInternet returns true. The lambda repeats this call with the
@@ -34,6 +35,8 @@ class RequiredFragmentViewModel @Inject constructor(val networkCall: RetroServic
             }
             // Navigator captured at launch time, used for the progress dialog and generic API handling
             val commonNavigator: CommonNavigator = navigator!!
+            if (offset == 0) listRequest++
+            val request = listRequest
             viewModelScope.launch {
                 // showProgress picks the indicator: true uses the page loader, false the progress
                 // dialog.
@@ -51,10 +54,12 @@ class RequiredFragmentViewModel @Inject constructor(val networkCall: RetroServic
                             val mResponse = response.body()!!
                             navigator!!.hidePageLoader()
 
-                            // Missing data or rows adds nothing, but the navigator is still
-                            // notified.
-                            mResponse.data?.rows?.let { lessonList.addAll(it) }
-                            navigator!!.getRequiredListResponse(mResponse)
+                            // A response to a list cleared since is dropped. Otherwise missing data or
+                            // rows adds nothing, but the navigator is still notified.
+                            if (request == listRequest) {
+                                mResponse.data?.rows?.let { lessonList.addAll(it) }
+                                navigator!!.getRequiredListResponse(mResponse)
+                            }
                         }
                         false -> {
                             when (!showProgress){
