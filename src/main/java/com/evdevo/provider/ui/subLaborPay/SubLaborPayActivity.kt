@@ -49,6 +49,7 @@ class SubLaborPayActivity :
 
         viewDataBinding!!.swipeLayout.setOnRefreshListener {
             viewModels.subLabourPayList.clear()
+            adapterSubLaborPay.notifyDataSetChanged()
             viewModels.page = 1
             viewModels.isLoading = false
             // The offset is the list size, 0 after the clear; 10 matches the page size used for
