@@ -52,6 +52,7 @@ data class SubLaborPayViewModel @Inject constructor(val networkCall: RetroServic
                         if (!isLoader)
                             commonNav.hideProgress()
 
+                        undoLoadMore()
                         val errorResponse = response.errorBody()!!.string()
                         // An error body that is not valid JSON throws here and also reaches the
                         // outer catch.
@@ -73,6 +74,7 @@ data class SubLaborPayViewModel @Inject constructor(val networkCall: RetroServic
 
                 } catch (exp: Exception) {
                     exp.printStackTrace()
+                    undoLoadMore()
 
 
                     navigator!!.hideProgress()
@@ -101,6 +103,13 @@ data class SubLaborPayViewModel @Inject constructor(val networkCall: RetroServic
         // For example, with 20 rows loaded it asks for offset 20, limit 10.
         callSubLabourPay(true,subLabourPayList.size ,10)
 
+    }
+
+    private fun undoLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
     }
 
 
