@@ -50,6 +50,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
+import java.util.Locale
 
 @AndroidEntryPoint
 class SubmitQuoteActivity :
@@ -219,7 +220,8 @@ class SubmitQuoteActivity :
             // Attached after the setText of the server discount, so filling the field from the
             // booking does not post a recalculation.
             addTextChangeToDiscount()
-            // Appends, and needs bookingLineItems to be non-null.
+            // Replaces the server items and keeps local ones. Needs bookingLineItems to be non-null.
+            viewModel.lineItemList.removeAll { item -> item.itemType != AppConstants.ADDED_LOCALLY }
             viewModel.lineItemList.addAll(it.bookingLineItems!!)
             selectedLineItemListAdapter.notifyDataSetChanged()
 
@@ -907,9 +909,10 @@ class SubmitQuoteActivity :
 
     private fun setDateTime(dateTime: Calendar) {
         // The first format is display text in 12-hour form. The second is what is sent as
-        // scheduleDateTime, in 24-hour form. Both use the device's default locale and time zone.
+        // scheduleDateTime, in 24-hour form. Both use the device's default time zone; the display
+        // format uses the default locale and the second uses Locale.US.
         val date = SimpleDateFormat("EEE, MMM dd yyyy hh:mm aaa")
-        val dateFormatForApi = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val dateFormatForApi = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         datTime = date.format(dateTime.time)
         dateTimeForAPI = dateFormatForApi.format(dateTime.time)
         viewDataBinding?.txtDateTime?.text = datTime
