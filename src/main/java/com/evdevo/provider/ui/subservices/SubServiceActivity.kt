@@ -89,6 +89,7 @@ class SubServiceActivity : Hilt_SubServiceActivity<ActivitySubServicesBinding, S
 
 
     override fun onClickUpdate() {
+        addServicesList.clear()
         for (data in subServiceDataList) {
             // Only rows whose isCategory is exactly 1 are sent. Null or other values are skipped,
             // and so are rows without an id.
