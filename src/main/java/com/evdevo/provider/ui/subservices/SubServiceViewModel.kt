@@ -10,11 +10,13 @@ import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
 import com.google.gson.GsonBuilder
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.Response
 
+@HiltViewModel
 class SubServiceViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
     BaseViewModel<SubServiceNavigator>() {
 
