@@ -162,9 +162,11 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
             // empty rows add nothing.
             if ("job".equals(tagApiResponse.data?.rows?.get(0)?.tagType, true)) {
                 viewModel.jobList.addAll(tagApiResponse.data?.rows!!)
+                (viewDataBinding?.spJobTag?.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
 
             } else {
                 viewModel.customerList.addAll(tagApiResponse.data?.rows!!)
+                (viewDataBinding?.spCustomer?.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
             }
         }
     }
