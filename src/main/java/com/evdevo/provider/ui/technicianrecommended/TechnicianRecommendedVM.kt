@@ -30,8 +30,9 @@ class TechnicianRecommendedVM @Inject constructor(val networkCall: RetroServiceI
                     val response = networkCall.getEquitpmentList(bookingId)
                     if (response.isSuccessful) {
                         val apiResponse: TechnicianRecommendedApiResponse = response.body()!!
-                        // Appends to otherEquipment; entries already in the list are kept.
+                        // Replaces the contents of otherEquipment with the fetched entries.
                         apiResponse.technicianRecommended?.let { it1 ->
+                            otherEquipment.clear()
                             otherEquipment.addAll(
                                 it1
                             )
