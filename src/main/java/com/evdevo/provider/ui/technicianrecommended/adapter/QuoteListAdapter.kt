@@ -72,6 +72,8 @@ class QuoteListAdapter(
                 quoteList[position].imageThumbUrl,
                 R.drawable.ic_home_banner
             )
+        } else {
+            Utils.loadImage(holder.viewDataBinding.equipIV, null, R.drawable.ic_home_banner)
         }
 
         // Only a checked value of exactly 1 shows the ticked icon. Null, 0 or any other value
