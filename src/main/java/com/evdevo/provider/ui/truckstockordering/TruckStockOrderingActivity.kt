@@ -72,6 +72,11 @@ class TruckStockOrderingActivity: Hilt_TruckStockOrderingActivity<FragmentTruckS
 
     override fun getViewModel() = viewModel
 
+    override fun onDestroy() {
+        handler.removeCallbacks(inputFinishChecker)
+        super.onDestroy()
+    }
+
     override fun init() {
         // The navigator must be set before the first request so the response callbacks reach this
         // activity.
