@@ -70,6 +70,8 @@ class PartsAddedOrderAdapter(
                 mSelectedOrderItemBean.lineItem?.lineItemThumbUrl,
                 R.drawable.ic_home_banner
             )
+        }else{
+            Utils.loadImage(holder.viewDataBinding.imgLineItem as ImageView?, null, R.drawable.ic_home_banner)
         }
 
 
