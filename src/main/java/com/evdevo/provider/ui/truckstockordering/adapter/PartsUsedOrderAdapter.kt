@@ -73,6 +73,8 @@ class PartsUsedOrderAdapter(
         // added-parts list.
         if (mUsedOrderItemBean.lineItemThumbUrl != null){
             Utils.loadImage(holder.viewDataBinding.imgLineItem as ImageView?, mUsedOrderItemBean.lineItemThumbUrl,R.drawable.ic_home_banner)
+        }else{
+            Utils.loadImage(holder.viewDataBinding.imgLineItem as ImageView?, null, R.drawable.ic_home_banner)
         }
     }
 
