@@ -124,21 +124,17 @@ class UpcomingBookingActivity :
     }
 
      /**
-      * Reads the fragment manager's list by tab index, assuming it holds the pages in tab order;
-      * an index past the list or a cast to the other type throws and is only logged.
+      * Finds the selected tab's fragment in the fragment manager by its type; a page not yet
+      * created is skipped.
       */
      fun refreshTab() {
         try {
             val position = viewDataBinding!!.tabLayout.selectedTabPosition
             when (position) {
                 0 -> {
-                    if (supportFragmentManager.fragments[0] != null) {
-                        (supportFragmentManager.fragments[0] as BeginJobFragment).refresh()
-                    }
+                    supportFragmentManager.fragments.filterIsInstance<BeginJobFragment>().firstOrNull()?.refresh()
                 }
-                1 -> if (supportFragmentManager.fragments[1] != null) {
-                    (supportFragmentManager.fragments[1] as SubmitQuoteFragment).refresh()
-                }
+                1 -> supportFragmentManager.fragments.filterIsInstance<SubmitQuoteFragment>().firstOrNull()?.refresh()
             }
         } catch (e: Exception) {
             e.printStackTrace()
