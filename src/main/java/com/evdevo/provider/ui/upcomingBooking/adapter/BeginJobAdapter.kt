@@ -99,11 +99,13 @@ class BeginJobAdapter(
             }
         }
         item.tvBookingId.text = data.bookingNo
+        item.tvQty.text = ""
         data.quantity?.let {
 
             item.tvQty.text = it.toString()
         }
         var customer = data.customer
+        item.customerName.text = ""
         customer?.let {
             // Both names are joined with a space only when both are non-null. Otherwise only the
             // first name is shown.
@@ -123,6 +125,7 @@ class BeginJobAdapter(
         } ?: item.tvPlanName.hide()
         var serviceCategory = data.serviceCategory
         var serviceCategoryDetails = data.serviceCategory?.serviceCategoryDetails
+        item.serviceTitle.text = ""
         if (serviceCategory != null && serviceCategoryDetails != null) {
             serviceCategoryDetails.name?.let {
                 // The title reads "<detail name> - <category name>" and is set only when the
@@ -132,6 +135,7 @@ class BeginJobAdapter(
             }
         }
 
+        item.locationText.text = ""
         data.address?.addressLine1?.let {
             item.locationText.text = it
         }
