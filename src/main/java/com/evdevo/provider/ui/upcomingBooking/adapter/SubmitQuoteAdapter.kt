@@ -42,6 +42,7 @@ class SubmitQuoteAdapter(
             holder.viewDataBinding.btnViewProperty.setOnClickListener { onClickPropertyDetail(position) }
             // The notes icon is shown when either bookingNote or providerNote is non-empty. Both
             // checks attach the same listener.
+            holder.viewDataBinding.iIconToShowNotesInstructions.hide()
             if (!this.bookingNote.isNullOrEmpty()) {
                 holder.viewDataBinding.iIconToShowNotesInstructions.show()
                 holder.viewDataBinding.iIconToShowNotesInstructions.setOnClickListener { onClickIIconToViewNotes(position) }
@@ -71,6 +72,10 @@ class SubmitQuoteAdapter(
             // calls onClickViewMoreForAddress and never onClickViewMore.
             holder.viewDataBinding.viewMoreText.setOnClickListener { onClickViewMoreForAddress(position) }
 
+            holder.viewDataBinding.tvQty.text = ""
+            holder.viewDataBinding.serviceTitle.text = ""
+            holder.viewDataBinding.locationText.text = ""
+            holder.viewDataBinding.customerName.text = ""
             if (this.quantity != null) {
                 holder.viewDataBinding.tvQty.text = this.quantity.toString()
             }
