@@ -93,6 +93,11 @@ class BeginJobFragment :
             // Rebuilds the layout manager and adapter on every reset, so the scroll listener reads
             // the new manager.
             initializeAdapter()
+            // The list was just cleared, so this first request uses offset 0.
+            callTheAPI()
+        } else if (!::beginJobAdapter.isInitialized) {
+            // A new view still needs its adapter while the pending response is awaited.
+            initializeAdapter()
         }
     }
 
@@ -168,8 +173,6 @@ class BeginJobFragment :
         })
 
         viewDataBinding?.beginJobRecyclerView?.adapter = beginJobAdapter
-        // The list was just cleared, so this first request uses offset 0.
-        callTheAPI()
     }
 
     fun loadMoreItems() {
