@@ -41,6 +41,7 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
     private var disposableForRefresh: Disposable? = null
     private lateinit var submitQuoteAdapter: SubmitQuoteAdapter
     private var linearLayoutManager: LinearLayoutManager? = null
+    private var fetchOnInitialize = true
     override fun getBindingVariable(): Int {
         return 128
     }
@@ -93,6 +94,11 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
             getViewModel().submitQuoteList.clear()
             getViewModel().callFirst = true
             initializeAdapter()
+        } else if (!::submitQuoteAdapter.isInitialized) {
+            // A new view while a load is in flight gets its adapter, but no second request.
+            fetchOnInitialize = false
+            initializeAdapter()
+            fetchOnInitialize = true
         }
     }
 
@@ -209,7 +215,9 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
                 showSpecialInstAddedByCustomer(it)
             })
         getViewDataBinding()?.submitQuoteRecyclerView?.adapter = submitQuoteAdapter
-        callTheAPI()
+        if (fetchOnInitialize) {
+            callTheAPI()
+        }
     }
 
     /**
