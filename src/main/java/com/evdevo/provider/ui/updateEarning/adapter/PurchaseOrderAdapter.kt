@@ -41,6 +41,8 @@ class PurchaseOrderAdapter(
     ) {
         // A missing key prints as the text "null" here, because toString is applied to a nullable
         // value.
+        holder.amountWatcher?.let { holder.viewDataBinding.etTwo.removeTextChangedListener(it) }
+        holder.nameWatcher?.let { holder.viewDataBinding.etOne.removeTextChangedListener(it) }
         holder.viewDataBinding.etOne.setText(list!![position]["name"].toString())
         holder.viewDataBinding.etTwo
             .setText(list!![position]["totalAmount"].toString())
@@ -84,7 +86,7 @@ class PurchaseOrderAdapter(
         // Reports the position captured at bind time.
         holder.viewDataBinding.subRemove.setOnClickListener {
             onRemovedClicked.invoke(position) }
-        holder.viewDataBinding.etTwo.addTextChangedListener(object : TextWatcher {
+        holder.amountWatcher = object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence,
                 start: Int,
@@ -118,10 +120,10 @@ class PurchaseOrderAdapter(
                     onChanged.invoke("${list!![position]["totalAmount"]}".toDouble(),position)
                 }
             }
-        })
+        }.also { holder.viewDataBinding.etTwo.addTextChangedListener(it) }
 
 
-        holder.viewDataBinding.etOne.addTextChangedListener(object : TextWatcher {
+        holder.nameWatcher = object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence,
                 start: Int,
@@ -148,11 +150,14 @@ class PurchaseOrderAdapter(
                     holder.viewDataBinding.etOne.error = null
                 }
             }
-        })
+        }.also { holder.viewDataBinding.etOne.addTextChangedListener(it) }
     }
 
     inner class ViewHolder(mViewDataBinding: ItemEarningEditTextBinding) :
         BaseViewHolder(mViewDataBinding) {
+        var amountWatcher: TextWatcher? = null
+        var nameWatcher: TextWatcher? = null
+
         override fun getBindingVariable(): Int {
             return 0
         }
