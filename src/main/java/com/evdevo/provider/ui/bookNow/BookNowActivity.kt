@@ -128,7 +128,7 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
                 // Reloads the customer's unscaled promo value. This undoes any quantity
                 // multiplication applied when the service was chosen.
                 if (customerId != 0) {
-                    if (viewModel.customerData.customer!!.promoCode != null) {
+                    if (viewModel.customerData.customer?.promoCode != null) {
                         promoCodeAmount = viewModel.customerData.customer!!.promoCode!!.discountValue!!.toDouble()
                     }
                 }
@@ -313,9 +313,10 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
             }
 
             // The address with isDefaultAddress == 1 fills the field. If several match, the last
-            // one wins. If none match, the field keeps its previous text and addressId is
-            // unchanged.
+            // one wins. If none match, the field and addressId stay cleared.
             if (viewModel.customerData.addresses != null && viewModel.customerData.addresses!!.isNotEmpty()) {
+                viewDataBinding!!.etAddress.setText("")
+                viewModel.addressId = 0
                 viewModel.customerData.addresses?.let { addresses ->
                     for (i in addresses) {
                         if (i!!.isDefaultAddress == 1) {
@@ -329,9 +330,9 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
                 viewDataBinding!!.etAddress.isClickable = true
             }
 
-            // customer must be non-null for any picked entry. The promo code, type and raw value
+            // A null nested customer skips the promo. Otherwise the promo code, type and raw value
             // are copied. A blank discountType leaves the promo label untouched.
-            if (viewModel.customerData.customer!!.promoCode != null) {
+            if (viewModel.customerData.customer?.promoCode != null) {
                 viewDataBinding!!.txtPromoValue.text = viewModel.customerData.customer!!.promoCode!!.code
                 discountType = viewModel.customerData.customer!!.promoCode!!.discountType!!
                 promoCodeAmount = viewModel.customerData.customer!!.promoCode!!.discountValue!!.toDouble()
@@ -504,7 +505,7 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
                     // Both promo types store the raw value and show a zero amount while no service
                     // is selected. Scaling and capping happen later, in serviceResultLauncher,
                     // when a service is chosen.
-                    if (viewModel.customerData.customer!!.promoCode != null) {
+                    if (viewModel.customerData.customer?.promoCode != null) {
                         viewDataBinding!!.txtPromoValue.text = viewModel.customerData.customer!!.promoCode!!.code
                         discountType = viewModel.customerData.customer!!.promoCode!!.discountType!!
 
@@ -915,11 +916,11 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
                 } else {
                     if (viewDataBinding!!.txtAddServices.text != getStringResource(R.string.add_service)) {
                         if (discountType == "amount") {
-                            // An amount promo is subtracted only when it is strictly below the
-                            // service price. When it equals or exceeds the price, the full service
-                            // price stands. Example: price 30 with promo 20 gives 10, and price 30
-                            // with promo 30 gives 30.
-                            if (viewModel.servicePrice > promoCodeAmount) {
+                            // An amount promo is subtracted when it is at most the service
+                            // price. When it exceeds the price, the full service price stands.
+                            // Example: price 30 with promo 20 gives 10, and price 30 with promo 30
+                            // gives 0.
+                            if (viewModel.servicePrice >= promoCodeAmount) {
                                 viewModel.subTotalPrice = viewModel.servicePrice - promoCodeAmount
                                 viewModel.totalPrice = viewModel.subTotalPrice
 
@@ -970,7 +971,7 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
                 } else {
                     if (viewDataBinding!!.txtAddServices.text != getStringResource(R.string.add_service)) {
                         if (discountType == "amount") {
-                            if (viewModel.servicePrice > promoCodeAmount) {
+                            if (viewModel.servicePrice >= promoCodeAmount) {
                                 val subTotalPrice = viewModel.servicePrice - promoCodeAmount
 
                                 viewModel.subTotalPrice = subTotalPrice + subTotal
@@ -1053,7 +1054,7 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
 
 
                         if (discountType == "amount") {
-                            if (viewModel.servicePrice > promoCodeAmount) {
+                            if (viewModel.servicePrice >= promoCodeAmount) {
                                 viewModel.subTotalPrice = viewModel.servicePrice - promoCodeAmount
 
                                 viewModel.totalPrice = viewModel.subTotalPrice
@@ -1177,7 +1178,7 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
                     if (viewDataBinding!!.txtAddServices.text != getStringResource(R.string.add_service)) {
 
                         if (discountType == "amount") {
-                            if (viewModel.servicePrice > promoCodeAmount) {
+                            if (viewModel.servicePrice >= promoCodeAmount) {
                                 val subTotalPrice = viewModel.servicePrice - promoCodeAmount + subTotal
                                 viewModel.subTotalPrice = subTotalPrice
                                 viewModel.totalPrice = subTotalPrice
