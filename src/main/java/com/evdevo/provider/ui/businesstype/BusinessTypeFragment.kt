@@ -786,6 +786,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
             // clear
             {
                 viewModel.businessDetail.value?.industryIds = ArrayList()
+                selectedText.clear()
                 viewDataBinding!!.etIndustry.setText("")
             },
             {
