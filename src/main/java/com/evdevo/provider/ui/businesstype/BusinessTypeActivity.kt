@@ -52,6 +52,7 @@ import java.util.Calendar
 class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBinding, BusinessTypeViewModel>(), BusinessTypeNavigator, ImagePickerResult {
     override fun getViewModel(): BusinessTypeViewModel = viewModels<BusinessTypeViewModel>().value
     private var type: String = ""
+    private var uploadType: String = ""
     private var comingFromSelectOwnership = false
     private var restrictChanges = false
 
@@ -528,9 +529,9 @@ class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBindi
     }
 
     override fun uploadImageResponse(mediaResponse: MediaResponse) {
-        // type is set by the front or back image click before the picker runs. Any value other
-        // than "companyFrontId" sends the uploaded basePath to the back document id.
-        val check = type == "companyFrontId"
+        // uploadType is the side whose file was sent. Any value other than "companyFrontId" sends
+        // the uploaded basePath to the back document id.
+        val check = uploadType == "companyFrontId"
         if (check) {
             viewModel.businessDetail.value?.let { it.identityDocumentFrontId = mediaResponse.data?.basePath }
         } else {
@@ -550,6 +551,7 @@ class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBindi
             viewDataBinding!!.groupBack.setVisibility(View.VISIBLE)
             viewDataBinding!!.ivBack.setImageURI(uri)
         }
+        uploadType = type
         viewModel.callUploadImageAPI(uri)
     }
 
