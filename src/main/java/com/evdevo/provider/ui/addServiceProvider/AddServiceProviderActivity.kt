@@ -133,7 +133,8 @@ class AddServiceProviderActivity :
                     place.latLng?.longitude.toString()
                 viewDataBinding!!.etAddress.setText(place.address)
             } else if (result.resultCode == AutocompleteActivity.RESULT_ERROR) {
-                Autocomplete.getStatusFromIntent(result.data!!)
+                val status = Autocomplete.getStatusFromIntent(result.data!!)
+                Toast.makeText(this, status.statusMessage ?: status.toString(), Toast.LENGTH_SHORT).show()
             } else if (result.resultCode == RESULT_CANCELED) {
                 // The user canceled the operation.
             }

@@ -303,8 +303,8 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
                 }
             }
             AutocompleteActivity.RESULT_ERROR -> {
-                // TODO: Handle the error.
-                Autocomplete.getStatusFromIntent(result.data!!)
+                val status = Autocomplete.getStatusFromIntent(result.data!!)
+                Toast.makeText(requireContext(), status.statusMessage ?: status.toString(), Toast.LENGTH_SHORT).show()
             }
             Activity.RESULT_CANCELED -> {
                 // The user canceled the operation.

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.location.Geocoder
 import android.view.View
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -72,8 +73,9 @@ class EditAddressActivity :
                 viewModel.longitude = place.latLng!!.longitude
             }
         } else if (result.resultCode == AutocompleteActivity.RESULT_ERROR) {
-            // On error or cancel the address fields are left unchanged.
-            Autocomplete.getStatusFromIntent(result.data!!)
+            // On error or cancel the address fields are left unchanged; an error is shown.
+            val status = Autocomplete.getStatusFromIntent(result.data!!)
+            Toast.makeText(this, status.statusMessage ?: status.toString(), Toast.LENGTH_SHORT).show()
         } else if (result.resultCode == RESULT_CANCELED) {
         }
     }

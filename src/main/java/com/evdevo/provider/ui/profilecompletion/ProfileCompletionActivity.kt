@@ -51,7 +51,8 @@ class ProfileCompletionActivity : Hilt_ProfileCompletionActivity<ActivityProfile
             viewDataBinding!!.etHomeAddress.setText(place.address)
         } else if (result.resultCode == AutocompleteActivity.RESULT_ERROR) {
             val intent = result.data!!
-            Autocomplete.getStatusFromIntent(intent)
+            val status = Autocomplete.getStatusFromIntent(intent)
+            Toast.makeText(this, status.statusMessage ?: status.toString(), Toast.LENGTH_SHORT).show()
         } else if (result.resultCode == RESULT_CANCELED) {
             // The user canceled the operation.
         }
