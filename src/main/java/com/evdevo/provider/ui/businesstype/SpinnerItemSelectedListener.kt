@@ -12,7 +12,7 @@ class SpinnerItemSelectedListener(
         private val businessTypeList:Array<String>,
         private val fragment:BusinessTypeFragment
 ) : AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
         // Matching is on exact display text, so these labels must equal the array entries
         // character for character.

@@ -203,9 +203,9 @@ class EquipmentDetailsActivity :
 
         viewDataBinding?.spEquipment?.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    val tvEquipmentLocation = view.findViewById<TextView>(R.id.tv_business_picker)
-                    tvEquipmentLocation.hide()
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    val tvEquipmentLocation = view?.findViewById<TextView>(R.id.tv_business_picker)
+                    tvEquipmentLocation?.hide()
                     if (position == 0) {
                         viewDataBinding!!.txtEquipment.setTextColor(
                             ContextCompat.getColor(

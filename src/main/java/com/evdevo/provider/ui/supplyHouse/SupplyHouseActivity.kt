@@ -117,22 +117,22 @@ class SupplyHouseActivity :
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
 
-                    val tvBusiness = view.findViewById<TextView>(R.id.tv_business_picker)
+                    val tvBusiness = view?.findViewById<TextView>(R.id.tv_business_picker)
                     // Position 0 is the placeholder, so it is greyed out like a hint.
                     if (position == 0) {
-                        tvBusiness.setTextColor(
+                        tvBusiness?.setTextColor(
                             ContextCompat.getColor(
                                 this@SupplyHouseActivity,
                                 R.color.dark_gray_color
                             )
                         )
                     } else {
-                        tvBusiness.setTextColor(
+                        tvBusiness?.setTextColor(
                             ContextCompat.getColor(
                                 this@SupplyHouseActivity,
                                 R.color.black
