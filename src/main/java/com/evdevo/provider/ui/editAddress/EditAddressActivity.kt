@@ -53,12 +53,12 @@ class EditAddressActivity :
                     place.latLng!!.latitude,
                     place.latLng!!.longitude,
                     1,
-                )!!
+                )
             viewModel.addressBean.value?.latitude = place.latLng?.latitude.toString()
             viewModel.addressBean.value?.longitude = place.latLng?.longitude.toString()
             viewDataBinding?.etAddressLine1?.setText(place.address)
 
-            if (addresses.isNotEmpty()) {
+            if (!addresses.isNullOrEmpty()) {
                 viewModel.addressBean.value?.state = addresses[0].adminArea
                 viewModel.addressBean.value?.city = addresses[0].locality
                 viewModel.addressBean.value?.zipCode = addresses[0].postalCode
