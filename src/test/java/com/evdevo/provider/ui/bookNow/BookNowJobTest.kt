@@ -98,6 +98,16 @@ class BookNowJobTest {
     }
 
     @Test
+    fun aCustomerPickedFromTheNameSuggestionsFillsTheForm() {
+        val (_, screen) = openBookNow()
+        val b = screen.viewDataBinding!!
+        screen.viewModel.getCustomerListAPI(false, "Casey", "basic") // what typing "Casey" sends
+        com.evdevo.provider.host.waitUntil { b.etCustomerName.adapter?.count == 1 }
+        b.etCustomerName.onItemClickListener.onItemClick(null, null, 0, 0)
+        assertEquals("casey@example.com", b.etEmail.text.toString())
+    }
+
+    @Test
     fun bookingIsRefusedFieldByFieldAndACustomerWithAnOpenJobIsToldSo() {
         val (dashboard, screen) = openBookNow()
         val b = screen.viewDataBinding!!
