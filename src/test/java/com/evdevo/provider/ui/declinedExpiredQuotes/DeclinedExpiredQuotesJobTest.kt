@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui.declinedExpiredQuotes
 
 import android.view.View
+import android.widget.RatingBar
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
@@ -60,5 +61,18 @@ class DeclinedExpiredQuotesJobTest {
         val expired = open("forReactivate")
         waitUntil { expired.viewDataBinding!!.tvNoRecord.visibility == View.VISIBLE }
         assertEquals(View.GONE, expired.viewDataBinding!!.reReview.visibility)
+    }
+
+    @Test
+    fun aDeclinedQuoteOfACustomerWithoutRatingsShowsNoStars() {
+        signIn(server)
+        call(server, "PUT", "provider/booking-quote/decline/301", "{}")
+        val declined = open("forDecline")
+        val list = declined.viewDataBinding!!.reReview
+        waitUntil { list.adapter?.itemCount == 2 }
+        val casey = declined.viewModel.bookingsList.indexOfFirst { it.customer?.firstName == "Casey" }
+        list.scrollToPosition(casey)
+        waitUntil { list.findViewHolderForAdapterPosition(casey) != null }
+        assertEquals(0f, list.findViewHolderForAdapterPosition(casey)!!.itemView.findViewById<RatingBar>(R.id.rating_bar).rating)
     }
 }
