@@ -61,6 +61,7 @@ class PastOrderFragment : Hilt_PastOrderFragment<FragmentPastOrderBinding, PastO
             viewModel.page = 1
             viewModel.isLoading = false
             viewModel.orderList.clear()
+            pastOrderListAdapter.notifyDataSetChanged()
             viewModel.callOrderListAPI(false, viewModel.orderList.size, 10)
         }
         initialLoadPending = false
