@@ -46,6 +46,7 @@ class RequiredFragment : Hilt_RequiredFragment<FragmentRequriedBinding, Required
         page = 1
         isLoading=false
         viewModel!!.lessonList.clear()
+        requiredAdapter.notifyDataSetChanged()
         // Clearing a non-empty search field fires the TextWatcher, which schedules the reload
         // itself. Requesting here as well would load the first page twice.
         if(viewDataBinding?.editSearch?.text?.isNotEmpty()!!) {
