@@ -92,6 +92,7 @@ class ServiceProviderFragment :
         page = 1
         isLoading = false
         viewModel.serviceProviderList.clear()
+        serviceProviderListAdapter.notifyDataSetChanged()
         // Clearing a non-empty search box fires the text watcher, which reloads after the typing
         // delay; only an already empty box needs a direct load here, so the list is not requested
         // twice.
