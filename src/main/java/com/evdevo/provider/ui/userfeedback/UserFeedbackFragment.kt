@@ -54,6 +54,7 @@ class UserFeedbackFragment :
         viewDataBinding!!.swipeLayout.setOnRefreshListener {
             // The list is cleared before the call so its size, used as the offset, restarts at 0.
             viewModel.bookingReviewList.clear()
+            ratingAdapter.notifyDataSetChanged()
             page = 1
             isLoading = false
             // The offset is the count already loaded and the page size is 10, matching the limit
