@@ -85,6 +85,10 @@ class HomeJobsTest {
         waitUntil { home.viewModel.bookingStatus == "arrived" }
         home.viewDataBinding!!.btnOngoingServices.performClick()
         assertEquals(ServiceTrackActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // Once the job is finished, the next dashboard has no ongoing booking and the button hides
+        call(server!!, "POST", "provider/booking/build-invoice", """{"bookingId": 102}""")
+        home.viewModel.getDashboardProviderData(home.requireContext())
+        waitUntil { home.viewDataBinding!!.btnOngoingServices.visibility == View.GONE }
     }
 
     @Test
