@@ -61,6 +61,22 @@ class EditCustomerProfileJobTest {
     }
 
     @Test
+    fun aCustomersOwnCountryCodeIsKeptAndSaved() {
+        signIn(server)
+        call(server, "PUT", "provider/customer/101", """{"countryPhoneCode": "44"}""")
+        val screen = open()
+        val b = screen.viewDataBinding!!
+        waitUntil { screen.viewModel.countryCodeList.value != null }
+        assertEquals("+44", b.txtCountryCode.text.toString())
+        b.etEmail.setText("casey@example.com")
+        b.etMobileNo.setText("5550111")
+        screen.click(R.id.button_update)
+        waitShown("Updated successfully")
+        ok()
+        assertEquals("44", call(server, "GET", "provider/booking/101").getJSONObject("data").getJSONObject("Customer").getString("countryPhoneCode"))
+    }
+
+    @Test
     fun updateRefusesEachMissingOrMalformedField() {
         signIn(server)
         val screen = open()
