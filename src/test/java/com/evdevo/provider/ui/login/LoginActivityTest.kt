@@ -68,6 +68,21 @@ class LoginActivityTest {
     }
 
     @Test
+    fun aLoginAnsweredWhileInTheBackgroundOpensTheDashboardOnReturn() {
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val login = screen.get()
+        login.viewDataBinding.etEmail.setText("provider@example.com")
+        login.viewDataBinding.etPassword.setText("Passw0rd!")
+        login.viewDataBinding.buttonLogin.performClick()
+        screen.pause().stop()
+        waitUntil { storedUser() != null }
+        ShadowLooper.idleMainLooper()
+        screen.start().resume()
+        waitUntil { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals(DashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun aRefusedFormShowsItsAlertAndSendsNothing() {
         mapOf(
             " " to "Passw0rd!" to R.string.val_enter_email_mobile,
