@@ -229,7 +229,9 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
         val weekDayAdapter =
             WeekDayAdapter(requireContext(), c, dayList) {
                 // `it` is the tapped position in dayList. A day with no entry in slotDaysList
-                // leaves the slot views as they were.
+                // shows the empty message.
+                viewDataBinding!!.timeSlotRecycler.visibility = View.GONE
+                viewDataBinding!!.tvNoSlot.show()
                 for ((i, mContact) in viewModel.slotDaysList.withIndex()) {
 
                     if (mContact != null && dayList[it]!!.day!!.toInt() == mContact.day) {
