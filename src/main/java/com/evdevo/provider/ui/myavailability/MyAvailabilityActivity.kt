@@ -103,12 +103,11 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
                     getString(R.string.select_auto_approve_booking)
 
                 for (index in daysApproveList.indices) {
-                    // This assumes autoApproveBooking is present whenever the lock flag is 1; the
-                    // !! throws otherwise.
+                    // With no stored autoApproveBooking nothing matches and the hint stays.
                     if (GsonBuilder().create().fromJson<LoginBean>(
                             AppPreference.getValue(PreferenceKeys.USER_DATA),
                             LoginBean::class.java
-                        )?.providerModel?.autoApproveBooking!! == daysApproveList[index].value
+                        )?.providerModel?.autoApproveBooking == daysApproveList[index].value
                     ) {
                         viewDataBinding!!.automaticBookingText.text = daysApproveList[index].day
                         viewModel.days = daysApproveList[index].value
@@ -163,18 +162,18 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
         viewDataBinding!!.spDays.onItemSelectedListener = object
             : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>,
-                                        view: View, position: Int, id: Long) {
+                                        view: View?, position: Int, id: Long) {
 
-                val textView = view.findViewById<TextView>(R.id.tv_business_picker)
+                val textView = view?.findViewById<TextView>(R.id.tv_business_picker)
 
                 // Every entry in daysApproveList has a non-null value, including the prompt "0",
                 // so each selection reaches setDays with a string.
                 if (daysApproveList[position].value != null) {
                     viewModel.days = daysApproveList[position].value
-                    textView.setTextColor(resources.getColor(R.color.black))
+                    textView?.setTextColor(resources.getColor(R.color.black))
                 } else {
                     viewModel.days = null
-                    textView.setTextColor(resources.getColor(R.color.dark_gray_color))
+                    textView?.setTextColor(resources.getColor(R.color.dark_gray_color))
 
                 }
 
