@@ -144,9 +144,8 @@ class NeedAttentionCallFragment :
     }
 
     /**
-     * Only the pending tab is refreshed; selecting tab 0 does nothing. This reads
-     * childFragmentManager.fragments by index and casts index 1 to PendingFragment. A short list
-     * or failed cast throws, and the exception is caught and printed.
+     * Only the pending tab is refreshed; selecting tab 0 does nothing. The PendingFragment held by
+     * childFragmentManager, if one exists yet, is refreshed. Any exception is caught and printed.
      */
     fun refreshTab() {
         try {
@@ -155,9 +154,7 @@ class NeedAttentionCallFragment :
                     childFragmentManager.fragments[0]
                 }
                 1 -> {
-                    val pendingListFragment = childFragmentManager.fragments[1]
-                    if (pendingListFragment != null)
-                        (pendingListFragment as PendingFragment).refresh()
+                    childFragmentManager.fragments.filterIsInstance<PendingFragment>().firstOrNull()?.refresh()
                 }
             }
 
