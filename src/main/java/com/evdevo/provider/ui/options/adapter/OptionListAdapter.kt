@@ -70,7 +70,7 @@ class OptionListAdapter(
 
         holder.viewDataBinding.ivInfoDown.setOnClickListener {
             val intent = Intent(context, CommonDetailActivity::class.java)
-            val list = ArrayList<String>(mList[position].imageList.map { it.imageThumbUrl!! })
+            val list = ArrayList<String>(mList[position].imageList.map { it.imageThumbUrl ?: "" })
 
             intent.putExtra("image", list)
             intent.putExtra("HEADING", mList[position].quote_type)
@@ -163,8 +163,8 @@ class OptionListAdapter(
 
             val manager1 = LinearLayoutManager(context)
             manager1.orientation = LinearLayoutManager.HORIZONTAL
-            // Every image must have a non-null imageThumbUrl, or the !! throws while binding.
-            val list = ArrayList<String>(item.imageList.map { it.imageThumbUrl!! })
+            // An image with no imageThumbUrl is passed as an empty string.
+            val list = ArrayList<String>(item.imageList.map { it.imageThumbUrl ?: "" })
             val adapter1 = OptionImageAdapter(context, list) { childPosition ->
                 DialogUtil.showImage(context, item.imageList[childPosition].imageThumbUrl)
             }
