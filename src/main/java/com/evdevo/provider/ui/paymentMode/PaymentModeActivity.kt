@@ -118,7 +118,7 @@ class PaymentModeActivity :
 
         viewDataBinding?.btnCash?.setOnClickListener {
 
-            if (viewModel.paidAmount != null && viewModel.paidAmount!!.isNotEmpty()) {
+            if (viewModel.paidAmount != null && viewModel.paidAmount!!.toDoubleOrNull() != null) {
                 bottomSheetDialog()
             } else {
                 showAlertDialog(
@@ -206,7 +206,7 @@ class PaymentModeActivity :
             // In the membership flow there is no amount to enter, because groupAmountPay is hidden
             // in handleIntent. The amount requirement is bypassed here, and the over-amount alert
             // below is shown only for bookings.
-            if ((viewModel.paidAmount != null && viewModel.paidAmount!!.isNotEmpty()) ||
+            if ((viewModel.paidAmount != null && viewModel.paidAmount!!.toDoubleOrNull() != null) ||
                 viewModel.bookingId == "-1"
             ) {
 
