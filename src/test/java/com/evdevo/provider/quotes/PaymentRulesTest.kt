@@ -35,6 +35,9 @@ class PaymentRulesTest {
         val b = pay.viewDataBinding!!
         pay.click(R.id.btn_cash)
         confirm(str(R.string.validation_enter_amount))
+        b.etAmountPay.setText(".")
+        pay.click(R.id.btn_admin)
+        confirm(str(R.string.validation_enter_amount))
         b.etAmountPay.setText("90")
         assertEquals("80.0", b.etAmountPay.text.toString())
         b.etAmountPay.setText("20")

@@ -357,6 +357,18 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aLockedAutoApproveWithoutAStoredChoiceKeepsTheHint() {
+        server.close()
+        server = LocalServer.start(File.createTempFile("seed", ".json").apply { deleteOnExit() }.also {
+            it.writeText(File("../stubs/server/seed.json").readText().replace("\"aboutMe\": \"HVAC technician\"",
+                "\"aboutMe\": \"HVAC technician\", \"isAutoApproveBookingRestrict\": 1"))
+        }.path)
+        val availability = current(dashboard { it.tvAvailability }, MyAvailabilityFragment::class.java).viewDataBinding!!
+        assertEquals(View.GONE to "", availability.spDays.visibility to availability.automaticBookingText.text.toString())
+        assertEquals(str(R.string.select_auto_approve_booking), availability.automaticBookingText.hint.toString())
+    }
+
+    @Test
     fun p11_legacySettingsLogsOut() {
         signIn(server)
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
