@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.paymentMode
 
 import com.evdevo.provider.base.CommonNavigator
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the cash payment request and publishes a successful body to _paymentResponse; HTTP and
@@ -30,6 +31,8 @@ internal suspend fun PaymentModeViewModel.paymentCashApiLaunch(
         }
         navigator.handleApiResponseHandler(jsonObject, response.code())
      }
+  }catch (e : CancellationException){
+     throw e
   }catch (e : Exception){
      e.printStackTrace()
      navigator.handleApiResponseException(e)

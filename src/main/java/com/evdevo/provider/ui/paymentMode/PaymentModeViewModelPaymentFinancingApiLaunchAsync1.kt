@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.paymentMode
 
 import com.evdevo.provider.base.CommonNavigator
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Success publishes the body to _paymentResponse. A non-2xx reply goes to handleApiResponseHandler
@@ -28,6 +29,8 @@ internal suspend fun PaymentModeViewModel.`paymentFinancingApiLaunchAsync$1`(sho
         }
         navigator.handleApiResponseHandler(jsonObject, response.code())
         }
+        } catch (e: CancellationException) {
+        throw e
         } catch (e: Exception) {
         e.printStackTrace()
         navigator.handleApiResponseException(e)

@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.paymentMode
 import com.evdevo.provider.base.CommonNavigator
 import java.util.HashMap
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * params is sent as given. Success publishes to _paymentResponse; any other status passes the
@@ -29,6 +30,8 @@ internal suspend fun PaymentModeViewModel.`paymentWarrantyLaunchAsync$1`(showPro
         }
         navigator.handleApiResponseHandler(jsonObject, response.code())
         }
+        } catch (e: CancellationException) {
+        throw e
         } catch (e: Exception) {
         e.printStackTrace()
         navigator.handleApiResponseException(e)

@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.paymentMode
 
 import com.evdevo.provider.base.CommonNavigator
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Success and failure share _paymentResponse and the same handlers as the financing and warranty
@@ -28,6 +29,8 @@ internal suspend fun PaymentModeViewModel.`paymentWithCreditCardApiLaunchAsync$1
         }
         navigator.handleApiResponseHandler(jsonObject, response.code())
         }
+        } catch (e: CancellationException) {
+        throw e
         } catch (e: Exception) {
         e.printStackTrace()
         navigator.handleApiResponseException(e)

@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.paymentMode
 
 import com.evdevo.provider.base.CommonNavigator
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The remaining amount for bookingId goes into _remainingAmountResponse, kept apart from
@@ -29,6 +30,8 @@ internal suspend fun PaymentModeViewModel.`remainingAmountApiLaunchAsync$1`(show
         }
         navigator.handleApiResponseHandler(jsonObject, response.code())
         }
+        } catch (e: CancellationException) {
+        throw e
         } catch (e: Exception) {
         e.printStackTrace()
         navigator.handleApiResponseException(e)
