@@ -188,9 +188,9 @@ class RequestPaymentPendingActivity : Hilt_RequestPaymentPendingActivity<Fragmen
         dismiss.setOnClickListener {
 
             // Pressing OK opens UpdateEarningActivity only for a completed booking whose payment
-            // status matches "settelled". In every other case it just closes the sheet.
+            // status is not "settelled". In every other case it just closes the sheet.
             if (viewModel.pendingPaymentBookingsList[position].bookingStatus == "completed"){
-                if (viewModel.pendingPaymentBookingsList[position].bookingDetail?.providerPaymentStatus == "settelled"){
+                if (viewModel.pendingPaymentBookingsList[position].bookingDetail?.providerPaymentStatus != "settelled"){
                     val intent = Intent(this@RequestPaymentPendingActivity, UpdateEarningActivity::class.java)
                     intent.putExtra("EARNING_ITEM", viewModel.pendingPaymentBookingsList[position])
                     intent.putExtra("bookingId", viewModel.pendingPaymentBookingsList[position].id.toString())
