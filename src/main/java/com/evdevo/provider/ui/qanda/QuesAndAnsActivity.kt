@@ -139,7 +139,7 @@ class QuesAndAnsActivity : Hilt_QuesAndAnsActivity<ActivityQAndABinding, QuesAnd
             // dashboard.
             val intent = Intent(this, DashboardActivity::class.java)
             intent.flags =
-                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             intent.putExtra("FROM", "fromQuestAndAnswer")
             startActivity(intent)
             finishAffinity()

@@ -840,7 +840,7 @@ class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, Send
         Handler(Looper.getMainLooper()).postDelayed({
             dialog.dismiss()
             val intent = Intent(this@SendQuoteActivity, DashboardActivity::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
             finishAffinity()
         }, 3000)
@@ -862,7 +862,7 @@ class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, Send
             false,
             onPositiveClick = {
                 val intent = Intent(this@SendQuoteActivity, DashboardActivity::class.java)
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
                 finishAffinity()
             }
