@@ -379,9 +379,11 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
         // data and isSalesQuotes must be non-null here. For sales quotes, optionItem and
         // otherEquipment must also be non-null.
         if (submitQuoteData.data?.isSalesQuotes!!) {
-            // Both lists are appended, not replaced, so a second success callback adds the same
-            // options again.
+            // Both lists are cleared and refilled, so a second success callback does not add the
+            // same options again.
+            viewModel.optionItemArrayList.clear()
             viewModel.optionItemArrayList.addAll(submitQuoteData.data?.optionItem!!)
+            viewModel.otherEquipmentArrayList.clear()
             viewModel.otherEquipmentArrayList.addAll(submitQuoteData.data?.otherEquipment!!)
             this.initBillingAdapterForNewQuote(submitQuoteData.data!!)
 
