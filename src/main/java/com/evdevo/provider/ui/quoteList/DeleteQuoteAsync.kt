@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui.quoteList
 
 import com.evdevo.provider.base.CommonNavigator
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 suspend fun QuoteListViewModel.deleteQuoteAsync(showLoader: Boolean, navigator: CommonNavigator, viewModel: QuoteListViewModel, position: Int) {
@@ -31,6 +32,7 @@ suspend fun QuoteListViewModel.deleteQuoteAsync(showLoader: Boolean, navigator: 
             navigator.handleApiResponseHandler(jsonObject, mData.code())
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         navigator.handleApiResponseException(e)
         if (showLoader)

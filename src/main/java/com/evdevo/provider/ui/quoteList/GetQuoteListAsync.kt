@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui.quoteList
 
 import com.evdevo.provider.base.CommonNavigator
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 suspend fun QuoteListViewModel.getQuoteListAsync(showLoader: Boolean, navigator: CommonNavigator, viewModel: QuoteListViewModel) {
@@ -42,6 +43,7 @@ suspend fun QuoteListViewModel.getQuoteListAsync(showLoader: Boolean, navigator:
             navigator.handleApiResponseHandler(jsonObject, mData.code())
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         (viewModel.navigator as QuoteListNavigator).hideLoader()
         navigator.handleApiResponseException(e)

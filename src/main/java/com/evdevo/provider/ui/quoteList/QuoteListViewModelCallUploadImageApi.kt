@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui.quoteList
 
 import com.evdevo.provider.base.CommonNavigator
+import kotlinx.coroutines.CancellationException
 import okhttp3.RequestBody
 import org.json.JSONObject
 
@@ -38,6 +39,7 @@ suspend fun QuoteListViewModel.callUploadImageApi(
             callback.handleApiResponseHandler(jsonObject, response.code())
         }
     } catch (e: java.lang.Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         callback.handleApiResponseException(e)
         if (isShowProgress)

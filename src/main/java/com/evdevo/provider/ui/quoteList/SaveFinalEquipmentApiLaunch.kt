@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui.quoteList
 
 import com.evdevo.provider.base.CommonNavigator
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 /**
@@ -37,6 +38,7 @@ class SaveFinalEquipmentApiLaunch(
 
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             navigator.handleApiResponseException(e)
             if (showProgress) navigator.hideProgress()

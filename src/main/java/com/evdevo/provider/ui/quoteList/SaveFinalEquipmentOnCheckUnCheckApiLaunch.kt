@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui.quoteList
 
 import com.evdevo.provider.base.CommonNavigator
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 /**
@@ -41,6 +42,7 @@ class SaveFinalEquipmentOnCheckUnCheckApiLaunch(
                 navigator.handleApiResponseHandler(parseErrorResponse, bookingResponse.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             navigator.handleApiResponseException(e)
             if (showProgress) navigator.hideProgress()

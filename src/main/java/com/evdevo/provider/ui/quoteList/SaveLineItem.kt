@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.quoteList
 import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.LineItemBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -47,6 +48,7 @@ import org.json.JSONObject
                 )
         }
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         ex.printStackTrace()
         navigator.handleApiResponseException(ex)
         if (showProgress) {

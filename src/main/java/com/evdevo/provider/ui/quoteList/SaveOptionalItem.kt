@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.quoteList
 
 import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.base.CommonNavigator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -54,6 +55,7 @@ import org.json.JSONObject
                 )
         }
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         ex.printStackTrace()
         navigator.handleApiResponseException(ex)
         if (showProgress) {

@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui.quoteList
 
 import com.evdevo.provider.base.CommonNavigator
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 /**
@@ -50,6 +51,7 @@ class SaveOptionalLaunch(
 
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             navigator.handleApiResponseException(e)
             if (showProgress) navigator.hideProgress()

@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui.quoteList
 
 import com.evdevo.provider.base.CommonNavigator
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 /**
@@ -50,6 +51,7 @@ class UpdateEquipmentLaunch(
                 navigator.handleApiResponseHandler(parseErrorResponse, bookingResponse.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // This catches network failures, the !! checks and JSON parse errors alike.
             e.printStackTrace()
             navigator.handleApiResponseException(e)
