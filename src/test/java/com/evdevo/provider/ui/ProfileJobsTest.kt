@@ -59,6 +59,7 @@ import stubs.server.StubServer
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /** Profile and settings jobs (JOBS.md 2.2), each from where the app reaches it, against the local server. */
 @RunWith(LocalServerRunner::class)
@@ -205,6 +206,24 @@ class ProfileJobsTest {
         b.buttonUnblockTimeFrame.performClick()
         confirm("Time unblocked successfully")
         assertEquals(0, call(server, "GET", "provider/unavailability?userId=1&month=$month").getJSONArray("data").length())
+        clickText(b.timeSlotRecycler, "9 AM - 11 AM") // the same day blocked again after freeing it
+        b.buttonBlockTimeFrame.performClick()
+        confirm("Time blocked successfully")
+        assertTrue(b.buttonUnblockTimeFrame.isShown)
+    }
+
+    @Test
+    fun p6_slotsShowOnADeviceInAnotherLanguage() {
+        val english = Locale.getDefault()
+        Locale.setDefault(Locale.FRANCE)
+        try {
+            val home = dashboard { it.tvAvailability }
+            current(home, MyAvailabilityFragment::class.java).viewDataBinding!!.buttonSelectDate.performClick()
+            val b = follow(home, SelectBlockDay::class.java).viewDataBinding!!
+            waitUntil { b.timeSlotRecycler.visibility == View.VISIBLE && b.timeSlotRecycler.childCount > 0 }
+        } finally {
+            Locale.setDefault(english)
+        }
     }
 
     @Test
