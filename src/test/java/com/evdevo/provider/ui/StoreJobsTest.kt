@@ -106,6 +106,21 @@ class StoreJobsTest {
         assertEquals("""[{"variantId":1,"variantAttributeId":2}]""", cart.getJSONObject(0).getJSONArray("productVariant").toString())
     }
 
+    @Test
+    fun s2_aTurnedDetailSendsTheVariantOnce() {
+        val shop = shop()
+        waitUntil { "Thermostat" in shownTexts(shop.window.decorView) }
+        tapText(shop.window.decorView, "Thermostat")
+        val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, shadowOf(shop).nextStartedActivity).setup()
+        waitUntil { "Smart thermostat" in shownTexts(screen.get().window.decorView) }
+        val detail = screen.recreate().get() // turned: the view model stays and the detail is delivered again
+        waitUntil { "Smart thermostat" in shownTexts(detail.window.decorView) }
+        detail.viewDataBinding.btnAddToCart.performClick()
+        waitUntil { "Added successfully" in dialogTexts() }
+        val cart = call(server, "GET", "provider/shop/cart-list").getJSONObject("data").getJSONArray("Carts")
+        assertEquals(1, cart.getJSONObject(0).getJSONArray("productVariant").length())
+    }
+
     private fun cart(): CartActivity {
         val shop = shop()
         shop.viewDataBinding.toolbar.ivlike.performClick()
