@@ -48,8 +48,8 @@ class CustomerAddressAdapter(
         // Both branches set the radio icon and the background because recycled holders keep the
         // previous row's drawables.
         if (addressBean.isDefaultAddress == 1) {
-            // setDefaultAddress relies on this index. It is only updated when a default row is
-            // bound, so it stays 0 until one is.
+            // Only updated when a default row is bound; setDefaultAddress finds the default in
+            // the list itself.
             selectedDefaultIndex = position
             holder.viewDataBinding.checkBox.setImageDrawable(
                 ContextCompat.getDrawable(
@@ -117,15 +117,18 @@ class CustomerAddressAdapter(
     }
 
     /**
-     * Clears the old default before setting the new one. When pos equals selectedDefaultIndex, the
-     * row ends as default (1). Throws on an empty list.
+     * Clears the current default row, found in the list itself, before setting the new one. When
+     * pos is already the default, the row ends as default (1).
      */
     fun setDefaultAddress(pos: Int) {
 
-        val addressData = addressList[selectedDefaultIndex]
-        addressData.isDefaultAddress = 0
-        addressList[selectedDefaultIndex] = addressData
-        notifyItemChanged(selectedDefaultIndex)
+        val oldIndex = addressList.indexOfFirst { it.isDefaultAddress == 1 }
+        if (oldIndex >= 0) {
+            val addressData = addressList[oldIndex]
+            addressData.isDefaultAddress = 0
+            addressList[oldIndex] = addressData
+            notifyItemChanged(oldIndex)
+        }
 
         val newAddressData = addressList[pos]
         newAddressData.isDefaultAddress = 1
