@@ -16,6 +16,7 @@ class ReferenceFragmentViewModel @Inject constructor(val networkCall : RetroServ
     private var isRequired = false
     var lessonList = ArrayList<LessonListBean>()
     var search = ""
+    private var listRequest = 0
 
     fun getLessonList(showProgress: Boolean, offset: Int, limit: Int) {
         // When offline, the lambda retries with the same arguments; nothing else runs until it
@@ -28,6 +29,8 @@ class ReferenceFragmentViewModel @Inject constructor(val networkCall : RetroServ
             val commonNavigator: CommonNavigator = navigator!!
             // Page loader for the first load, bottom progress otherwise; never both.
             val showBottomProgress = !showProgress
+            if (offset == 0) listRequest++
+            val request = listRequest
             viewModelScope.launch {
                 if (showBottomProgress) commonNavigator.showProgress()
                 try {
@@ -37,9 +40,11 @@ class ReferenceFragmentViewModel @Inject constructor(val networkCall : RetroServ
                         val responseResponse = response.body()!!
                         navigator!!.hidePageLoader()
                         // Rows are appended, so lessonList keeps earlier pages; null rows add
-                        // nothing.
-                        if (responseResponse.data?.rows != null) lessonList.addAll(responseResponse.data?.rows!!)
-                        navigator!!.getLessonListResponse(responseResponse)
+                        // nothing. A response to a list cleared since is dropped.
+                        if (request == listRequest) {
+                            if (responseResponse.data?.rows != null) lessonList.addAll(responseResponse.data?.rows!!)
+                            navigator!!.getLessonListResponse(responseResponse)
+                        }
                     } else {
                         if (showBottomProgress) commonNavigator.hideProgress()
                         // A non-JSON error body throws here and is handled by the outer catch.
