@@ -35,6 +35,7 @@ class SubLabourPayAdapter(
         position: Int,
         type: Int
     ) {
+        holder.amountWatcher?.let { holder.viewDataBinding.etTwo.removeTextChangedListener(it) }
         holder.viewDataBinding.etOne.setText(list[position]["name"].toString())
         // A missing key is shown as the text "null", because toString is called on a nullable
         // value.
@@ -121,7 +122,7 @@ class SubLabourPayAdapter(
             holder.viewDataBinding.spLabour.hide()
         }
 
-        holder.viewDataBinding.etTwo.addTextChangedListener(object : TextWatcher {
+        holder.amountWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
@@ -146,7 +147,7 @@ class SubLabourPayAdapter(
                     )
                 }
             }
-        })
+        }.also { holder.viewDataBinding.etTwo.addTextChangedListener(it) }
     }
 
     override fun getItemCount(): Int {
@@ -157,6 +158,7 @@ class SubLabourPayAdapter(
 
     inner class ViewHolder(mViewDataBinding: ItemSublabourEditTextBinding) :
         BaseViewHolder(mViewDataBinding) {
+        var amountWatcher: TextWatcher? = null
 
         override fun getBindingVariable(): Int = 0
 
