@@ -189,4 +189,8 @@ class CustomerSearchActivity : Hilt_CustomerSearchActivity<FragmentCustomerSearc
     override fun onClickViewJobs() {
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(inputFinishChecker)
+        super.onDestroy()
+    }
 }

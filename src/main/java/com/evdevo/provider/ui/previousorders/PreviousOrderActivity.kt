@@ -206,4 +206,9 @@ class PreviousOrderActivity :
             viewModel.isLoading = true
         }
     }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(inputFinishChecker)
+        super.onDestroy()
+    }
 }

@@ -256,4 +256,8 @@ class ServiceProviderFragment :
         }
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacks(inputFinishChecker)
+        super.onDestroyView()
+    }
 }

@@ -384,4 +384,9 @@ class TruckStockOrderingFragment : Hilt_TruckStockOrderingFragment<FragmentTruck
     override fun onClickGetPurchaseOrder() {
         startActivity(Intent(requireContext(), GetPurchaseOrderActivity::class.java))
     }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(inputFinishChecker)
+        super.onDestroyView()
+    }
 }

@@ -181,4 +181,8 @@ class ReferenceFragment : Hilt_ReferenceFragment<FragmentReferenceBinding, Refer
 
     fun refresh() {}
 
+    override fun onDestroyView() {
+        handler.removeCallbacks(inputFinishChecker)
+        super.onDestroyView()
+    }
 }

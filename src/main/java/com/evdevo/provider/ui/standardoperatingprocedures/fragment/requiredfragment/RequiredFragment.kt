@@ -197,4 +197,9 @@ class RequiredFragment : Hilt_RequiredFragment<FragmentRequriedBinding, Required
         page++
         viewModel!!.getLessonList(true, viewModel!!.lessonList.size, 10)
     }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(inputFinishChecker)
+        super.onDestroyView()
+    }
 }
