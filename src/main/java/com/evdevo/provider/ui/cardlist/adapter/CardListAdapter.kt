@@ -54,6 +54,9 @@ class CardListAdapter(
         if (list[position].cardIconUrl != null) {
             Glide.with(context).load(list[position].cardIconUrl)
                 .placeholder(R.drawable.ic_home_banner).into(holder.viewDataBinding.ivCard)
+        } else {
+            Glide.with(context).clear(holder.viewDataBinding.ivCard)
+            holder.viewDataBinding.ivCard.setImageResource(R.drawable.ic_home_banner)
         }
         if (position == selectedPosition) {
             holder.viewDataBinding.parentLayout.background =
