@@ -455,6 +455,23 @@ class StoreJobsTest {
     }
 
     @Test
+    fun aChosenAddressDeletedBeforeContinueIsNotHandedBack() {
+        for (street in listOf("7 Depot St", "9 Yard Rd")) {
+            call(server, "POST", "provider/shipping-address", """{"name":"Depot","shippingAddress":"$street","state":"Illinois","city":"Springfield","zipCode":"62701"}""")
+        }
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ShippingAddressActivity::class.java).putExtra("selectedId", 1)
+        val addresses = Robolectric.buildActivity(ShippingAddressActivity::class.java, intent).setup().get()
+        waitUntil { "9 Yard Rd" in shownTexts(addresses.window.decorView) }
+        tapText(addresses.window.decorView, "9 Yard Rd")
+        val list = addresses.viewDataBinding.addressRecycler
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "9 Yard Rd" in shownTexts(it) }.findViewById<View>(R.id.img_delete)!!.performClick()
+        alerted(addresses, R.string.delete_address_msg)
+        waitUntil { "9 Yard Rd" !in shownTexts(addresses.window.decorView) }
+        addresses.viewDataBinding.btnContinue.performClick()
+        assertEquals(1, shadowOf(addresses).resultIntent.getIntExtra("shippingAddressId", -1))
+    }
+
+    @Test
     fun aDeliveredOrderCannotBeCancelled() {
         val orders = orders()
         orders.viewDataBinding.viewPager.currentItem = 1
