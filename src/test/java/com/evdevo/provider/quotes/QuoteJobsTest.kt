@@ -80,6 +80,18 @@ class QuoteJobsTest {
         assertEquals(listOf("475.00", "Bring a ladder", 12.5), listOf(sent.getJSONObject("Booking").get("total"), sent.getJSONObject("Booking").get("providerNote"), sent.getJSONArray("BookingLineItems").getJSONObject(0).get("unitPrice")))
     }
 
+    @Test
+    fun q1KeepsTheBookingsLineItemsOnceAcrossARotation() {
+        signIn(server)
+        val screen = Robolectric.buildActivity(SubmitQuoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SubmitQuoteActivity::class.java)
+            .putExtra("bookingId", "103").putExtra("FROM", "Schedule free old quote")).setup()
+        screen.get().waitText("Filter")
+        screen.recreate()
+        screen.get().waitText("Filter")
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        assertEquals(1, screen.get().viewDataBinding!!.rvLineItems.adapter!!.itemCount)
+    }
+
     private fun quoteDetail(id: Int = 105) = Robolectric.buildActivity(QuoteDetailActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), QuoteDetailActivity::class.java).putExtra("FROM", "fromOpenQuote").putExtra("bookingId", id)).setup().get()
 
