@@ -82,9 +82,8 @@ class AddEquipmentActivity : Hilt_AddEquipmentActivity<ActivityAddEquipmentBindi
             if (viewDataBinding!!.etMsg.hasFocus()) {
                 v.parent.requestDisallowInterceptTouchEvent(true)
                 when (event.action) {
-                    MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> {
+                    MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_UP -> {
                         v.parent.requestDisallowInterceptTouchEvent(false)
-                        return@OnTouchListener true
                     }
                 }
             }

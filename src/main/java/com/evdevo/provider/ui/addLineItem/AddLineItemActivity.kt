@@ -107,13 +107,12 @@ class AddLineItemActivity : Hilt_AddLineItemActivity<ActivityAddLineItemsBinding
         viewDataBinding?.etDescription?.setOnTouchListener { v, event ->
             if (viewDataBinding!!.etDescription.hasFocus()) {
                 // While the description has focus, its parent is told not to intercept touches so
-                // the field can scroll its own text. Returning true for these actions consumes the
-                // event. Every other event falls through to the default handling.
+                // the field can scroll its own text. A lifted finger lets the parent intercept again;
+                // every event falls through to the default handling.
                 v.parent.requestDisallowInterceptTouchEvent(true)
                 when (event.action) {
-                    MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> {
+                    MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_UP -> {
                         v.parent.requestDisallowInterceptTouchEvent(false)
-                        return@setOnTouchListener true
                     }
                 }
             }

@@ -230,9 +230,8 @@ class BillingInvoiceActivity :
                             return true
                         }
 
-                        MotionEvent.ACTION_MASK -> {
+                        MotionEvent.ACTION_UP -> {
                             v?.parent?.requestDisallowInterceptTouchEvent(false)
-                            return true
                         }
                     }
                 }

@@ -269,9 +269,8 @@ class BookNowFragment :
                 if (viewDataBinding!!.etAddNotes.hasFocus()) {
                     v!!.parent.requestDisallowInterceptTouchEvent(true)
                     when (event!!.action) {
-                        MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> {
+                        MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_UP -> {
                             v.parent.requestDisallowInterceptTouchEvent(false)
-                            return true
                         }
                     }
                 }

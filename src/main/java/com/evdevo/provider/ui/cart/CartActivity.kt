@@ -67,9 +67,8 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding, CartViewModel>(), Ca
                 if (getViewDataBinding()!!.etNote.hasFocus()) {
                     v.parent.requestDisallowInterceptTouchEvent(true)
                     when (event.action) {
-                        MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> {
+                        MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_UP -> {
                             v.parent.requestDisallowInterceptTouchEvent(false)
-                            return true
                         }
                     }
                 }

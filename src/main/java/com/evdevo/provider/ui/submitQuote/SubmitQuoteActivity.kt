@@ -118,11 +118,9 @@ class SubmitQuoteActivity :
                 if (etServiceMsg!!.hasFocus()) {
                     v?.parent?.requestDisallowInterceptTouchEvent(true)
                     when (event?.action) {
-                        // For these actions the parent may intercept again and the event is
-                        // consumed.
-                        MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> {
+                        // For these actions the parent may intercept again.
+                        MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_UP -> {
                             v?.parent?.requestDisallowInterceptTouchEvent(false)
-                            return true
                         }
                     }
                 }
