@@ -260,12 +260,12 @@ class FireBaseMessagingService : FirebaseMessagingService() {
 
             val am = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val taskInfo = am.getRunningTasks(1)
-            val topActivity = taskInfo[0].topActivity
+            val topActivity = taskInfo.firstOrNull()?.topActivity
 
             // In the foreground with JobRequestActivity on top, the request notification gets no
             // content intent, so tapping it opens nothing.
             if (type == AppConstants.SEND_REQUEST_TO_PROVIDERS_NOTI || type == AppConstants.USER_SCHEDULE_A_JOB_NOTI) {
-                val topActivityClassName = topActivity!!.className
+                val topActivityClassName = topActivity?.className
 
                 // Matched by fully qualified class name, so moving or renaming JobRequestActivity
                 // stops this match without any compile error.
