@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName
 import java.util.Date
 import java.util.HashMap
 import javax.inject.Inject
+import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -60,10 +61,11 @@ class AirQualityViewModel @Inject constructor(val networkCall: RetroServiceInter
 
                 }
 
-                // Called when no HTTP response arrives. It only closes the progress indicator, and
-                // no error callback reaches the navigator.
+                // Called when no HTTP response arrives. The message reaches the navigator in the
+                // error body's shape, and the progress indicator closes.
                 override fun onFailure(call: Call<AirQualityAPIResponse>, t: Throwable) {
                     Logger.d("API response","onFailure${t.message}" )
+                    getNavigator()?.onAirQualityApiErrorResponse(JSONObject().put("error", JSONObject().put("message", t.message ?: t.toString())).toString())
                     getNavigator()!!.hideProgress()
                 }
 
