@@ -100,6 +100,8 @@ class PushServiceTest {
             "SHOPPING_ORDER_PLACED_NOTI" to OrderDetailActivity::class.java, "SOMETHING_ELSE" to SplashActivity::class.java,
         ).forEach { (type, screen) -> assertEquals(type, screen.name, tapTarget(type).component!!.className) }
         assertEquals(2, AppPreference.getInt(PreferenceKeys.NOTIFICATION_COUNT))
+        push(message("MARKETING_NOTIFICATION").put("title", "No badge").apply { remove("badge") })
+        assertEquals("a push without a badge", "No badge", shadowOf(shadowOf(tray).getNotification(50)!!).contentTitle)
         val marketing = openDashboard(tapTarget("MARKETING_NOTIFICATION"))
         waitUntil { "Spring tune-up offer is live" in texts(marketing.shown<NotificationFragment>().requireView()) }
     }
