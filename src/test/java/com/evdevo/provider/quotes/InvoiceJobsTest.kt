@@ -112,6 +112,25 @@ class InvoiceJobsTest {
     }
 
     @Test
+    fun i1ASalesQuoteInvoiceSendsTheTotalsItShows() {
+        signIn(server)
+        pickAcme().pickSize()
+        val invoice = open<BillingInvoiceActivity>("bookingId" to "104")
+        invoice.waitFor(R.id.tv_amount_total, "$670.00")
+        val shown = invoice.viewDataBinding!!.run { listOf(tvSubTotalAmount, tvAmountTotal).map { it.text.toString() } }
+        invoice.viewDataBinding!!.btnSignature.tap()
+        returnTo(invoice, sign())
+        invoice.click(R.id.btn_done)
+        waitShown(str(R.string.add_new_equipment))
+        sheet().click(R.id.button_no)
+        waitUntil { sheet().findViewById<android.view.View>(R.id.button_request_payment) != null }
+        sheet().click(R.id.button_request_payment)
+        waitShown("Added successfully")
+        val booking = call(server, "GET", "provider/booking/104").getJSONObject("data")
+        assertEquals(shown, listOf("subTotal", "total").map { "$" + "%.2f".format(booking.getDouble(it)) })
+    }
+
+    @Test
     fun i4SellsAYearlyMembershipPaidInCash() {
         signIn(server)
         val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
