@@ -499,7 +499,7 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
         // Together with finishAffinity, this keeps Back from the dashboard from returning into the
         // quote flow.
         intent.flags =
-            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         finishAffinity()
 

@@ -813,7 +813,7 @@ class SubmitQuoteActivity :
             val intent = Intent(this, DashboardActivity::class.java)
             // Clearing the task and calling finishAffinity means back does not return to this
             // screen or the ones under it after submission.
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
             finishAffinity()
         }, 3000)
