@@ -33,7 +33,7 @@ class CustomerAddressListActivity :
     private lateinit var linearLayoutManager: LinearLayoutManager
     /**
      * On RESULT_OK from EditAddressActivity the page counter is reset and the first 10 addresses
-     * are fetched again with the same request that FROM selected in intentData.
+     * are fetched again by intentData, with the request that FROM selects.
      */
     private val resultLauncher =
         registerForActivityResult(
@@ -41,20 +41,7 @@ class CustomerAddressListActivity :
         ) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 viewModel.page = 1
-                if (viewModel.fromScreen == "BookNow") {
-                    viewModel.getCustomerAddressList(
-                        false,
-                        0,
-                        10,
-                        viewModel.customerId
-                    )
-                } else {
-                    viewModel.getAddressList(
-                        false,
-                        0,
-                        10
-                    )
-                }
+                intentData()
             }
         }
 
