@@ -44,7 +44,7 @@ class RatingAdapter(
         // notify.
         val item = list[position]
 
-        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvName.text = "${item.Booking?.customer?.firstName?.let { firstLetterCapitalize(it) }} ${firstLetterCapitalize(item.Booking?.customer?.lastName)}"
+        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvName.text = "${item.Booking?.customer?.firstName?.let { firstLetterCapitalize(it) } ?: ""} ${firstLetterCapitalize(item.Booking?.customer?.lastName)}"
         (holder.getViewDataBinding() as ListItemFeedbackBinding).tvReviews.text = firstLetterCapitalize(item.review)
 
         val rating = item.rating
