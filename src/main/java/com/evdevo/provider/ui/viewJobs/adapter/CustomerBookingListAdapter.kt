@@ -61,9 +61,11 @@ class CustomerBookingListAdapter(
                 )
 
             // The rating is only set for a non-empty avgRating, which must parse as a float;
-            // otherwise the bar keeps its current value.
+            // otherwise the bar is reset to zero.
             if (!intDate.provider.avgRating.isNullOrEmpty()) {
                 holder.viewDataBinding.ratingBar.rating = intDate.provider.avgRating.toFloat()
+            } else {
+                holder.viewDataBinding.ratingBar.rating = 0f
             }
         } else {
             holder.viewDataBinding.tvName.text = ""
@@ -73,10 +75,10 @@ class CustomerBookingListAdapter(
 
         holder.viewDataBinding.tvAddress.text = intDate.address?.addressLine1
 
-            // A null provider throws inside this try, so the image load is skipped and the row
+            // A null provider loads a null url, so the placeholder is shown and the row
             // still binds.
             try {
-                Glide.with(context).load(intDate.provider!!.profilePictureThumbUrl)
+                Glide.with(context).load(intDate.provider?.profilePictureThumbUrl)
                     .placeholder(R.mipmap.ic_my_profile).into(holder.viewDataBinding.ivCustomerProfile)
             } catch (e: Exception) {
                 e.printStackTrace()
