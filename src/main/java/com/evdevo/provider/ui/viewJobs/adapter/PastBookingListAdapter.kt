@@ -66,6 +66,7 @@ class PastBookingListAdapter(
         // Hidden on every bind, so a recycled row never shows the book-now button in this list.
         holder.viewDataBinding.btnBookNow.visibility = View.GONE
         val result = list[position]
+        holder.viewDataBinding.txtSameDay.text = ""
         if (result?.serviceCategory != null) {
             if (result?.serviceCategory?.serviceCategoryDetails != null) {
                 if (result?.serviceCategory?.serviceCategoryDetails?.name != null) {
@@ -105,6 +106,7 @@ class PastBookingListAdapter(
                     result?.provider?.lastName
                 )
             }"
+        holder.viewDataBinding.ratingBar.rating = 0f
         // avgRating must parse as a float, since toFloat throws on any other non-empty text.
         if (result?.provider != null && result?.provider?.avgRating != null && result?.provider?.avgRating!!.isNotEmpty() && result?.provider?.avgRating!!.length > 0) {
             holder.viewDataBinding.ratingBar.rating = result.provider?.avgRating!!.toFloat()
