@@ -44,6 +44,7 @@ class PastBookingViewModel @Inject constructor(val networkCall: RetroServiceInte
                         }
                         (navigator as PastBookingNavigator).getPastListResponse(baseResponse.data!!)
                     } else {
+                        resetLoadMore()
                         if (!showProgress)
                             commonNavigator.hideProgress()
                         // A non-JSON error body makes JSONObject throw, which the outer catch
@@ -63,6 +64,7 @@ class PastBookingViewModel @Inject constructor(val networkCall: RetroServiceInte
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     commonNavigator.handleApiResponseException(ex)
@@ -87,5 +89,12 @@ class PastBookingViewModel @Inject constructor(val networkCall: RetroServiceInte
         // Offset is the number of rows already held, so the next page starts after them: with 20
         // rows loaded this asks for offset 20, limit 10.
         getPastBookingList(true, "past",customerBookingResponseList.size , 10,customerId)
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page = page - 1
+        }
     }
 }
