@@ -139,7 +139,8 @@ DatePickerDialog.OnDateSetListener  {
         // get Current week Monday Data
         val cal = Calendar.getInstance()
         // Setting DAY_OF_WEEK picks that day within the week that holds the current date, and that
-        // week follows the default locale's first day of week. The time is then moved to midnight.
+        // week starts on Monday. The time is then moved to midnight.
+        cal.firstDayOfWeek = Calendar.MONDAY
         cal[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
         cal[Calendar.HOUR_OF_DAY] = 0
         cal[Calendar.MINUTE] = 0
@@ -272,12 +273,12 @@ DatePickerDialog.OnDateSetListener  {
             if (!paymentRepot.totalTime.isNullOrEmpty()){
                 viewDataBinding!!.tvTotalTime.text = CommonUtils.getHourMinutes(paymentRepot.totalTime.toDouble())
             }else
-                viewDataBinding!!.tvTotalTime.text = getStringResource(R.string.dollar) + " 0.00"
+                viewDataBinding!!.tvTotalTime.text = CommonUtils.getHourMinutes(0.0)
 
             if (!paymentRepot.averageTime.isNullOrEmpty()){
                 viewDataBinding!!.tvOnTime.text = CommonUtils.getHourMinutes(paymentRepot.averageTime.toDouble())
             }else
-                viewDataBinding!!.tvOnTime.text = getStringResource(R.string.dollar) + " 0.00"
+                viewDataBinding!!.tvOnTime.text = CommonUtils.getHourMinutes(0.0)
             viewDataBinding!!.tvJobs.text =paymentRepot.totalJobs
             // The adapter was built over reportBookingsList, so rows are refreshed with a change
             // notice rather than a new adapter.
@@ -363,6 +364,7 @@ DatePickerDialog.OnDateSetListener  {
             // The list is cleared before the call so the offset sent is 0 and results replace the
             // old rows. page restarts at 1 for the last-page check.
             viewModel!!.reportBookingsList.clear()
+            adapter?.notifyDataSetChanged()
             page = 1
             viewModel!!.callGetProviderReport(false, viewModel!!.reportBookingsList.size, 10)
         }
