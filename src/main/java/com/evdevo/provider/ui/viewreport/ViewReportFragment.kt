@@ -69,10 +69,11 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
         viewDataBinding!!.toolbar.tvTitle.text = getStringResource(R.string.view_report)
         (activity as DashboardActivity).window.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.white)
+        viewModel.reportBookingsList.clear()
         initAdapter()
         initStartEndDate()
-        // reportBookingsList lives in the ViewModel, so this offset counts rows kept from an
-        // earlier view of this screen.
+        // reportBookingsList lives in the ViewModel; it is cleared above, so this offset starts
+        // at 0 for the freshly reset range.
         viewModel.callGetProviderReport(false, viewModel.reportBookingsList.size, 10)
         viewDataBinding?.toolbar?.ivMenu?.setOnClickListener {
             (activity as DashboardActivity).openNavigationDrawer()
@@ -124,8 +125,8 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
 
     private fun initStartEndDate() {
         val calendar = Calendar.getInstance()
-        // Moves to Monday of the current week; which Monday that is follows the default locale's
-        // first day of the week.
+        // Moves to Monday of the current week, counting weeks from Monday whatever the locale.
+        calendar.firstDayOfWeek = Calendar.MONDAY
         calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
         calendar[Calendar.HOUR_OF_DAY] = 0
         calendar[Calendar.MINUTE] = 0
@@ -235,13 +236,13 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
             if (response.salesClose?.isNotEmpty() == true)
                 // Sales count is shown as a plain number, not as currency.
                 viewDataBinding!!.tvSales.text = response.salesClose.toDouble().toString()
-            else viewDataBinding!!.tvSales.text = getStringResource(R.string.dollar) + " 0.00"
+            else viewDataBinding!!.tvSales.text = "0"
             if (response.totalTime?.isNotEmpty() == true)
                 viewDataBinding!!.tvTotalTime.text = CommonUtils.getHourMinutes(response.totalTime.toDouble())
-            else viewDataBinding!!.tvTotalTime.text = getStringResource(R.string.dollar) + " 0.00"
+            else viewDataBinding!!.tvTotalTime.text = CommonUtils.getHourMinutes(0.0)
             if (response.averageTime?.isNotEmpty() == true)
                 viewDataBinding!!.tvOnTime.text = CommonUtils.getHourMinutes(response.averageTime.toDouble())
-            else viewDataBinding!!.tvOnTime.text = getStringResource(R.string.dollar) + " 0.00"
+            else viewDataBinding!!.tvOnTime.text = CommonUtils.getHourMinutes(0.0)
             viewDataBinding!!.tvJobs.text = response.totalJobs
 
             // Rows are refreshed only by notifying the adapter after the ViewModel has filled
@@ -336,6 +337,7 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
             ).toString()
             // A new search starts over at offset 0 and page 1.
             viewModel.reportBookingsList.clear()
+            adapter?.notifyDataSetChanged()
             page = 1
             viewModel.callGetProviderReport(false,viewModel.reportBookingsList.size, 10)
         }
