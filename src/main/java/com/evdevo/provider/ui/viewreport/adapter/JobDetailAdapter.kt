@@ -43,22 +43,31 @@ class JobDetailAdapter(
                 DateUtils.getDateInFormatUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEE, MMM dd yyyy hh:mm aaa", list[position].bookingScheduleDate!!)
 
 
-            // Each time field is written only when present. A null value leaves whatever text the
-            // view already shows.
+            // Each time field is written only when present. A null value clears the view's text.
             if (list[position].driveTime != null) {
                 holder.viewDataBinding.tvHourone.text = CommonUtils.getHourMinutes(list[position].driveTime!!)
+            } else {
+                holder.viewDataBinding.tvHourone.text = ""
             }
             if (list[position].jobTime != null) {
                 holder.viewDataBinding.tvHourtwo.text = CommonUtils.getHourMinutes(list[position].jobTime!!)
+            } else {
+                holder.viewDataBinding.tvHourtwo.text = ""
             }
             if (list[position].totalBookinTime != null) {
                 holder.viewDataBinding.tvHourthree.text = CommonUtils.getHourMinutes(list[position].totalBookinTime!!)
+            } else {
+                holder.viewDataBinding.tvHourthree.text = ""
             }
             if (list[position].total != null){
                 if (list[position].total!!.isNotEmpty()){
                     holder.viewDataBinding.tvRupe.text = context.getString(R.string.dollar) + CommonUtils.desimalFormatStr(list[position].total!!.toDouble()).toString()
 
+                } else {
+                    holder.viewDataBinding.tvRupe.text = ""
                 }
+            } else {
+                holder.viewDataBinding.tvRupe.text = ""
             }
             // Settled provider payments are marked green, everything else white
             when (list[position].bookingDetail?.providerPaymentStatus == "settelled") {
