@@ -61,7 +61,7 @@ class WeatherInfoFragment :
         val fragmentList = ArrayList<FragmentBean>()
         fragmentList.add(FragmentBean(airQualityFragment,resources.getString(R.string.outside_air_quality)))
         fragmentList.add(FragmentBean(pollenFragment,resources.getString(R.string.pollen)))
-        val adapter = ViewPagerAdapter2(requireActivity().supportFragmentManager, lifecycle,fragmentList)
+        val adapter = ViewPagerAdapter2(childFragmentManager, viewLifecycleOwner.lifecycle,fragmentList)
         getViewDataBinding()?.viewPager?.adapter = adapter
         // With only two pages, a limit of 2 keeps both pages alive, so switching tabs does not
         // recreate them.

@@ -46,6 +46,9 @@ class WeatherJobsTest {
         return dashboard.shown()
     }
 
+    /** A page of the weather screen, held by its own fragment manager. */
+    private inline fun <reified F> page(): F = dashboard.shown<WeatherInfoFragment>().childFragmentManager.fragments.filterIsInstance<F>().last()
+
     private fun pickToday() {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
@@ -54,7 +57,7 @@ class WeatherJobsTest {
     @Test
     fun w1_outsideAirQualityAtMyLocation() {
         weather()
-        val air = dashboard.shown<AirQualityFragment>().viewDataBinding!!
+        val air = page<AirQualityFragment>().viewDataBinding!!
         waitUntil { air.tvTemperature.text.toString() == "72" }
         assertEquals("Good Air Quality", air.tvAirQuality.text.toString())
     }
@@ -67,7 +70,7 @@ class WeatherJobsTest {
         server.close()
         server = LocalServer.start(seedWith(listOf("airQualityHistory" to """{"dateTime": "$today", "indexes": [{"aqi": 55, "category": "good air quality", "dominantPollutant": "pm25"}]}""")))
         weather()
-        val air = dashboard.shown<AirQualityFragment>().viewDataBinding!!
+        val air = page<AirQualityFragment>().viewDataBinding!!
         assertEquals(dashboard.getString(R.string.air_quality_history), air.btnBookNow.text.toString())
         air.btnBookNow.performClick()
         assertEquals(dashboard.getString(R.string.please_select_s_date), alertMessage())
@@ -92,7 +95,7 @@ class WeatherJobsTest {
     fun w3_theThreeDayPollenForecast() {
         val info = weather()
         info.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
-        val pollen = dashboard.shown<PollenFragment>()
+        val pollen = page<PollenFragment>()
         waitUntil { "GRASS POLLEN" in texts(pollen.requireView()) }
     }
 
@@ -104,7 +107,7 @@ class WeatherJobsTest {
         fun refused() = waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true &&
             alertMessage() == "Information is unavailable for this location. Please try a different location." }.also { ShadowDialog.getLatestDialog().dismiss() }
         refused()
-        val air = dashboard.shown<AirQualityFragment>().viewDataBinding!!
+        val air = page<AirQualityFragment>().viewDataBinding!!
         air.startDate.performClick()
         pickToday()
         air.endDate.performClick()
@@ -115,6 +118,6 @@ class WeatherJobsTest {
         assertTrue(history.tvNoRecord.isShown)
         info.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
         refused()
-        assertTrue(dashboard.shown<PollenFragment>().viewDataBinding!!.tvNoRecord.isShown)
+        assertTrue(page<PollenFragment>().viewDataBinding!!.tvNoRecord.isShown)
     }
 }
