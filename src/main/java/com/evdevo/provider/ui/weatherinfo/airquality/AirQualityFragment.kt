@@ -72,8 +72,8 @@ class AirQualityFragment : Hilt_AirQualityFragment<FragmentAirQualityBinding, Ai
         val longitude = AppPreference.getValue(PreferenceKeys.CURR_LONGITUDE).toDouble()
 
         CommonUtils.fetchAddress(requireActivity(), latitude, longitude) { addresses ->
-            requireActivity().runOnUiThread {
-                viewModel.currentAddress = addresses?.getOrNull(0)?.getAddressLine(0).toString()
+            activity?.runOnUiThread {
+                viewModel.currentAddress = addresses?.getOrNull(0)?.getAddressLine(0) ?: ""
                 Log.e(javaClass.name, "current adds>>>>>>>> "+viewModel.currentAddress)
                 viewDataBinding?.tvAddress?.text = viewModel.currentAddress
             }
@@ -254,7 +254,7 @@ class AirQualityFragment : Hilt_AirQualityFragment<FragmentAirQualityBinding, Ai
 
         // The 'Z' is literal; the UTC time zone below is what makes it true. For example, local
         // midnight at UTC+05:30 formats as the previous day at 18:30:00Z.
-        val format1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        val format1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
         format1.timeZone = TimeZone.getTimeZone("UTC")
         val dt1 = format1.format(utcDate)
         return dt1
