@@ -76,12 +76,12 @@ class PollenFragment:Hilt_PollenFragment<FragmentPollenBinding,PollenViewModel>(
             AppPreference.getValue(PreferenceKeys.LATITUDE).toDouble(),
             AppPreference.getValue(PreferenceKeys.LONGITUDE).toDouble()
         ) { addresses: List<Address>? ->
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 viewModel.currentAddress = if (addresses!=null&&(addresses.getOrNull(0)!=null)){
                     addresses[0].getAddressLine(0)
                 }else{
                     null
-                }.toString()
+                }.orEmpty()
                 Log.e(this.javaClass.name,"current adds>>>>>>>> $viewModel.currentAddress")
                 viewDataBinding?.tvAddress?.text=viewModel.currentAddress
 
