@@ -8,6 +8,7 @@ import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.utill.Logger
 import java.util.Calendar
 import javax.inject.Inject
+import org.json.JSONException
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -74,7 +75,11 @@ class PollenViewModel @Inject constructor(val networkCall: RetroServiceInterface
                             "API response",
                             "${(response.code())} error-$errorString"
                         )
-                        getNavigator()?.handlePollenFailureResponse(errorString)
+                        try {
+                            getNavigator()?.handlePollenFailureResponse(errorString)
+                        } catch (e: JSONException) {
+                            Logger.d("API response", "error body not parsed-${e.message}")
+                        }
 
                     }
                     // Progress is hidden after both the success and the error-body branch,
