@@ -38,6 +38,7 @@ import com.evdevo.provider.ui.billingInvoice.BillingInvoiceActivity
 import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
+import java.io.IOException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.SimpleDateFormat
@@ -374,6 +375,10 @@ object CommonUtils {
         theIntrinsic.setInput(tmpIn)
         theIntrinsic.forEach(tmpOut)
         tmpOut.copyTo(outputBitmap)
+        tmpIn.destroy()
+        tmpOut.destroy()
+        theIntrinsic.destroy()
+        rs.destroy()
         return outputBitmap
     }
 
@@ -667,7 +672,7 @@ object CommonUtils {
         var optionalItemsCost = 0.0
         var monthlyPayment = 0.0
         optionList.forEachIndexed { index, _ ->
-
+            optionalItemsCost = 0.0
             optionList[index].optionalItemForBooking.forEach {
                 if (it.checked == 1) {
                     optionalItemsCost += it.cost!!.toDouble()
@@ -676,7 +681,7 @@ object CommonUtils {
 
             // factor is a percentage applied to materials plus checked optional items. An empty
             // list returns 0.0.
-            monthlyPayment = ((optionList[index].admin_material_total_amount!!.toDouble() + optionalItemsCost) * factor.toDouble() / 100)
+            monthlyPayment += ((optionList[index].admin_material_total_amount!!.toDouble() + optionalItemsCost) * factor.toDouble() / 100)
         }
 
         return monthlyPayment
@@ -773,9 +778,15 @@ object CommonUtils {
                 }
             } else {
                 // Below API 33 the lookup blocks, so it runs on a new thread and onResult is
-                // called on that thread, not the UI thread.
+                // called on that thread, not the UI thread. A failed lookup skips onResult, as
+                // the listener above does on API 33 and up.
                 Thread {
-                    val result = geocoder.getFromLocation(latitude, longitude, 1)
+                    val result = try {
+                        geocoder.getFromLocation(latitude, longitude, 1)
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                        return@Thread
+                    }
                     onResult(result)
                 }.start()
             }
