@@ -14,6 +14,7 @@ import com.evdevo.provider.R
  */
 class CustomProgressDialog(context: Context, theme: Int) : ProgressDialog(context, theme) {
     var gifImage: GifImageView? = null
+    private var loaderMessage: String? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -23,6 +24,8 @@ class CustomProgressDialog(context: Context, theme: Int) : ProgressDialog(contex
         setContentView(R.layout.custom_progress_dialog)
 
         val loaderText = findViewById<View>(R.id.textOfLoader) as TextView
+        // An empty message keeps the layout's own label.
+        if (!loaderMessage.isNullOrEmpty()) loaderText.text = loaderMessage
         gifImage = findViewById<View>(R.id.gif_image) as GifImageView
         gifImage?.setGifImageResource(R.drawable.ic_splash_image)
     }
@@ -44,6 +47,7 @@ class CustomProgressDialog(context: Context, theme: Int) : ProgressDialog(contex
         fun show(context: Context, cancelable: Boolean,message: String): CustomProgressDialog {
             val dialog = CustomProgressDialog(context, R.style.CustomProgressDialog)
             dialog.setTitle("")
+            dialog.loaderMessage = message
             dialog.setCancelable(cancelable)
             dialog.setCanceledOnTouchOutside(cancelable)
             // dimAmount 0.4 darkens the content behind the dialog to 40%. The attributes are
