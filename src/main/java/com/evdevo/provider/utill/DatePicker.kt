@@ -8,6 +8,7 @@ import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 object DatePicker {
     /**
@@ -62,7 +63,7 @@ object DatePicker {
                         val startMaxDate = startCalendar.timeInMillis
 
                         constraintsBuilder.setStart(startMinDate).setEnd(startMaxDate)
-                        constraintsBuilder.setValidator(DateValidatorPointForward.now())
+                        constraintsBuilder.setValidator(DateValidatorPointForward.from(MaterialDatePicker.todayInUtcMilliseconds()))
                     } else {
                         // Without validation, the range runs from today to 100 years ahead, and
                         // days before today are disabled.
@@ -73,7 +74,7 @@ object DatePicker {
                         val startMinDate = calendar.timeInMillis
 
                         constraintsBuilder.setStart(startMinDate).setEnd(startMaxDate)
-                        constraintsBuilder.setValidator(DateValidatorPointForward.from(startMinDate))
+                        constraintsBuilder.setValidator(DateValidatorPointForward.from(MaterialDatePicker.todayInUtcMilliseconds()))
                     }
                 } else if (type == "end") {
                     // An end date can fall between startDate and one month after today. Days
@@ -121,15 +122,15 @@ object DatePicker {
         builder.setCalendarConstraints(constraints)
 
         val datePicker = builder.build()
-        // The selection is formatted in the device's default time zone by Calendar.getInstance.
+        // The selection is UTC midnight, so it is formatted in UTC.
         datePicker.addOnPositiveButtonClickListener {
-            val calendar1 = Calendar.getInstance()
+            val calendar1 = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             calendar1.time = Date(it)
 
             val formattedDateString =
-                DateFormat.format(dateFormat, calendar1.time).toString()
+                DateFormat.format(dateFormat, calendar1).toString()
             val serverDateString =
-                DateFormat.format("SERVER_DATE_FORMAT", calendar1.time).toString()
+                DateFormat.format("SERVER_DATE_FORMAT", calendar1).toString()
 
             // On each confirmation, showPickedDate runs before showServerDate.
             showPickedDate(formattedDateString)
