@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.evdevo.provider.R
@@ -24,6 +25,8 @@ class DateTextView(
     private var arrowDrawableLeft: Drawable? = null
 
     private var dateChangeListener: DateChangeListener? = null
+
+    private var lastTouchX = 0f
 
     init {
         arrowDrawableRight = context.getDrawable(R.drawable.ic_arrow_forward)
@@ -51,19 +54,21 @@ class DateTextView(
         text = Utils.millisecondsToDate(currentDate)
     }
 
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_UP) {
+            lastTouchX = event.x
+        }
+        return super.onTouchEvent(event)
+    }
+
     override fun onClick(v: View) {
         var id = -1
 
-        // Picks an arrow from the view's bounds, not from the touch position
+        // Picks an arrow from the last touch position within the view
         if (v == this) {
-            val left = v.left
-            val right = v.right
-            val top = v.top
-            val bottom = v.bottom
-
-            if (left < right && left < top && left < bottom) {
+            if (lastTouchX <= compoundPaddingLeft) {
                 id = 1
-            } else if (right > left && right > top && right > bottom) {
+            } else if (lastTouchX >= width - compoundPaddingRight) {
                 id = 2
             }
         }
@@ -75,11 +80,10 @@ class DateTextView(
     private fun handleArrowClick(id: Int) {
         when (id) {
             1 -> {
-                // Going back is allowed only if the result is not earlier than now. From the
-                // initial value, one day back is always earlier than now, so this has no effect
-                // until the date has moved forward.
+                // Going back is allowed only while the result is less than a day before now,
+                // so the date can return to today but not earlier.
                 val previousDate = currentDate - ONE_DAY_MS
-                if (previousDate >= System.currentTimeMillis()) {
+                if (previousDate + ONE_DAY_MS > System.currentTimeMillis()) {
                     currentDate = previousDate
                     updateText()
                     dateChangeListener?.onDateChanged(currentDate)
