@@ -256,14 +256,15 @@ object DateUtils {
             todayWithZeroTime = sdf.parse(sdf.format(today))
         } catch (e: ParseException) {
             e.printStackTrace()
+            return 0
         }
 
         var cYear = 0
         var cMonth = 0
         var cDay = 0
 
-        // A failed parse above leaves these dates null, so the !! here throws instead of returning
-        // a count. The start is the later of the created date and today's date at midnight, so a
+        // A failed parse above returns 0 before reaching here, so these dates are set. The start
+        // is the later of the created date and today's date at midnight, so a
         // created date already in the past counts from today.
         if (createdConvertedDate!!.after(todayWithZeroTime!!)) {
             val cCal = Calendar.getInstance()
@@ -646,9 +647,9 @@ object DateUtils {
 
             val neededTime = DateUtils.getServerUTCTimeInLocalCalendar(date)
 
-            // Only the day-of-month field is compared, not year or month. An unparsable date
+            // Year, month and day-of-month are all compared. An unparsable date
             // yields "Older".
-            response = if (neededTime != null && today[Calendar.DAY_OF_MONTH] == neededTime[Calendar.DAY_OF_MONTH]) "Today" else "Older"
+            response = if (neededTime != null && today[Calendar.YEAR] == neededTime[Calendar.YEAR] && today[Calendar.MONTH] == neededTime[Calendar.MONTH] && today[Calendar.DAY_OF_MONTH] == neededTime[Calendar.DAY_OF_MONTH]) "Today" else "Older"
         } catch (j: Exception) {
         }
 
