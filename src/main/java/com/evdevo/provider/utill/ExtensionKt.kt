@@ -144,7 +144,7 @@ fun View.invisible(){
 val String?.capitalizeEachWord : String?
     get() = this?.lowercase(Locale.getDefault())?.split(" ")?.joinToString(" ") {
         var str = it
-        if (str.length > 1 && str.isNotEmpty()) {
+        if (str.isNotEmpty()) {
             str = (if (Character.isLowerCase(str[0])) str[0].titlecase(Locale.getDefault()) else str[0])
                 .toString() + str.substring(1)
         }
