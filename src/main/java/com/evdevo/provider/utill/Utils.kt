@@ -17,9 +17,11 @@ import android.provider.MediaStore
 import android.text.InputType
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.TextPaint
 import android.text.TextUtils
 import android.text.format.DateUtils
 import android.text.style.ForegroundColorSpan
+import android.text.style.MetricAffectingSpan
 import android.util.Base64
 import android.util.Log
 import android.view.ViewTreeObserver
@@ -116,7 +118,15 @@ object Utils {
                 R.font.outfit_medium
             ), Typeface.BOLD
         )
-        spanable.setSpan(typeface, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spanable.setSpan(object : MetricAffectingSpan() {
+            override fun updateDrawState(tp: TextPaint) {
+                tp.typeface = typeface
+            }
+
+            override fun updateMeasureState(tp: TextPaint) {
+                tp.typeface = typeface
+            }
+        }, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         // The end index is exclusive. Indexes outside inputText throw IndexOutOfBoundsException.
         spanable.setSpan(
             ForegroundColorSpan(textColor),
@@ -129,8 +139,8 @@ object Utils {
 
     fun getAudioLength(context: Context, uriAudio: Uri?): Long {
         var audioLength: Long = 0
+        val retriever = MediaMetadataRetriever()
         try {
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(context, uriAudio)
             val duration =
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
@@ -145,11 +155,12 @@ object Utils {
                 if (checkFlavorForLog())
                     Log.e("TAG", "audioLength audioLength ===>   $audioLength")
             }
-            retriever.release()
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            retriever.release()
         }
 
         return audioLength
@@ -165,9 +176,10 @@ object Utils {
             // A missing duration makes !! throw, which is caught and returns 0. The value is in
             // seconds, truncated.
             videoLength = duration!!.toLong() / 1000
-            retriever.release()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            retriever.release()
         }
 
         return videoLength
@@ -211,7 +223,7 @@ object Utils {
     ) {
         try {
             MediaScannerConnection.scanFile(
-                context, arrayOf(l), arrayOf("mp4"), null
+                context, arrayOf(l), arrayOf("video/mp4"), null
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -306,6 +318,7 @@ object Utils {
                     return source.substring(i)
                 }
             }
+            return ""
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -320,7 +333,7 @@ object Utils {
     ): File {
         val file =
             File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "$name.jpeg")
-        var fOut: FileOutputStream?
+        var fOut: FileOutputStream? = null
         try {
             fOut = FileOutputStream(file)
             if (!bmap.isRecycled) {
@@ -332,13 +345,18 @@ object Utils {
                 b1.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
             }
             fOut.flush()
-            fOut.close()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            try {
+                fOut?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         // The File is returned even when writing failed, so it may be missing or partial.
         return file
@@ -474,8 +492,8 @@ object Utils {
 
     fun getOrientation(path: String): String {
         var rotation = "0"
+        val mmr = MediaMetadataRetriever()
         try {
-            val mmr = MediaMetadataRetriever()
             mmr.setDataSource(path)
             mmr.frameAtTime
             // Rotation is metadata text in degrees. Any failure, including missing metadata,
@@ -489,6 +507,8 @@ object Utils {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            mmr.release()
         }
         return rotation
     }
@@ -808,7 +828,7 @@ object Utils {
         val minutes = seconds % 3600 / 60
         val secs = seconds % 60
         // Unpadded: 65 gives "1:5".
-        return "$minutes:$secs"
+        return if (hours > 0) "$hours:$minutes:$secs" else "$minutes:$secs"
     }
 
     fun getDateUTCToLocaleNew(ourDate: String): String? {
@@ -1111,7 +1131,8 @@ object Utils {
         val minutes = seconds % 3600 / 60
         val secs = seconds % 60
         // Zero-padded minutes and seconds: 125 gives "02:05".
-        return String.format(Locale.US, "%02d:%02d", minutes, secs)
+        return if (hours > 0) String.format(Locale.US, "%02d:%02d:%02d", hours, minutes, secs)
+        else String.format(Locale.US, "%02d:%02d", minutes, secs)
     }
 
     private fun suffixesArray() {
