@@ -23,7 +23,7 @@ abstract class CustomerDatabase : RoomDatabase() {
             return INSTANCE ?: synchronized(this) {
                 // The application context keeps the singleton from holding a shorter-lived
                 // context.
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     CustomerDatabase::class.java,
                     "gghs_custom_db"
