@@ -73,6 +73,10 @@ class SearchTextWatcher(
             Log.e(javaClass.name, ">>>>>>>>>>>>>> No data hide")
             noData.hide()
             searchRecyclerView.show()
+            if (addTextStatus) {
+                positiveButton.isClickable = false
+                positiveButton.hide()
+            }
         }
         // The adapter gets the list even when it is empty, so the list shows zero rows rather than
         // stale results.
