@@ -63,6 +63,8 @@ class UserFeedbackFragment :
             // The swipe spinner is dropped at once; the page loader shows progress instead.
             viewDataBinding!!.swipeLayout.isRefreshing = false
         }
+        // A recreated view keeps the view model's rows, so the page requested next follows them.
+        page = viewModel.bookingReviewList.size / 10 + 1
         viewModel.callRatingAPI(false, viewModel.bookingReviewList.size, 10)
     }
 
@@ -125,7 +127,7 @@ class UserFeedbackFragment :
         // Reopens paging after each response, unless the page limit below is reached.
         isLoading = false
         // The last page has been reached, so stop requesting more
-        if (page.toDouble() == CommonUtils.calculatePageLimit(
+        if (page.toDouble() >= CommonUtils.calculatePageLimit(
                 ratingListResponse.data?.count!!,
                 10
             ).toDouble()
