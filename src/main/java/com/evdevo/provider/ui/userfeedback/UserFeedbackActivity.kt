@@ -33,6 +33,8 @@ class UserFeedbackActivity : Hilt_UserFeedbackActivity<FragmentUserFeedbackBindi
         initAdapter()
         // Offset is the current list size and the page size is fixed at 10, matching the limit in
         // the last-page check.
+        // A recreated screen keeps the view model's rows, so the page requested next follows them.
+        page = viewModel!!.bookingReviewList.size / 10 + 1
         viewModel!!.callRatingAPI(false, viewModel!!.bookingReviewList.size, 10)
     }
 
@@ -93,7 +95,7 @@ class UserFeedbackActivity : Hilt_UserFeedbackActivity<FragmentUserFeedbackBindi
         // fire a second load.
         isLoading = false
         // Stop paging once the last page has been loaded
-        if (page.toDouble() == CommonUtils.calculatePageLimit(
+        if (page.toDouble() >= CommonUtils.calculatePageLimit(
                 ratingListResponse.data?.count!!, 10)) {
             isLoading = true
         }
