@@ -53,6 +53,7 @@ class UpComingViewModel @Inject constructor(
 
                     } else {
                         /* Handle API errors */
+                        resetLoadMore()
                         if (!showProgress) commonNavigator.hideProgress()
                         // If the error body is missing or not JSON, the outer catch handles it.
                         val jObjError = JSONObject(response.errorBody()!!.string())
@@ -70,6 +71,7 @@ class UpComingViewModel @Inject constructor(
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     commonNavigator.handleApiResponseException(e)
@@ -93,6 +95,13 @@ class UpComingViewModel @Inject constructor(
             "upcoming",
             customerBookingResponseList.size,
             10, customerId)
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
     }
 
 }
