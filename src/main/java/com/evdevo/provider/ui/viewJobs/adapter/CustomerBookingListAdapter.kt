@@ -32,7 +32,8 @@ class CustomerBookingListAdapter(
 
         // The title is the details name followed by the category name in brackets, e.g. "Cleaning"
         // and "Deep" give "Cleaning[Deep]". Without details only the category name is used.
-        // Otherwise the text is left unchanged.
+        // Otherwise the text is cleared.
+        holder.viewDataBinding.txtSameDay.text = ""
         if(intDate.serviceCategory!=null) {
             if(intDate.serviceCategory!!.serviceCategoryDetails !=null){
                 if(intDate.serviceCategory!!.serviceCategoryDetails!!.name !=null) {
