@@ -114,7 +114,8 @@ class PastBookingListAdapter(
         holder.viewDataBinding.tvAddress.text = result?.address?.addressLine1
         Utils.loadImage(
             holder.viewDataBinding.ivCustomerProfile,
-            result.provider?.profilePictureThumbUrl
+            result.provider?.profilePictureThumbUrl,
+            R.mipmap.ic_my_profile
         )
         // The click lambdas capture the position and booking from this bind call.
         holder.viewDataBinding.tvViewMore.setOnClickListener {
