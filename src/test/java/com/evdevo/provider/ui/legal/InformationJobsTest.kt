@@ -65,6 +65,17 @@ class InformationJobsTest {
     }
 
     @Test
+    fun x2_aRatingWithoutTheCustomersFirstNameShowsTheLastNameAlone() {
+        server.close()
+        server = LocalServer.start(seedWith(listOf("reviews" to """{"id": 1, "bookingId": 103, "rating": "4", "review": "on time",
+            "Booking": {"id": 103, "Customer": {"id": 11, "lastName": "Customer"}}}""")))
+        drawer { it.tvUserFeedback }
+        val feedback = dashboard.shown<UserFeedbackFragment>().requireView()
+        waitUntil { texts(feedback).contains("On time") }
+        assert(texts(feedback).contains(" Customer")) { texts(feedback) }
+    }
+
+    @Test
     fun noRatingsShowTheEmptyState() {
         drawer { it.tvUserFeedback }
         val feedback = dashboard.shown<UserFeedbackFragment>().viewDataBinding!!
