@@ -268,7 +268,7 @@ DatePickerDialog.OnDateSetListener  {
             if (!paymentRepot.salesClose.isNullOrEmpty()){
                 viewDataBinding!!.tvSales.text = paymentRepot.salesClose.toDouble().toString()
             }else
-                viewDataBinding!!.tvSales.text = getStringResource(R.string.dollar) + " 0.00"
+                viewDataBinding!!.tvSales.text = "0"
 
             if (!paymentRepot.totalTime.isNullOrEmpty()){
                 viewDataBinding!!.tvTotalTime.text = CommonUtils.getHourMinutes(paymentRepot.totalTime.toDouble())
