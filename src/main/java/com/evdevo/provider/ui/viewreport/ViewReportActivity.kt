@@ -69,6 +69,7 @@ DatePickerDialog.OnDateSetListener  {
         viewDataBinding?.toolbar?.layout!!.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
         window.statusBarColor = ContextCompat.getColor(this, R.color.white)
         viewDataBinding!!.toolbar.tvTitle.text = getStringResource(R.string.view_report)
+        viewModel!!.reportBookingsList.clear()
         initAdapter()
         initStartEndDate()
         // First page: offset 0 (the list is empty at start), page size 10, false for not loading
