@@ -53,6 +53,26 @@ class EarningsJobsTest {
     }
 
     @Test
+    fun i9AReportRowWithNoAmountShowsNoneAfterARowWithOne() {
+        signIn(server)
+        call(server, "POST", "provider/booking/customer", """{"name":"Robin Reed","email":"robin@example.com","scheduleDateTime":"2030-01-10 10:00","serviceCategoryId":1}""")
+        call(server, "POST", "provider/booking/build-invoice", """{"bookingId":106}""") // BK1106, invoiced with no amount
+        val dashboard = open<DashboardActivity>()
+        dashboard.viewDataBinding!!.tvViewReport.performClick()
+        val report = dashboard.shown<ViewReportFragment>().viewDataBinding!!
+        waitUntil { report.tvJobs.text.toString() == "0" }
+        report.btnCalStart.text = "May 01, 2024"
+        report.btnCalEnd.text = "May 31, 2024"
+        report.imgSearch.tap()
+        dashboard.waitFor(R.id.tv_rupe, "$80.00")
+        report.btnCalStart.text = "Jan 01, 2030"
+        report.btnCalEnd.text = "Jan 31, 2030"
+        report.imgSearch.tap()
+        dashboard.waitText("BK1106")
+        assertEquals("", dashboard.findViewById<android.widget.TextView>(R.id.tv_rupe)!!.text.toString())
+    }
+
+    @Test
     fun i7PaymentPendingListsUnpaidJobsAndOpensTheReceipt() {
         signIn(server)
         // a job booked as Book now books it, then invoiced, is listed beside the seed's
