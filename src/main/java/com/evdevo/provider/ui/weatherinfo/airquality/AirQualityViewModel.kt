@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName
 import java.util.Date
 import java.util.HashMap
 import javax.inject.Inject
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -52,7 +53,11 @@ class AirQualityViewModel @Inject constructor(val networkCall: RetroServiceInter
                         // is logged and passed on.
                         val error_message=response.errorBody()!!.string()
                         Logger.d("API response","${response.code()} error-$error_message" )
-                        getNavigator()?.onAirQualityApiErrorResponse(error_message)
+                        try {
+                            getNavigator()?.onAirQualityApiErrorResponse(error_message)
+                        } catch (e: JSONException) {
+                            Logger.d("API response", "error body not parsed-${e.message}")
+                        }
                     }
 
                     // Runs after both branches, so the progress indicator closes on success and on
