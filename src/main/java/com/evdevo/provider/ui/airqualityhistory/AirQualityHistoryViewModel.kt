@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName
 
 import javax.inject.Inject
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -130,7 +131,11 @@ class AirQualityHistoryViewModel @Inject constructor(val networkCall: RetroServi
                     } else {
                         val error: String = response.errorBody()!!.string()
                         Logger.d("API response", response.code().toString() + " error-" + error)
-                        getNavigator()?.onAirQualityApiErrorResponse(error)
+                        try {
+                            getNavigator()?.onAirQualityApiErrorResponse(error)
+                        } catch (e: JSONException) {
+                            Logger.d("API response", "error body not parsed-" + e.message)
+                        }
                     }
                     // This runs after both the success and error branches, so the spinner stops
                     // even when an error body is returned.
