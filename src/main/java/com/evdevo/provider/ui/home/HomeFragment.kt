@@ -970,7 +970,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
                                     address = addresses!![0].getAddressLine(0)
                                     // Posted to the UI thread so the calls start on the main
                                     // thread, whichever thread delivers the address.
-                                    requireActivity().runOnUiThread {
+                                    activity?.runOnUiThread {
                                         callDashboardAndUserAPI()
                                     }
                                 }
@@ -998,7 +998,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
                     apiStatus = false
                     CommonUtils.fetchAddress(requireActivity(), latitude, longitude) { addresses ->
                         address = addresses!![0].getAddressLine(0)
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             callDashboardAndUserAPI()
                         }
                     }
