@@ -95,7 +95,7 @@ object DatePicker {
                     val maxDateMillis = calendar.timeInMillis
 
                     constraintsBuilder.setStart(maxDateMillis).setEnd(minDateMillis)
-                    constraintsBuilder.setValidator(DateValidatorPointForward.from(maxDateMillis))
+                    constraintsBuilder.setValidator(DateValidatorPointForward.from(MaterialDatePicker.todayInUtcMilliseconds()))
                 }
             }
 
