@@ -805,7 +805,12 @@ object CommonUtils {
             } else {
                 // As in fetchAddress, onResult runs on the worker thread below API 33.
                 Thread {
-                    val result = geocoder.getFromLocationName(address, 1)
+                    val result = try {
+                        geocoder.getFromLocationName(address, 1)
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                        return@Thread
+                    }
                     onResult(result)
                 }.start()
             }
