@@ -48,12 +48,16 @@ class EditAddressActivity :
             // A RESULT_OK from the autocomplete screen is expected to carry data.
             val place = Autocomplete.getPlaceFromIntent(result.data!!)
             val geocoder = Geocoder(this, Locale.getDefault())
-            val addresses =
+            val addresses = try {
                 geocoder.getFromLocation(
                     place.latLng!!.latitude,
                     place.latLng!!.longitude,
                     1,
                 )
+            } catch (e: IOException) {
+                e.printStackTrace()
+                null
+            }
             viewModel.addressBean.value?.latitude = place.latLng?.latitude.toString()
             viewModel.addressBean.value?.longitude = place.latLng?.longitude.toString()
             viewDataBinding?.etAddressLine1?.setText(place.address)
