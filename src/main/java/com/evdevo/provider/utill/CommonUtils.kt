@@ -258,13 +258,16 @@ object CommonUtils {
     }
 
     /**
-     * Hours are computed but left out of the result: 3725 gives 1 h, 2 m, 5 s and returns "02:05".
+     * Hours are shown only when there are any: 3725 gives "1:02:05", 125 gives "02:05".
      */
     fun formatSeconds(timeInSeconds: Int): String {
         val hours = timeInSeconds / 3600
         val minutes = (timeInSeconds - hours * 3600) / 60
         val seconds = timeInSeconds - hours * 3600 - minutes * 60
         var timeString = ""
+        if (hours > 0) {
+            timeString += "$hours:"
+        }
         if (minutes < 10) {
             timeString += "0"
         }
