@@ -56,6 +56,7 @@ class NcaInfoViewModel @Inject constructor(
                         }
                         getNavigator()!!.getJobsListResponse(data)
                     } else {
+                        resetLoadMore()
                         if (isNotProgress) navigator.hideProgress()
                         val responseBody = response.errorBody()!!.string()
                         // A non-JSON error body throws here, which skips handleApiResponseHandler
@@ -77,6 +78,7 @@ class NcaInfoViewModel @Inject constructor(
                     }
                 } catch (t: Exception) {
                     t.printStackTrace()
+                    resetLoadMore()
                     getNavigator()!!.hideProgress()
                     getNavigator()!!.hidePageLoader()
                     navigator.handleApiResponseException(t)
@@ -92,5 +94,11 @@ class NcaInfoViewModel @Inject constructor(
         }
     }
 
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
+    }
 
 }
