@@ -212,4 +212,11 @@ class AddServiceActivity :
             10
         )
     }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
+    }
 }

@@ -9,5 +9,6 @@ import com.evdevo.provider.data.SubServiceCategoryListResponse
 interface AddServiceNavigator : CommonNavigator {
     fun showPageLoader()
     fun hidePageLoader()
+    fun resetLoadMore()
     fun getServicesResponse(subServiceCategoryListResponse: SubServiceCategoryListResponse)
 }

@@ -63,6 +63,7 @@ class AddServiceViewModel @Inject constructor(val networkCall: RetroServiceInter
                         response.data?.rows?.let { serviceItemList.addAll(it) }
                         navigator!!.getServicesResponse(response)
                     } else {
+                        navigator!!.resetLoadMore()
                         if (showProgressDialog) {
                             commonNavigator.hideProgress()
                         }
@@ -84,6 +85,7 @@ class AddServiceViewModel @Inject constructor(val networkCall: RetroServiceInter
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    navigator!!.resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     commonNavigator.handleApiResponseException(e)
