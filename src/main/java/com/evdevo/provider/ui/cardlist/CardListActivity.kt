@@ -165,12 +165,19 @@ class CardListActivity : Hilt_CardListActivity<ActivityCardListBinding, CardList
 
     fun loadMoreItems() {
         // Set before the request so later scroll events don't start a duplicate load.
-        // getCardListResponse clears it.
+        // getCardListResponse clears it, or resetLoadMore when the request fails.
         isLoading = true
         page++
         viewModel.callCardListAPI(
             true, viewModel.cardList.size, 10
         )
+    }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
     }
 
     override fun getCardListResponse(cardListResponse: CardListResponse) {

@@ -14,5 +14,6 @@ interface CardListNavigator : CommonNavigator {
     fun clickOnAddCard()
     fun showPageLoader()
     fun hidePageLoader()
+    fun resetLoadMore()
     fun getPaymentResponse(message:String,orderNumber:String)
 }

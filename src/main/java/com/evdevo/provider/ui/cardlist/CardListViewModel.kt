@@ -61,6 +61,7 @@ class CardListViewModel @Inject constructor(
                     }
                     navigator!!.getCardListResponse(responseBean)
                 } else {
+                    navigator!!.resetLoadMore()
                     if (!showProgress) {
                         commonNavigator.hideProgress()
                     }
@@ -81,6 +82,7 @@ class CardListViewModel @Inject constructor(
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                navigator!!.resetLoadMore()
                 navigator!!.hideProgress()
                 navigator!!.hidePageLoader()
                 commonNavigator.handleApiResponseException(e)
