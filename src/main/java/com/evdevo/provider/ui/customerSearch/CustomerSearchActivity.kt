@@ -186,6 +186,13 @@ class CustomerSearchActivity : Hilt_CustomerSearchActivity<FragmentCustomerSearc
         page += 1
         viewModel.getCustomerList(true, viewModel.customerSearchList.size, 10)
     }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
+    }
     override fun onClickViewJobs() {
     }
 

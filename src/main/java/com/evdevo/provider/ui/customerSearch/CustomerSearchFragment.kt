@@ -211,6 +211,13 @@ class CustomerSearchFragment :
         viewModel.getCustomerList(true, viewModel.customerSearchList.size, 10)
     }
 
+    override fun resetLoadMore() {
+        if (viewModel.isLoading) {
+            viewModel.isLoading = false
+            viewModel.page -= 1
+        }
+    }
+
     override fun getBindingVariable(): Int {
         return 35
     }

@@ -13,6 +13,7 @@ interface CustomerSearchNavigator : CommonNavigator {
     fun getCustomerSearchListResponse(customerSearchApiResponse: CustomerSearchApiResponse)
     fun showPageLoader()
     fun hidePageLoader()
+    fun resetLoadMore()
     fun onClickViewJobs()
 
 }

@@ -51,6 +51,7 @@ class CustomerSearchViewModel @Inject constructor(val networkCall: RetroServiceI
                         navigator!!.getCustomerSearchListResponse(customerListResponse)
 
                     } else {
+                        navigator!!.resetLoadMore()
                         if (showDialogProgress)
                             commonNavigator.hideProgress()
                         // A missing or non-JSON error body throws here. It is then handled by the
@@ -73,6 +74,7 @@ class CustomerSearchViewModel @Inject constructor(val networkCall: RetroServiceI
                     throw exception
                 } catch (exception: Exception) {
                     exception.printStackTrace()
+                    navigator!!.resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     commonNavigator.handleApiResponseException(exception)
