@@ -371,4 +371,11 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
         // list.
         viewModel.getLinItemListAPI(showProgress = true, viewModel.lineItemList.size, 10)
     }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
+    }
 }

@@ -12,5 +12,6 @@ interface LineItemListNavigator : CommonNavigator {
     fun addedLineItemResponse()
     fun hidePageLoader()
     fun showPageLoader()
+    fun resetLoadMore()
 
 }

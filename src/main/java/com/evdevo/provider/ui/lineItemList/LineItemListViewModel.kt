@@ -62,6 +62,7 @@ class LineItemListViewModel @Inject constructor(val networkCall: RetroServiceInt
                         data.data?.rows?.let { lineItemList.addAll(it) }
                         getNavigator()!!.getLineItemListResponse(data)
                     } else {
+                        getNavigator()!!.resetLoadMore()
                         if (!showProgress)
                             navigator.hideProgress()
                         // An error body that is not JSON throws here and goes to the outer catch.
@@ -83,6 +84,7 @@ class LineItemListViewModel @Inject constructor(val networkCall: RetroServiceInt
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    getNavigator()!!.resetLoadMore()
                     getNavigator()!!.hideProgress()
                     getNavigator()!!.hidePageLoader()
                     navigator.handleApiResponseException(e)
