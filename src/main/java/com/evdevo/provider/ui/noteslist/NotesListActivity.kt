@@ -183,6 +183,13 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
         viewModel.callGetNotesAPI(true, viewModel.noteList.size, 10)
     }
 
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
+    }
+
     /**
      * Must be registered as a field, before the activity starts. The result is ignored because
      * onResume reloads the list on return.

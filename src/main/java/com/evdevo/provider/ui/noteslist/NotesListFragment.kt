@@ -242,4 +242,11 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
         // The offset is the number of notes already loaded, so the next page starts after them.
         viewModel.callGetNotesAPI(true, viewModel.noteList.size,10)
     }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
+    }
 }

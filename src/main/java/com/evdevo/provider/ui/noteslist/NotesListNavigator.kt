@@ -11,4 +11,5 @@ interface NotesListNavigator : CommonNavigator {
     fun getNotesResponse(notesResponse: GetNotesResponse)
     fun showPageLoader()
     fun hidePageLoader()
+    fun resetLoadMore()
 }

@@ -52,6 +52,7 @@ class NotesListViewModels @Inject constructor(
                         }
                         navigator!!.getNotesResponse(model)
                     } else {
+                        navigator!!.resetLoadMore()
                         if (!showProgress) {
                             superNavigator.hideProgress()
                         }
@@ -79,6 +80,7 @@ class NotesListViewModels @Inject constructor(
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    navigator!!.resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     superNavigator.handleApiResponseException(e)
