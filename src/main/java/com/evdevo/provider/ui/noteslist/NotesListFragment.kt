@@ -63,6 +63,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
             // The offset below is 0 because the list was just cleared. The last argument is the
             // page size.
             viewModel.noteList.clear()
+            notesListAdapter.notifyDataSetChanged()
             page = 1
             isLoading = false
             viewModel.callGetNotesAPI(false, viewModel.noteList.size, 10)
