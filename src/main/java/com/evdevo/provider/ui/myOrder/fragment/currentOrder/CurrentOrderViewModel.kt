@@ -82,6 +82,7 @@ class CurrentOrderViewModel @Inject constructor(val networkCall : RetroServiceIn
 
                         navigator!!.getOrderListResponse(data.data?.count!!)
                     } else {
+                        resetLoadMore()
                         if (!showProgress) {
                             activity.hideProgress()
                         }
@@ -104,6 +105,7 @@ class CurrentOrderViewModel @Inject constructor(val networkCall : RetroServiceIn
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
                     e.printStackTrace()
+                    resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
 
@@ -121,6 +123,13 @@ class CurrentOrderViewModel @Inject constructor(val networkCall : RetroServiceIn
                     }
                 }
             }
+        }
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
         }
     }
 

@@ -83,6 +83,7 @@ class PastOrderViewModel @Inject constructor(val networkCall: RetroServiceInterf
                     // already updated.
                     navigator!!.getOrderListResponse(modelResponse.data?.count!!)
                 } else {
+                    resetLoadMore()
                     if (!showProgress)
                         commonNavigator.hideProgress()
                     model = JSONObject(response.errorBody()!!.string())
@@ -105,6 +106,7 @@ class PastOrderViewModel @Inject constructor(val networkCall: RetroServiceInterf
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                resetLoadMore()
                 navigator!!.hideProgress()
                 navigator!!.hidePageLoader()
 
@@ -120,6 +122,13 @@ class PastOrderViewModel @Inject constructor(val networkCall: RetroServiceInterf
                 if (!showProgress)
                     commonNavigator.hideProgress()
             }
+        }
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page = page - 1
         }
     }
 }
