@@ -96,6 +96,7 @@ class NACFragmentViewModel @Inject constructor(
                         getNavigator()!!.nacListResponse(apiResponse)
 
                     } else {
+                        resetLoadMore()
                         if (!showProgress) {
                             navigator.hideProgress()
                         }
@@ -114,6 +115,7 @@ class NACFragmentViewModel @Inject constructor(
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    resetLoadMore()
                     getNavigator()!!.hideProgress()
                     getNavigator()!!.hidePageLoader()
                     navigator.handleApiResponseException(e)
@@ -128,6 +130,13 @@ class NACFragmentViewModel @Inject constructor(
                     }
                 }
             }
+        }
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
         }
     }
 
