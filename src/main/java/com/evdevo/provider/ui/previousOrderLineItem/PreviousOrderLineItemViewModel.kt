@@ -55,6 +55,7 @@ class PreviousOrderLineItemViewModel @Inject constructor(val networkCall: RetroS
                             }
                             getNavigator()!!.getPreviousOrderLineItemResponse(previousOrderLineItemResponse)
                         } else {
+                            resetLoadMore()
                             if (!showProgress) {
                                 hideProgress()
                             }
@@ -80,6 +81,7 @@ class PreviousOrderLineItemViewModel @Inject constructor(val networkCall: RetroS
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        resetLoadMore()
 
                         getNavigator()!!.hideProgress()
                         getNavigator()!!.hidePageLoader()
@@ -99,6 +101,13 @@ class PreviousOrderLineItemViewModel @Inject constructor(val networkCall: RetroS
                     }
                 }
             }
+        }
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page = page - 1
         }
     }
 }
