@@ -49,6 +49,7 @@ class PreviousOrderViewModel @Inject constructor(val networkCall: RetroServiceIn
                         }
                         getNavigator()!!.getPreviousOrderListResponse(body)
                     } else {
+                        resetLoadMore()
                         if (!showProgress) navigator.hideProgress()
                         // An error body that is not JSON throws here, so the outer catch handles
                         // it instead of handleApiResponseHandler.
@@ -67,6 +68,7 @@ class PreviousOrderViewModel @Inject constructor(val networkCall: RetroServiceIn
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    resetLoadMore()
                     getNavigator()!!.hideProgress()
                     getNavigator()!!.hidePageLoader()
                     navigator.handleApiResponseException(e)
@@ -82,6 +84,11 @@ class PreviousOrderViewModel @Inject constructor(val networkCall: RetroServiceIn
         }
     }
 
-
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page = page - 1
+        }
+    }
 
 }
