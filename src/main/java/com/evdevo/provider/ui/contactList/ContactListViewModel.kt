@@ -76,6 +76,7 @@ class ContactListViewModel @Inject constructor(val networkCall: RetroServiceInte
                         }
                         navigator!!.getContactListResponse(responses.data?.count!!)
                     } else {
+                        resetLoadMore()
                         if (!showProgress) {
                             commonNavigator.hideProgress()
                         }
@@ -101,6 +102,7 @@ class ContactListViewModel @Inject constructor(val networkCall: RetroServiceInte
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     commonNavigator.handleApiResponseException(
@@ -119,6 +121,13 @@ class ContactListViewModel @Inject constructor(val networkCall: RetroServiceInte
                     }
                 }
             }
+        }
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page = page - 1
         }
     }
 
