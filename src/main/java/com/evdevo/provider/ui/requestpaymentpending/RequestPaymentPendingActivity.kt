@@ -78,6 +78,14 @@ class RequestPaymentPendingActivity : Hilt_RequestPaymentPendingActivity<Fragmen
         page++
         viewModel.callPendingPaymentBookingsAPI(true, viewModel.pendingPaymentBookingsList.size, 10)
     }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
+    }
+
     private fun initAdapter() {
         viewDataBinding!!.reView.apply {
             var layoutManager = LinearLayoutManager(this@RequestPaymentPendingActivity)

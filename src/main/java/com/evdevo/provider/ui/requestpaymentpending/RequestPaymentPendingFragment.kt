@@ -150,6 +150,13 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
         viewModel.callPendingPaymentBookingsAPI(true, viewModel.pendingPaymentBookingsList.size, 10)
     }
 
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
+    }
+
     private fun initAdapter() {
         viewDataBinding!!.reView.layoutManager =
             LinearLayoutManager(requireContext()).apply { orientation = RecyclerView.VERTICAL }

@@ -10,4 +10,8 @@ interface RequestPaymentPendingNavigator : CommonNavigator {
      * Called for each successful page, after its rows are appended.
      */
     fun getPendingPaymentBookingsResponse(pendingPaymentResponse: PendingPaymentBookingsResponse)
+    /**
+     * Called when a next-page request fails, so scrolling can ask for that page again.
+     */
+    fun resetLoadMore()
 }

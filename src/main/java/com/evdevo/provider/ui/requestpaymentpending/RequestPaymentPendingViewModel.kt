@@ -41,6 +41,7 @@ class RequestPaymentPendingViewModel @Inject constructor(val networkCall: RetroS
                             pendingPaymentBookingsList.addAll(data.pendingPaymentBookingsData.rows)
                         navigator!!.getPendingPaymentBookingsResponse(data)
                     } else {
+                        if (showProgress) navigator!!.resetLoadMore()
                         if (!showProgress) navigator!!.hideProgress()
                         // A non-JSON error body throws here and lands in the outer catch, which
                         // hides both loaders and reports the exception.
@@ -58,6 +59,7 @@ class RequestPaymentPendingViewModel @Inject constructor(val networkCall: RetroS
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (showProgress) navigator!!.resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     navigator!!.handleApiResponseException(e)
