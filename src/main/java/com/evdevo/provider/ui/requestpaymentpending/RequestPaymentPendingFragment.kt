@@ -97,6 +97,7 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
         viewDataBinding!!.swipeLayout.setOnRefreshListener {
             // Cleared first so the offset passed below is 0.
             viewModel.pendingPaymentBookingsList.clear()
+            earnAdapter.notifyDataSetChanged()
             page = 1
             isLoading = true
             viewModel.callPendingPaymentBookingsAPI(
