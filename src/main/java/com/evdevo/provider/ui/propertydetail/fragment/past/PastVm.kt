@@ -51,6 +51,7 @@ class PastVm @Inject constructor(val networkCall: RetroServiceInterface) :
 
                             navigator!!.getPastListResponse(responseData.data!!)
                         } else {
+                            resetLoadMore()
                             if (!showProgress) it.hideProgress()
                             // The error body is parsed as JSON and handed with the HTTP status
                             // code to the shared handler.
@@ -70,6 +71,7 @@ class PastVm @Inject constructor(val networkCall: RetroServiceInterface) :
 
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        resetLoadMore()
                         navigator!!.hideProgress()
                         navigator!!.hidePageLoader()
                         it.handleApiResponseException(e)
@@ -97,5 +99,12 @@ class PastVm @Inject constructor(val networkCall: RetroServiceInterface) :
         getPastBookingList(
             true, customerBookingResponseList.size, 10
         )
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
     }
 }

@@ -61,6 +61,7 @@ class UpcomingVM @Inject constructor(val networkCall: RetroServiceInterface) :
                             // outer catch.
                             getNavigator()!!.getUpComingListResponse(responseObj.data!!)
                         } else {
+                            resetLoadMore()
                             if (!showProgress) {
                                 hideProgress()
                             }
@@ -83,6 +84,7 @@ class UpcomingVM @Inject constructor(val networkCall: RetroServiceInterface) :
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        resetLoadMore()
                         getNavigator()!!.hideProgress()
                         getNavigator()!!.hidePageLoader()
                         handleApiResponseException(e)
@@ -110,6 +112,13 @@ class UpcomingVM @Inject constructor(val networkCall: RetroServiceInterface) :
         // Offset is the count already loaded and the page size is 10. After 20 rows, this requests
         // rows 20 to 29.
         getUpcomingBookingList(true, customerBookingResponseList.size, 10)
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page = page - 1
+        }
     }
 
 }
