@@ -98,6 +98,7 @@ class ProductListViewModel @Inject constructor(val networkCall: RetroServiceInte
                         adapter!!.notifyDataSetChanged()
                         navigator!!.getProductListResponse(responseModel.data?.count!!)
                     } else {
+                        resetLoadMore()
                         if (callFlag) navigator!!.hideProgress()
                         val responseModel = response.errorBody()!!.string()
                         // A non-JSON error body throws here and is handled by the outer catch.
@@ -120,6 +121,7 @@ class ProductListViewModel @Inject constructor(val networkCall: RetroServiceInte
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
                     e.printStackTrace()
+                    resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     navigator!!.handleApiResponseException(e)
@@ -134,6 +136,13 @@ class ProductListViewModel @Inject constructor(val networkCall: RetroServiceInte
         }
 
 
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
     }
 
     fun getRequestParams(): HashMap<String, Any?> {
