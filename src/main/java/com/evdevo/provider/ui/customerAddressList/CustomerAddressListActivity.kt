@@ -147,7 +147,7 @@ class CustomerAddressListActivity :
 
     fun loadMoreItems() {
         // Set before the request so later scroll events skip loading until getAddressList clears
-        // it.
+        // it, or a failed request clears it and takes the page back.
         viewModel.isLoading = true
         viewModel.page = viewModel.page + 1
         if (viewModel.fromScreen == "BookNow") {

@@ -62,6 +62,7 @@ class CustomerAddressListViewModel @Inject constructor(
                     }
                     getNavigator()!!.getAddressList(responseData)
                 } else {
+                    resetLoadMore()
                     if (exePro)
                         navigator.hideProgress()
                     // The error body must be a JSON object. A missing or non-JSON body throws and
@@ -80,6 +81,7 @@ class CustomerAddressListViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                resetLoadMore()
                 getNavigator()!!.hideProgress()
                 getNavigator()!!.hidePageLoader()
                 navigator.handleApiResponseException(e)
@@ -121,6 +123,7 @@ class CustomerAddressListViewModel @Inject constructor(
                     }
                     getNavigator()!!.getAddressList(responseData)
                 } else {
+                    resetLoadMore()
                     if (exePro)
                         navigator.hideProgress()
                     val jObjError = JSONObject(response.errorBody()!!.string())
@@ -137,6 +140,7 @@ class CustomerAddressListViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                resetLoadMore()
                 getNavigator()!!.hideProgress()
                 getNavigator()!!.hidePageLoader()
                 navigator.handleApiResponseException(e)
@@ -225,6 +229,13 @@ class CustomerAddressListViewModel @Inject constructor(
             } finally {
                 navigator.hideProgress()
             }
+        }
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
         }
     }
 }
