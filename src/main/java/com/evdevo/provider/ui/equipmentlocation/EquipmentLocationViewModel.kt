@@ -58,6 +58,7 @@ class EquipmentLocationViewModel @Inject constructor(val networkCall: RetroServi
                         }
                         navigator!!.getEquipmentLocationListResponse(body)
                     } else {
+                        resetLoadMore()
                         if (!showProgress) navi.hideProgress()
                         val errorBody = response.errorBody()!!
                         // The error body is parsed as JSON and handed on with the HTTP status
@@ -76,6 +77,7 @@ class EquipmentLocationViewModel @Inject constructor(val networkCall: RetroServi
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     navi.handleApiResponseException(e)
@@ -98,5 +100,12 @@ class EquipmentLocationViewModel @Inject constructor(val networkCall: RetroServi
             offset = equipmentLocationList.size,
             limit = 10
         )
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
     }
 }
