@@ -64,6 +64,7 @@ class PendingViewModel @Inject constructor(val networkCall: RetroServiceInterfac
                         // dispatcher, which is what setting value requires.
                         _bookingListResponse.value = responseBody
                     } else {
+                        resetLoadMore()
                         if (!showProgress) {
                             navigator.hideProgress()
                         }
@@ -86,6 +87,7 @@ class PendingViewModel @Inject constructor(val networkCall: RetroServiceInterfac
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    resetLoadMore()
                     navigator.hideProgress()
                     navigator.hidePageLoader()
                     callFirst = false
@@ -192,9 +194,16 @@ class PendingViewModel @Inject constructor(val networkCall: RetroServiceInterfac
 
     fun loadMoreItems() {
         isLoading = true
-        // page only counts load-more calls; the request offset comes from bookingList.size.
+        // page only counts load-more calls that did not fail; the offset is bookingList.size.
         page++
         getBookingList(true, bookingList.size, 10)
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
     }
 
 }
