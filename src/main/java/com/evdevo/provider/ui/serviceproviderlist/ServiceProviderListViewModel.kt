@@ -61,6 +61,7 @@ class ServiceProviderListViewModel @Inject constructor(val networkCall: RetroSer
                         _providerListResponse.value = baseResponse
                     }
                     else {
+                        resetLoadMore()
                         if (showLoader) {
                             navigator.hideProgress()
                         }
@@ -76,6 +77,7 @@ class ServiceProviderListViewModel @Inject constructor(val networkCall: RetroSer
                     }
                 }catch (e:Exception){
                     e.printStackTrace()
+                    resetLoadMore()
                     navigator.handleApiResponseException(e)
                     if (showLoader) {
                         navigator.hideProgress()
@@ -102,6 +104,13 @@ class ServiceProviderListViewModel @Inject constructor(val networkCall: RetroSer
             // The offset is the number of items already held, so with 20 loaded the next request
             // asks for 10 starting at 20. bookingId must hold a decimal integer, or toInt throws.
             getProviderList(true,providerList.size,10,bookingId = bookingId.toInt())
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
     }
     fun sendToServiceProviders(@Body mapOfProviderIDS: HashMap<String,Any?>){
         if (getNavigator()!!.checkInternet { this.sendToServiceProviders (mapOfProviderIDS) }) {
