@@ -54,6 +54,7 @@ class PreviousMessageViewModel @Inject constructor(val networkCall: RetroService
                             navigator!!.getPreviousMessageListResponse(response)
 
                         } else {
+                            resetLoadMore()
                             if (!isProgressBar) {
                                 navigators.hideProgress()
                             }
@@ -77,6 +78,7 @@ class PreviousMessageViewModel @Inject constructor(val networkCall: RetroService
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        resetLoadMore()
                         navigator!!.hideProgress()
                         navigator!!.hidePageLoader()
                         navigators.handleApiResponseException(e)
@@ -94,6 +96,13 @@ class PreviousMessageViewModel @Inject constructor(val networkCall: RetroService
                     }
                 }
             }
+        }
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
         }
     }
 }
