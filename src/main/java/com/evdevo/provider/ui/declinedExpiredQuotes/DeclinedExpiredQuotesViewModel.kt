@@ -55,6 +55,7 @@ class DeclinedExpiredQuotesViewModel @Inject constructor(val networkCall: RetroS
                                 bookingsList.addAll(response.data.rows!!)
                             navigator!!.getPendingPaymentBookingsResponse(response)
                         } else {
+                            resetLoadMore()
                             if (showProgress)
                                 hideProgress()
                             // A missing or non-JSON error body throws here and falls through to
@@ -75,6 +76,7 @@ class DeclinedExpiredQuotesViewModel @Inject constructor(val networkCall: RetroS
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        resetLoadMore()
                         navigator!!.hideProgress()
                         navigator!!.hidePageLoader()
                         handleApiResponseException(e)
@@ -109,6 +111,7 @@ class DeclinedExpiredQuotesViewModel @Inject constructor(val networkCall: RetroS
                                 bookingsList.addAll(response.data.rows!!)
                             navigator!!.getExpiredBookingsResponse(response)
                         } else {
+                            resetLoadMore()
                             if (showProgress)
                                 hideProgress()
                             val jObjError = JSONObject(response.errorBody()!!.string())
@@ -126,6 +129,7 @@ class DeclinedExpiredQuotesViewModel @Inject constructor(val networkCall: RetroS
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        resetLoadMore()
                         navigator!!.hideProgress()
                         navigator!!.hidePageLoader()
                         handleApiResponseException(e)
@@ -149,8 +153,9 @@ class DeclinedExpiredQuotesViewModel @Inject constructor(val networkCall: RetroS
                 "fromPastFragment" -> {
                     if (forWhich == "forReactivate") {
                         isLoading = true
-                        // page is only counted here; the offset comes from bookingsList.size. For
-                        // example, after two pages of 10 rows page is 3 and the offset is 20.
+                        // page is counted here and taken back if the page fails; the offset comes
+                        // from bookingsList.size. For example, after two pages of 10 rows page is 3
+                        // and the offset is 20.
                         ++page
                         callExpiredBookingsAPI(false,bookingsList.size,10)
                     }else{
@@ -160,6 +165,13 @@ class DeclinedExpiredQuotesViewModel @Inject constructor(val networkCall: RetroS
                     }
                 }
             }
+    }
+
+    private fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
     }
 
     /**
