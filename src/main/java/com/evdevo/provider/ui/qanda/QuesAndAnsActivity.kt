@@ -211,5 +211,12 @@ class QuesAndAnsActivity : Hilt_QuesAndAnsActivity<ActivityQAndABinding, QuesAnd
         )
     }
 
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
+    }
+
 
 }

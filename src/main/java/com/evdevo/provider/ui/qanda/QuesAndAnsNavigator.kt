@@ -14,5 +14,6 @@ interface QuesAndAnsNavigator : CommonNavigator {
     fun lessonTestResponse(lessonTestResponse: LessonTestResponse)
     fun showPageLoader()
     fun hidePageLoader()
+    fun resetLoadMore()
     fun onClickCheckAnswer()
 }

@@ -42,6 +42,7 @@ class QuesAndAnsViewModel @Inject constructor(val networkCall: RetroServiceInter
                         if(getLessons.data?.rows != null) questionList.addAll(getLessons.data?.rows!!)
                         getNavigator()!!.questionListResponse(getLessons)
                     } else {
+                        getNavigator()!!.resetLoadMore()
                         if (!showProgress) navigator.hideProgress()
                         val errorBody = response.errorBody()!!
                         // A non-JSON error body makes this throw, which the outer catch passes to
@@ -61,6 +62,7 @@ class QuesAndAnsViewModel @Inject constructor(val networkCall: RetroServiceInter
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    getNavigator()!!.resetLoadMore()
                     getNavigator()!!.hideProgress()
                     getNavigator()!!.hidePageLoader()
                     navigator.handleApiResponseException(e)
