@@ -176,12 +176,19 @@ class ServiceProviderFragment :
 
     fun loadMoreItems() {
         // Set before the request so further scroll events cannot start duplicate requests; the
-        // response handler clears it again.
+        // response handler clears it again, or resetLoadMore when the request fails.
         isLoading = true
         // The offset comes from the list size, while page counts the pages requested so the
         // response handler can tell when the last one is reached.
         page++
         viewModel.getServiceProviderList(true, viewModel.serviceProviderList.size, 10)
+    }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
     }
 
     /*

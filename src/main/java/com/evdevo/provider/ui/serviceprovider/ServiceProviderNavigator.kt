@@ -7,6 +7,7 @@ interface ServiceProviderNavigator : CommonNavigator {
     fun onclickAddContact()
     fun showPageLoader()
     fun hidePageLoader()
+    fun resetLoadMore()
     fun getServiceProviderListResponse(equipmentLocationApiResponse: EquipmentLocationApiResponse)
     /**
      * Reports the favourite result by list position, not by provider object.

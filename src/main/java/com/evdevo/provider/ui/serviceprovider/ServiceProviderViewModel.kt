@@ -54,6 +54,7 @@ class ServiceProviderViewModel   @Inject constructor(
                         }
                         navigator!!.getServiceProviderListResponse(body)
                     } else {
+                        navigator!!.resetLoadMore()
                         if (!showProgress) {
                             navigator!!.hideProgress()
                         }
@@ -76,6 +77,7 @@ class ServiceProviderViewModel   @Inject constructor(
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    navigator!!.resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     navigator!!.handleApiResponseException(e)
