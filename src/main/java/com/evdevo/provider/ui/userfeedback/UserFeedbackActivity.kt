@@ -47,6 +47,13 @@ class UserFeedbackActivity : Hilt_UserFeedbackActivity<FragmentUserFeedbackBindi
         viewModel!!.callRatingAPI(true, viewModel!!.bookingReviewList.size, 10)
     }
 
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
+    }
+
     private fun initAdapter() {
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = RecyclerView.VERTICAL

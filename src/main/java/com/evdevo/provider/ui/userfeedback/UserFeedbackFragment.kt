@@ -78,6 +78,13 @@ class UserFeedbackFragment :
         viewModel.callRatingAPI(true, viewModel.bookingReviewList.size, 10)
     }
 
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
+    }
+
     private fun initAdapter() {
         val mLayoutManager = LinearLayoutManager(requireContext())
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)

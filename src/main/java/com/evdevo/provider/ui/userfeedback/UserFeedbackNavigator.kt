@@ -10,4 +10,5 @@ interface UserFeedbackNavigator : CommonNavigator {
     fun getRatingResponse(ratingListResponse: RatingListResponse)
     fun showPageLoader()
     fun hidePageLoader()
+    fun resetLoadMore()
 }

@@ -45,6 +45,7 @@ class UserFeedbackViewModel @Inject constructor(val networkCall: RetroServiceInt
                         navigator!!.getRatingResponse(bean)
                     } else {
 
+                        navigator!!.resetLoadMore()
                         if (!showProgress) baseNavigator.hideProgress()
                         // An error body that is not JSON throws, and the outer catch then reports
                         // it through handleApiResponseException.
@@ -62,6 +63,7 @@ class UserFeedbackViewModel @Inject constructor(val networkCall: RetroServiceInt
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    navigator!!.resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     baseNavigator.handleApiResponseException(e)
