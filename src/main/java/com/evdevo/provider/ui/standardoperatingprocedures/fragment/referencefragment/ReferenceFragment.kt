@@ -173,10 +173,17 @@ class ReferenceFragment : Hilt_ReferenceFragment<FragmentReferenceBinding, Refer
 
     fun loadMoreItems() {
         // Set before the request so that further scroll events can't start duplicate loads before
-        // the response resets it.
+        // the response resets it, or resetLoadMore when the request fails.
         isLoading = true
         page++
         viewModel.getLessonList(true, viewModel.lessonList.size, 10)
+    }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
     }
 
     fun refresh() {}

@@ -11,5 +11,9 @@ interface ReferenceFragmentNavigator : CommonNavigator {
      * Called only on success, after the response's rows are appended to lessonList.
      */
     fun getLessonListResponse(lessonListResponse: LessonListResponse)
+    /**
+     * Called when a next-page request fails, so scrolling can ask for that page again.
+     */
+    fun resetLoadMore()
 
 }

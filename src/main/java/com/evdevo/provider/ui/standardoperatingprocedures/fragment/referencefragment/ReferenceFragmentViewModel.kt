@@ -46,6 +46,7 @@ class ReferenceFragmentViewModel @Inject constructor(val networkCall : RetroServ
                             navigator!!.getLessonListResponse(responseResponse)
                         }
                     } else {
+                        if (showProgress && request == listRequest) navigator!!.resetLoadMore()
                         if (showBottomProgress) commonNavigator.hideProgress()
                         // A non-JSON error body throws here and is handled by the outer catch.
                         val error = JSONObject(response.errorBody()!!.string())
@@ -62,6 +63,7 @@ class ReferenceFragmentViewModel @Inject constructor(val networkCall : RetroServ
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (showProgress && request == listRequest) navigator!!.resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     commonNavigator.handleApiResponseException(e)
