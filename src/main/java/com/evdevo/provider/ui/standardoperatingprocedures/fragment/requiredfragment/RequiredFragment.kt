@@ -192,10 +192,17 @@ class RequiredFragment : Hilt_RequiredFragment<FragmentRequriedBinding, Required
 
     fun loadMoreItems() {
         // Set before the request so that further scroll events cannot queue the same page again.
-        // getRequiredListResponse clears it.
+        // getRequiredListResponse clears it, or resetLoadMore when the request fails.
         isLoading = true
         page++
         viewModel!!.getLessonList(true, viewModel!!.lessonList.size, 10)
+    }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
     }
 
     override fun onDestroyView() {

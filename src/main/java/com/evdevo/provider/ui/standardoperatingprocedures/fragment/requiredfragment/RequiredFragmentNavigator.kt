@@ -10,4 +10,8 @@ interface RequiredFragmentNavigator:CommonNavigator {
     fun getRequiredListResponse(customerSearchApiResponse:LessonListResponse)
     fun showPageLoader()
     fun hidePageLoader()
+    /**
+     * Called when a next-page request fails, so scrolling can ask for that page again.
+     */
+    fun resetLoadMore()
 }

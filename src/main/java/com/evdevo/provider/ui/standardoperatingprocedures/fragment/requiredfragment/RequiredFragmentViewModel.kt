@@ -62,6 +62,7 @@ class RequiredFragmentViewModel @Inject constructor(val networkCall: RetroServic
                             }
                         }
                         false -> {
+                            if (showProgress && request == listRequest) navigator!!.resetLoadMore()
                             when (!showProgress){
                                 true -> commonNavigator.hideProgress()
                                 else -> {}
@@ -83,6 +84,7 @@ class RequiredFragmentViewModel @Inject constructor(val networkCall: RetroServic
                     }
                 }catch (e: Exception){
                     e.printStackTrace()
+                    if (showProgress && request == listRequest) navigator!!.resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     commonNavigator.handleApiResponseException(e)
