@@ -127,6 +127,13 @@ DatePickerDialog.OnDateSetListener  {
         page++
         viewModel!!.callGetProviderReport(true, viewModel!!.reportBookingsList.size, 10)
     }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page--
+        }
+    }
     /**
      * Writes the picked day into the shared cal. Hour, minute and second are left as they were.
      */

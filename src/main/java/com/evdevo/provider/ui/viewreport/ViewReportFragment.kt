@@ -114,13 +114,21 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
 
     fun loadMoreItems() {
         // Set before the request so the many scroll callbacks near the bottom do not start
-        // duplicate loads; getProviderReportResponse clears it.
+        // duplicate loads; getProviderReportResponse clears it, or resetLoadMore when the request
+        // fails.
         isLoading = true
         page += 1
         // The offset is the number of rows already held, so with 20 rows loaded the next request
         // asks for 10 starting at 20.
         viewModel.callGetProviderReport(true, viewModel.reportBookingsList.size, 10)
 
+    }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
     }
 
     private fun initStartEndDate() {

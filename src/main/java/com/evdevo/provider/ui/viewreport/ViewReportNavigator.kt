@@ -14,6 +14,10 @@ interface ViewReportNavigator : CommonNavigator {
      * model's list.
      */
     fun getProviderReportResponse(providerReportResponse: ProviderReportResponse)
+    /**
+     * Called when a next-page request fails, so scrolling can ask for that page again.
+     */
+    fun resetLoadMore()
     fun onSearchClicked()
     fun clickOnPrintReport()
     fun onClick()

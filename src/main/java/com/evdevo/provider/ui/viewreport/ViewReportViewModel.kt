@@ -61,6 +61,9 @@ class ViewReportViewModel  @Inject constructor(
                         _providerReportResponse.value = data
                         getNavigator()!!.getProviderReportResponse(data)
                     } else {
+                        if (showProgress) {
+                            getNavigator()!!.resetLoadMore()
+                        }
                         if (!showProgress) {
                             commonNavigator.hideProgress()
                         }
@@ -81,6 +84,9 @@ class ViewReportViewModel  @Inject constructor(
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    if (showProgress) {
+                        getNavigator()!!.resetLoadMore()
+                    }
                     getNavigator()!!.hideProgress()
                     getNavigator()!!.hidePageLoader()
                     commonNavigator.handleApiResponseException(e)
