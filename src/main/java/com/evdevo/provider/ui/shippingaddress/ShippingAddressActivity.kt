@@ -127,10 +127,18 @@ class ShippingAddressActivity :
     }
 
     fun loadMoreItems() {
-        // Stays true until getAddressList resets it, so only one load runs at a time.
+        // Stays true until getAddressList or, when the request fails, resetLoadMore resets it, so
+        // only one load runs at a time.
         isLoading = true
         page += 1
         this.getViewModel().getShippingAddressListAPI(false, (page - 1) * 10, 10)
+    }
+
+    override fun resetLoadMore() {
+        if (isLoading) {
+            isLoading = false
+            page -= 1
+        }
     }
 
     override fun getAddressList(addressAPIResponse: AddressAPIResponse) {

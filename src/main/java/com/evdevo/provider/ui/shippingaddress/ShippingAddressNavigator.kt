@@ -21,4 +21,8 @@ interface ShippingAddressNavigator : CommonNavigator {
     )
     fun showPageLoader()
     fun hidePageLoader()
+    /**
+     * Called when a next-page request fails, so scrolling can ask for that page again.
+     */
+    fun resetLoadMore()
 }

@@ -90,6 +90,7 @@ class ShippingAddressViewModel @Inject constructor(val networkCall:RetroServiceI
                         }
                         navigator!!.getAddressList(responseManagerOutput)
                     } else {
+                        if (offset != 0) navigator!!.resetLoadMore()
                         if (isShowProggress) commonNavigator.hideProgress()
                         // A non-JSON error body makes JSONObject throw. The outer catch then
                         // reports it through handleApiResponseException instead of
@@ -111,6 +112,7 @@ class ShippingAddressViewModel @Inject constructor(val networkCall:RetroServiceI
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    if (offset != 0) navigator!!.resetLoadMore()
                     navigator!!.hideProgress()
                     navigator!!.hidePageLoader()
                     commonNavigator.handleApiResponseException(ex)
