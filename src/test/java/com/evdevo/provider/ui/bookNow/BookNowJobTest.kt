@@ -92,6 +92,7 @@ class BookNowJobTest {
         assertEquals(1, booking.getInt("serviceCategoryId"))
         dashboard.viewDataBinding!!.tvServices.tap()
         val search = dashboard.shown<com.evdevo.provider.ui.customerSearch.CustomerSearchFragment>()
+        com.evdevo.provider.host.waitUntil { search.viewModel.customerSearchList.isNotEmpty() } // the first list, before typing
         search.viewDataBinding!!.searchEditText.apply { setText("robin") }.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         val found = search.viewDataBinding!!.customerSearchRecycler.also { com.evdevo.provider.host.waitUntil { search.viewModel.customerSearchList.size == 1 && it.childCount == 1 } }
         assertEquals(str(R.string.view_jobs), found.getChildAt(0).findViewById<android.widget.TextView>(R.id.btn_view_jobs).text.toString()) // Robin has a job now
