@@ -131,7 +131,7 @@ public class ActivityAcceptJobBindingImpl extends ActivityAcceptJobBinding imple
         boolean variableSet = true;
         // 2 matches the id passed to notifyPropertyChanged below. Any other id returns false so
         // the caller knows this binding has no such variable.
-        if (2 == variableId) {
+        if (BR.acceptJobVM == variableId) {
             setAcceptJobVM((com.evdevo.provider.ui.acceptjob.AcceptJobViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityAcceptJobBindingImpl extends ActivityAcceptJobBinding imple
             // click. Swapping the view model needs no rebind of the buttons.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.acceptJobVM);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -325,7 +326,7 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding implement
         boolean variableSet = true;
         // 4 is the variable id for AddCardVM, the same id passed to notifyPropertyChanged. Any
         // other id returns false so the caller knows it was not handled.
-        if (4 == variableId) {
+        if (BR.addCardVM == variableId) {
             setAddCardVM((com.evdevo.provider.ui.addcard.AddCardViewModel) variable);
         }
         else {
@@ -341,7 +342,7 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.addCardVM);
         super.requestRebind();
     }
 

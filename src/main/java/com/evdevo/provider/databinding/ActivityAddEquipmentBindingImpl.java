@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the add-equipment screen. Every click is routed through one callback method keyed by a
@@ -229,7 +230,7 @@ public class ActivityAddEquipmentBindingImpl extends ActivityAddEquipmentBinding
         boolean variableSet = true;
         // 6 is the same variable id that setAddEquipmentVM passes to notifyPropertyChanged. A
         // value of the wrong type throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.addEquipmentVM == variableId) {
             setAddEquipmentVM((com.evdevo.provider.ui.addEquipment.AddEquipmentViewModel) variable);
         }
         else {
@@ -249,7 +250,7 @@ public class ActivityAddEquipmentBindingImpl extends ActivityAddEquipmentBinding
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding that the view model variable (id 6) changed.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.addEquipmentVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the add-equipment-location screen to an AddEquipmentLocationViewModel. Six text fields are
@@ -421,7 +422,7 @@ public class ActivityAddEquipmentLocationBindingImpl extends ActivityAddEquipmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: variable id of addEquipmentLocationVM
-        if (5 == variableId) {
+        if (BR.addEquipmentLocationVM == variableId) {
             setAddEquipmentLocationVM((com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationViewModel) variable);
         }
         else {
@@ -440,7 +441,7 @@ public class ActivityAddEquipmentLocationBindingImpl extends ActivityAddEquipmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addEquipmentLocationVM);
         super.requestRebind();
     }
 

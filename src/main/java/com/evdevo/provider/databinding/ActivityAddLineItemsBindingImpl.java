@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityAddLineItemsBindingImpl extends ActivityAddLineItemsBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -107,7 +108,7 @@ public class ActivityAddLineItemsBindingImpl extends ActivityAddLineItemsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.itemVM == variableId) {
             setItemVM((com.evdevo.provider.ui.addLineItem.AddLineItemViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityAddLineItemsBindingImpl extends ActivityAddLineItemsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.itemVM);
         super.requestRebind();
     }
 

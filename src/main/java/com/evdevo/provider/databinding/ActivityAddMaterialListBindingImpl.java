@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityAddMaterialListBindingImpl extends ActivityAddMaterialListBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -89,7 +90,7 @@ public class ActivityAddMaterialListBindingImpl extends ActivityAddMaterialListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.addMaterialListVM == variableId) {
             setAddMaterialListVM((com.evdevo.provider.ui.addMaterialList.AddMaterialListViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityAddMaterialListBindingImpl extends ActivityAddMaterialListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.addMaterialListVM);
         super.requestRebind();
     }
 

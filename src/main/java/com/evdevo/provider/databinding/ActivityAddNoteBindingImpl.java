@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evdevo.provider.ui.addnote.AddNoteNavigator;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the add-note layout to AddNoteViewModel. Title and description are two-way text, three
@@ -239,7 +240,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding implement
         boolean variableSet = true;
         // 8 is the binding id of addNoteVM. Any other id returns false and leaves this binding
         // unchanged.
-        if (8 == variableId) {
+        if (BR.addNoteVM == variableId) {
             setAddNoteVM((com.evdevo.provider.ui.addnote.AddNoteViewModel) variable);
         } else {
             variableSet = false;
@@ -254,7 +255,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding implement
             // Flag 3 (0x8) makes the next pass re-read the LiveData and reset both text fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.addNoteVM);
         super.requestRebind();
     }
 

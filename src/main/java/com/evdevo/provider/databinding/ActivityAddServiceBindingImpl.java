@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 /**
  * The only observed thing is the included toolbar. bookNowVM is stored but read by no expression
@@ -86,7 +87,7 @@ public class ActivityAddServiceBindingImpl extends ActivityAddServiceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the binding id of bookNowVM. Other ids return false.
-        if (20 == variableId) {
+        if (BR.bookNowVM == variableId) {
             setBookNowVM((com.evdevo.provider.ui.addnote.addService.AddServiceViewModel) variable);
         }
         else {

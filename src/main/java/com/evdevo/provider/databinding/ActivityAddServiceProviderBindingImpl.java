@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.data.EquipmentLocationBean;
 import com.evdevo.provider.ui.addServiceProvider.AddServiceProviderNavigator;
@@ -487,7 +488,7 @@ public class ActivityAddServiceProviderBindingImpl extends ActivityAddServicePro
         boolean variableSet = true;
         // 9 is the only variable id this layout accepts. Any other id returns false so the caller
         // knows it was not consumed.
-        if (9 == variableId) {
+        if (BR.addServiceProviderVM == variableId) {
             setAddServiceProviderVM((AddServiceProviderViewModel) variable);
         }
         else {
@@ -503,7 +504,7 @@ public class ActivityAddServiceProviderBindingImpl extends ActivityAddServicePro
             // and visibility are all refreshed from the new instance.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.addServiceProviderVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityAddSignatureBindingImpl extends ActivityAddSignatureBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -81,7 +82,7 @@ public class ActivityAddSignatureBindingImpl extends ActivityAddSignatureBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.addSignatureVM == variableId) {
             setAddSignatureVM((com.evdevo.provider.ui.addSignature.AddSignatureViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityAddSignatureBindingImpl extends ActivityAddSignatureBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.addSignatureVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityAddedLineItemBindingImpl extends ActivityAddedLineItemBinding  {
 
@@ -68,7 +69,7 @@ public class ActivityAddedLineItemBindingImpl extends ActivityAddedLineItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.addedLineItemVM == variableId) {
             setAddedLineItemVM((com.evdevo.provider.ui.addedLineItem.AddedLineItemViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityAirQualityHistoryBindingImpl extends ActivityAirQualityHistoryBinding  {
 
@@ -68,7 +69,7 @@ public class ActivityAirQualityHistoryBindingImpl extends ActivityAirQualityHist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.airQualityVM == variableId) {
             setAirQualityVM((com.evdevo.provider.ui.airqualityhistory.AirQualityHistoryViewModel) variable);
         }
         else {

@@ -127,7 +127,7 @@ public class ActivityApplyCouponBindingImpl extends ActivityApplyCouponBinding i
         boolean variableSet = true;
         // 14 is the BR id of applyCouponVM. Any other id returns false so the caller knows the
         // variable is not part of this layout.
-        if (14 == variableId) {
+        if (BR.applyCouponVM == variableId) {
             setApplyCouponVM((com.evdevo.provider.ui.applyCoupon.ApplyCouponViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivityApplyCouponBindingImpl extends ActivityApplyCouponBinding i
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.applyCouponVM);
         super.requestRebind();
     }
 

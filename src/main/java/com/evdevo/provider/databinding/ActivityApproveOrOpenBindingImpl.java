@@ -85,7 +85,7 @@ public class ActivityApproveOrOpenBindingImpl extends ActivityApproveOrOpenBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the BR id of approveVM. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.approveVM == variableId) {
             setApproveVM((com.evdevo.provider.ui.approvedoropen.ApproveOrOpenVM) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityApproveQuoteSignatureBindingImpl extends ActivityApproveQuoteSignatureBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -100,7 +101,7 @@ public class ActivityApproveQuoteSignatureBindingImpl extends ActivityApproveQuo
         boolean variableSet = true;
         // 15 is the id used for the approveSignatureVM variable. Any other id returns false, which
         // tells the caller this binding has no such variable.
-        if (15 == variableId) {
+        if (BR.approveSignatureVM == variableId) {
             setApproveSignatureVM((com.evdevo.provider.ui.approvequote.ApproveQuoteSignatureViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityApproveQuoteSignatureBindingImpl extends ActivityApproveQuo
             // handlers fetch mApproveSignatureVM only when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.approveSignatureVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -254,7 +255,7 @@ public class ActivityBillingInvoiceBindingImpl extends ActivityBillingInvoiceBin
         boolean variableSet = true;
         // 19 is the property id of billingInvoiceVM and must match notifyPropertyChanged below.
         // Any other id returns false, meaning this layout has no such variable.
-        if (19 == variableId) {
+        if (BR.billingInvoiceVM == variableId) {
             setBillingInvoiceVM((com.evdevo.provider.ui.billingInvoice.BillingInvoiceViewModel) variable);
         }
         else {
@@ -272,7 +273,7 @@ public class ActivityBillingInvoiceBindingImpl extends ActivityBillingInvoiceBin
             // Flag 1 (0x2) is recorded, but executeBindings does no extra work for it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.billingInvoiceVM);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evdevo.provider.ui.bookNow.BookNowNavigator;
+import com.evdevo.provider.BR;
 
 /**
  * Binds activity_book_now. This one object serves as the listener for all six click callbacks and
@@ -219,7 +220,7 @@ public class ActivityBookNowBindingImpl extends ActivityBookNowBinding implement
         // belong to this layout.
         boolean variableSet = true;
         // 20 is the generated id of the bookNowVM variable
-        if (20 == variableId) {
+        if (BR.bookNowVM == variableId) {
             setBookNowVM((com.evdevo.provider.ui.bookNow.BookNowViewModel) variable);
         }
         else {
@@ -236,7 +237,7 @@ public class ActivityBookNowBindingImpl extends ActivityBookNowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bookNowVM);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
+import com.evdevo.provider.BR;
 
 /**
  * Binding for the business type form: 17 two-way text fields backed by BusinessDetail, plus 15
@@ -981,7 +982,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
         // variable was not applied.
         boolean variableSet = true;
         // 23 is the generated id of the businessTypeVM variable
-        if (23 == variableId) {
+        if (BR.businessTypeVM == variableId) {
             setBusinessTypeVM((com.evdevo.provider.ui.businesstype.BusinessTypeViewModel) variable);
         }
         else {
@@ -999,7 +1000,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
             mDirtyFlags |= 0x4L;
         }
         // 23 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.businessTypeVM);
         // This only schedules a pass; the fields and listeners change when executeBindings runs.
         super.requestRebind();
     }

@@ -3,6 +3,7 @@ package com.evdevo.provider.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -120,9 +121,9 @@ public class ActivityCardListBindingImpl extends ActivityCardListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id for cardListVM and matches notifyPropertyChanged(24); any other id is
+        // 24 is the id for cardListVM and matches notifyPropertyChanged(BR.cardListVM); any other id is
         // reported as not set.
-        if (24 == variableId) {
+        if (BR.cardListVM == variableId) {
             setCardListVM((com.evdevo.provider.ui.cardlist.CardListViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityCardListBindingImpl extends ActivityCardListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.cardListVM);
         super.requestRebind();
     }
 

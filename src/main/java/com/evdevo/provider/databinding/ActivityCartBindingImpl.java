@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 import com.evdevo.provider.ui.cart.CartViewModel;
@@ -200,7 +201,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.cartVM == variableId) {
             setCartVM((com.evdevo.provider.ui.cart.CartViewModel) variable);
         }
         else {
@@ -217,7 +218,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding implements OnCl
             // re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.cartVM);
         super.requestRebind();
     }
 

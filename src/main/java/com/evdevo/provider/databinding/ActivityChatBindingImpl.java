@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.Function0;
 import com.evdevo.provider.generated.callback.OnClickListener;
@@ -99,7 +100,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements OnCl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 27 is chatVm. Other ids return false.
-        if (27 == variableId) {
+        if (BR.chatVm == variableId) {
             setChatVm((com.evdevo.provider.ui.chat.ChatViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements OnCl
             // when invoked, so they still reach the new view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.chatVm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.Function0;
 
@@ -106,7 +107,7 @@ public class ActivityChatBotBindingImpl extends ActivityChatBotBinding implement
         boolean variableSet = true;
         // 27 is the variable id for chatVm. Any other id returns false, so the caller can tell
         // that the variable does not belong to this layout.
-        if (27 == variableId) {
+        if (BR.chatVm == variableId) {
             setChatVm((com.evdevo.provider.ui.chatbot.ChatBotViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityChatBotBindingImpl extends ActivityChatBotBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.chatVm);
         super.requestRebind();
     }
 

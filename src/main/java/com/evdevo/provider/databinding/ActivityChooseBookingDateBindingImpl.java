@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 import com.evdevo.provider.ui.bookingdate.BookingDateViewModel;
@@ -126,7 +127,7 @@ public class ActivityChooseBookingDateBindingImpl extends ActivityChooseBookingD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the variable id for bookingDateVM. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.bookingDateVM == variableId) {
             setBookingDateVM((BookingDateViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivityChooseBookingDateBindingImpl extends ActivityChooseBookingD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bookingDateVM);
         super.requestRebind();
     }
 

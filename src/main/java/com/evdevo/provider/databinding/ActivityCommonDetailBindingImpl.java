@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivityCommonDetailBindingImpl extends ActivityCommonDetailBinding
         boolean variableSet = true;
         // Only variable id 28 belongs to this layout. Any other id leaves this binding unchanged
         // and returns false.
-        if (28 == variableId) {
+        if (BR.commonDetailVM == variableId) {
             setCommonDetailVM((com.evdevo.provider.ui.commondetail.CommonDetailViewModel) variable);
         }
         else {

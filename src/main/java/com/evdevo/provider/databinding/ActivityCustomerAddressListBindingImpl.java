@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -97,7 +98,7 @@ public class ActivityCustomerAddressListBindingImpl extends ActivityCustomerAddr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.customerAddressListVM == variableId) {
             setCustomerAddressListVM((com.evdevo.provider.ui.customerAddressList.CustomerAddressListViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityCustomerAddressListBindingImpl extends ActivityCustomerAddr
             // LiveData registration to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.customerAddressListVM);
         super.requestRebind();
     }
 

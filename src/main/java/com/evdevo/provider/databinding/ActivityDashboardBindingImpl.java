@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -253,7 +254,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         // false, so the caller can tell the variable does not belong to this layout.
         boolean variableSet = true;
         // 36 is the id of the dashboardVM variable
-        if (36 == variableId) {
+        if (BR.dashboardVM == variableId) {
             // An object of another type here throws ClassCastException instead of returning false.
             setDashboardVM((com.evdevo.provider.ui.dashboard.DashboardViewModel) variable);
         }
@@ -272,7 +273,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding with the same id, 36, that setVariable matches on.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.dashboardVM);
         // This schedules executeBindings. With only 0x1 set, that pass changes no views; listeners
         // already read the new model on their next click.
         super.requestRebind();

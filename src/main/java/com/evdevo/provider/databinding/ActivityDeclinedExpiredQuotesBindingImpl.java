@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -92,7 +93,7 @@ public class ActivityDeclinedExpiredQuotesBindingImpl extends ActivityDeclinedEx
     boolean variableSet = true;
     // Id 37 is the only variable this layout accepts. Any other id returns false and leaves the
     // binding unchanged.
-    if (37 == variableId) {
+    if (BR.declinedExpiredQuotesVM == variableId) {
       setDeclinedExpiredQuotesVM((com.evdevo.provider.ui.declinedExpiredQuotes.DeclinedExpiredQuotesViewModel) variable);
     }
     else {

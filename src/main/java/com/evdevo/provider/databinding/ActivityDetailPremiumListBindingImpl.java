@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -97,7 +98,7 @@ public class ActivityDetailPremiumListBindingImpl extends ActivityDetailPremiumL
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only id 38 matches. False tells the caller this layout has no such variable.
-    if (38 == variableId) {
+    if (BR.detailPremiumVM == variableId) {
       setDetailPremiumVM((com.evdevo.provider.ui.detailPremium.DetailPremiumViewModel) variable);
     }
     else {

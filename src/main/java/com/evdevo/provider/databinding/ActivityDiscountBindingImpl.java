@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -114,7 +115,7 @@ public class ActivityDiscountBindingImpl extends ActivityDiscountBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the variable id for discountVM. Any other id is rejected by returning false.
-        if (40 == variableId) {
+        if (BR.discountVM == variableId) {
             setDiscountVM((com.evdevo.provider.ui.discount.DiscountViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityDiscountBindingImpl extends ActivityDiscountBinding impleme
             // rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.discountVM);
         super.requestRebind();
     }
 

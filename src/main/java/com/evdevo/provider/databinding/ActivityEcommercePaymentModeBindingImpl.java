@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -196,7 +197,7 @@ public class ActivityEcommercePaymentModeBindingImpl extends ActivityEcommercePa
         boolean variableSet = true;
         // 41 is the variable id of ecommercepaymentmodeVM, the same id passed to
         // notifyPropertyChanged below. Any other id returns false.
-        if (41 == variableId) {
+        if (BR.ecommercepaymentmodeVM == variableId) {
             setEcommercepaymentmodeVM((com.evdevo.provider.ui.ecommercepaymentmode.EcommercePaymentModeViewModel) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class ActivityEcommercePaymentModeBindingImpl extends ActivityEcommercePa
             // Bit 0x4 makes the next pass re-read every view model getter and the date LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.ecommercepaymentmodeVM);
         super.requestRebind();
     }
 

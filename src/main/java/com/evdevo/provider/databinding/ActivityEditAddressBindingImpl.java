@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the edit-address layout. It wires the address-line field and the save button to the view
@@ -127,7 +128,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
         boolean variableSet = true;
         // 42 is the same id passed to notifyPropertyChanged for editAddressVM. Any other id is
         // reported as not set.
-        if (42 == variableId) {
+        if (BR.editAddressVM == variableId) {
             setEditAddressVM((com.evdevo.provider.ui.editAddress.EditAddressViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
             // read mEditAddressVM at the moment of the click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.editAddressVM);
         super.requestRebind();
     }
 

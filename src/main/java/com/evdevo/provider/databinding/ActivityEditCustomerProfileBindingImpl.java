@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -218,7 +219,7 @@ public class ActivityEditCustomerProfileBindingImpl extends ActivityEditCustomer
         // such variable.
         boolean variableSet = true;
         // 43 is the variable id of editCustomerProfileVM
-        if (43 == variableId) {
+        if (BR.editCustomerProfileVM == variableId) {
             setEditCustomerProfileVM((com.evdevo.provider.ui.editCustomerProfile.EditCustomerProfileViewModel) variable);
         }
         else {
@@ -234,7 +235,7 @@ public class ActivityEditCustomerProfileBindingImpl extends ActivityEditCustomer
             // 0x4 makes the next pass fetch the user LiveData again and re-register its observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.editCustomerProfileVM);
         super.requestRebind();
     }
 

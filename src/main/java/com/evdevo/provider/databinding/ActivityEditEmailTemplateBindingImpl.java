@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.editemailtemplate.EditEmailTemplateViewModel;
 
@@ -120,7 +121,7 @@ public class ActivityEditEmailTemplateBindingImpl extends ActivityEditEmailTempl
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 44 is the variable id of editEmailTemplateVM
-    if (44 == variableId) {
+    if (BR.editEmailTemplateVM == variableId) {
       setEditEmailTemplateVM((EditEmailTemplateViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -156,7 +157,7 @@ public class ActivityEquipPermitPickupBindingImpl extends ActivityEquipPermitPic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.equipPermitPickupVM == variableId) {
             setEquipPermitPickupVM((com.evdevo.provider.ui.equipPermitPickup.EquipPermitPickupViewModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class ActivityEquipPermitPickupBindingImpl extends ActivityEquipPermitPic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.equipPermitPickupVM);
         super.requestRebind();
     }
 

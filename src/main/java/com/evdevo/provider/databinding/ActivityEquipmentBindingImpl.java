@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityEquipmentBindingImpl extends ActivityEquipmentBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 50 (the view model) is accepted. Other ids return false and change nothing.
-        if (50 == variableId) {
+        if (BR.equipmentVm == variableId) {
             setEquipmentVm((com.evdevo.provider.ui.equipment.EquipmentViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityEquipmentBindingImpl extends ActivityEquipmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.equipmentVm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 
@@ -102,7 +103,7 @@ public class ActivityEquipmentDetailsBindingImpl extends ActivityEquipmentDetail
         boolean variableSet = true;
         // Variable id 47 is the only one this layout accepts. Any other id returns false so
         // callers can tell nothing was set.
-        if (47 == variableId) {
+        if (BR.equipmentDetailsVm == variableId) {
             setEquipmentDetailsVm((com.evdevo.provider.ui.equipmentdetails.EquipmentDetailsViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityEquipmentDetailsBindingImpl extends ActivityEquipmentDetail
             // time, so a new model takes effect on the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.equipmentDetailsVm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 
@@ -117,7 +118,7 @@ public class ActivityFinancingBindingImpl extends ActivityFinancingBinding imple
         boolean variableSet = true;
         // Variable id 51 is the only id accepted. Others return false and leave the model
         // unchanged.
-        if (51 == variableId) {
+        if (BR.financingVM == variableId) {
             setFinancingVM((com.evdevo.provider.ui.financing.FinancingViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityFinancingBindingImpl extends ActivityFinancingBinding imple
             // model takes effect on the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.financingVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -130,7 +131,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         boolean variableSet = true;
         // 52 is the same id that setForgotVM reports through notifyPropertyChanged. Any other id
         // returns false so the caller knows it was not taken.
-        if (52 == variableId) {
+        if (BR.forgotVM == variableId) {
             setForgotVM((com.evdevo.provider.ui.forgotpassword.ForgotPasswordViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.forgotVM);
         super.requestRebind();
     }
 

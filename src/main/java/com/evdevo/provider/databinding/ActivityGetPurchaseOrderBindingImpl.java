@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityGetPurchaseOrderBindingImpl extends ActivityGetPurchaseOrderBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -118,7 +119,7 @@ public class ActivityGetPurchaseOrderBindingImpl extends ActivityGetPurchaseOrde
         boolean variableSet = true;
         // 53 is the id that setGetPurchaseOrderVM reports through notifyPropertyChanged. Other ids
         // return false.
-        if (53 == variableId) {
+        if (BR.getPurchaseOrderVM == variableId) {
             setGetPurchaseOrderVM((com.evdevo.provider.ui.getPurchaseOrder.GetPurchaseOrderViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityGetPurchaseOrderBindingImpl extends ActivityGetPurchaseOrde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.getPurchaseOrderVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -240,7 +241,7 @@ public class ActivityHomeSettingBindingImpl extends ActivityHomeSettingBinding i
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (120 == variableId) {
+        if (BR.settingVM == variableId) {
             setSettingVM((com.evdevo.provider.ui.settings.SettingViewModel) variable);
         }
         else {
@@ -260,7 +261,7 @@ public class ActivityHomeSettingBindingImpl extends ActivityHomeSettingBinding i
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id that setVariable accepts; the two must change together.
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.settingVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityImportantInformationBindingImpl extends ActivityImportantInformationBinding  {
 
@@ -70,7 +71,7 @@ public class ActivityImportantInformationBindingImpl extends ActivityImportantIn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.importantInformationVM == variableId) {
             setImportantInformationVM((com.evdevo.provider.ui.importanInformation.ImportantInformationViewModel) variable);
         }
         else {

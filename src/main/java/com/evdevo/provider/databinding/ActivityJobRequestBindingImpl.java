@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityJobRequestBindingImpl extends ActivityJobRequestBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -79,7 +80,7 @@ public class ActivityJobRequestBindingImpl extends ActivityJobRequestBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.jobRequestVM == variableId) {
             setJobRequestVM((com.evdevo.provider.ui.jobRequest.JobRequestViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityJobRequestBindingImpl extends ActivityJobRequestBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.jobRequestVM);
         super.requestRebind();
     }
 

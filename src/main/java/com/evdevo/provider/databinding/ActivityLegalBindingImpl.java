@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityLegalBindingImpl extends ActivityLegalBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -77,7 +78,7 @@ public class ActivityLegalBindingImpl extends ActivityLegalBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.legalVM == variableId) {
             setLegalVM((com.evdevo.provider.ui.legal.LegalViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityLegalBindingImpl extends ActivityLegalBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.legalVM);
         super.requestRebind();
     }
 

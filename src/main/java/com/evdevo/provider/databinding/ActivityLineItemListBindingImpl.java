@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 
@@ -110,7 +111,7 @@ public class ActivityLineItemListBindingImpl extends ActivityLineItemListBinding
         boolean variableSet = true;
         // 61 is the id this binding uses for its view model variable. Any other id is left
         // unhandled and returns false.
-        if (61 == variableId) {
+        if (BR.lineItemListVM == variableId) {
             setLineItemListVM((com.evdevo.provider.ui.lineItemList.LineItemListViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityLineItemListBindingImpl extends ActivityLineItemListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.lineItemListVM);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 
@@ -111,7 +112,7 @@ public class ActivityLiveTrackingBindingImpl extends ActivityLiveTrackingBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 62 is the id this binding uses for its view model variable. Any other id returns false.
-        if (62 == variableId) {
+        if (BR.liveTrackingVM == variableId) {
             setLiveTrackingVM((com.evdevo.provider.ui.liveTracking.LiveTrackingViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityLiveTrackingBindingImpl extends ActivityLiveTrackingBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.liveTrackingVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the login layout to a LoginViewModel. The email and password fields follow LoginVM.user in
@@ -215,7 +216,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         boolean variableSet = true;
         // 63 is the id this binding accepts for LoginVM. Any other id is rejected by returning
         // false.
-        if (63 == variableId) {
+        if (BR.loginVM == variableId) {
             setLoginVM((com.evdevo.provider.ui.login.LoginViewModel) variable);
         }
         else {
@@ -233,7 +234,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         }
         // Tells observers of this binding that LoginVM changed, then schedules a pass that
         // re-reads LoginVM.user.
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.loginVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the manage-location layout: one submit button that forwards to the view model's navigator,
@@ -120,7 +121,7 @@ public class ActivityManageLocationBindingImpl extends ActivityManageLocationBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 is the id this binding accepts for ManageLocationVM. Other ids return false.
-        if (65 == variableId) {
+        if (BR.manageLocationVM == variableId) {
             setManageLocationVM((com.evdevo.provider.ui.managelocation.ManageLocationVM) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityManageLocationBindingImpl extends ActivityManageLocationBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.manageLocationVM);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 
@@ -173,7 +174,7 @@ public class ActivityMarketingBindingImpl extends ActivityMarketingBinding imple
         boolean variableSet = true;
         // Only variable id 64 belongs to this layout. Any other id returns false so the caller
         // knows the variable was not applied.
-        if (64 == variableId) {
+        if (BR.mMarketingVM == variableId) {
             setMMarketingVM((com.evdevo.provider.ui.marketing.MarketingViewModel) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class ActivityMarketingBindingImpl extends ActivityMarketingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.mMarketingVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding  {
 
@@ -72,7 +73,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (BR.myOrderVM == variableId) {
             setMyOrderVM((com.evdevo.provider.ui.myOrder.MyOrderViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityNcaInfoBindingImpl extends ActivityNcaInfoBinding  {
 
@@ -68,7 +69,7 @@ public class ActivityNcaInfoBindingImpl extends ActivityNcaInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (BR.ncaInfoVM == variableId) {
             setNcaInfoVM((com.evdevo.provider.ui.ncaInfo.NcaInfoViewModel) variable);
         }
         else {

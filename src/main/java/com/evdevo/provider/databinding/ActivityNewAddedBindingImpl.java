@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityNewAddedBindingImpl extends ActivityNewAddedBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -72,7 +73,7 @@ public class ActivityNewAddedBindingImpl extends ActivityNewAddedBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (BR.newaddedVM == variableId) {
             setNewaddedVM((com.evdevo.provider.ui.newadded.NewAddedViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityNewAddedBindingImpl extends ActivityNewAddedBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.newaddedVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the options screen. Three buttons forward clicks to the navigator of the bound
@@ -115,7 +116,7 @@ public class ActivityOptionsBindingImpl extends ActivityOptionsBinding implement
         boolean variableSet = true;
         // 76 is the id for optionsVM. Any other id returns false, so the caller knows the variable
         // was not taken.
-        if (76 == variableId) {
+        if (BR.optionsVM == variableId) {
             setOptionsVM((com.evdevo.provider.ui.options.OptionsViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityOptionsBindingImpl extends ActivityOptionsBinding implement
             // happen, so a new view model takes effect on the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.optionsVM);
         super.requestRebind();
     }
 

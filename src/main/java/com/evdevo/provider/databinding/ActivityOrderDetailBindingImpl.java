@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the order detail screen. Only the cancel button is wired, to the navigator of the bound
@@ -155,7 +156,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 77 is the id for orderDetailVM. Other ids return false and leave state unchanged.
-        if (77 == variableId) {
+        if (BR.orderDetailVM == variableId) {
             setOrderDetailVM((com.evdevo.provider.ui.orderDetail.OrderDetailViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             // click time, so a new view model takes effect on the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.orderDetailVM);
         super.requestRebind();
     }
 

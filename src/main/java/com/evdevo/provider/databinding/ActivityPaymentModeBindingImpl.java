@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -476,7 +477,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
         // 80 is the id this binding uses for paymentModeVM. The same id is passed to
         // notifyPropertyChanged in setPaymentModeVM. Any other id returns false so the caller can
         // tell the variable is unknown here.
-        if (80 == variableId) {
+        if (BR.paymentModeVM == variableId) {
             setPaymentModeVM((com.evdevo.provider.ui.paymentMode.PaymentModeViewModel) variable);
         }
         else {
@@ -495,7 +496,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
             // re-read. They also give 0x4 & 0x8 = 0, so the listeners are not attached again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.paymentModeVM);
         super.requestRebind();
     }
 

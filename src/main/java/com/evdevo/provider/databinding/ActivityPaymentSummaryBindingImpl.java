@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -211,7 +212,7 @@ public class ActivityPaymentSummaryBindingImpl extends ActivityPaymentSummaryBin
     boolean variableSet = true;
     // 81 is the only variable id this binding accepts. Any other id returns false and nothing is
     // stored.
-    if (81 == variableId) {
+    if (BR.paymentsummaryVM == variableId) {
       setPaymentsummaryVM((com.evdevo.provider.ui.needattentioncall.fragment.paymentsummary.PaymentSummaryViewModel) variable);
     }
     else  {
@@ -229,7 +230,7 @@ public class ActivityPaymentSummaryBindingImpl extends ActivityPaymentSummaryBin
         mDirtyFlags |= 0x2L;
     }
     // Tells observers of this binding that variable 81 changed.
-    notifyPropertyChanged(81);
+    notifyPropertyChanged(BR.paymentsummaryVM);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class ActivityPoDetailBindingImpl extends ActivityPoDetailBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
@@ -126,7 +127,7 @@ public class ActivityPoDetailBindingImpl extends ActivityPoDetailBinding impleme
         boolean variableSet = true;
         // 84 is the id for poDetailVM and must match the id passed to notifyPropertyChanged below.
         // Any other id returns false and changes nothing.
-        if (84 == variableId) {
+        if (BR.poDetailVM == variableId) {
             setPoDetailVM((com.evdevo.provider.ui.purchaseorderdetail.PODetailViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityPoDetailBindingImpl extends ActivityPoDetailBinding impleme
             // refreshes the toolbar.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.poDetailVM);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class ActivityPreviousMessageBindingImpl extends ActivityPreviousMessageBinding  {
@@ -83,7 +84,7 @@ public class ActivityPreviousMessageBindingImpl extends ActivityPreviousMessageB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 86 is this binding's id for previousMessageVM. Any other id returns false.
-        if (86 == variableId) {
+        if (BR.previousMessageVM == variableId) {
             setPreviousMessageVM((com.evdevo.provider.ui.previousmessage.PreviousMessageViewModel) variable);
         }
         else {

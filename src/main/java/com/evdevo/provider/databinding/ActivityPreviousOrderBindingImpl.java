@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.previousOrderLineItem.PreviousOrderLineItemViewModel;
 import com.evdevo.provider.ui.previousorders.PreviousOrderViewModel;
@@ -122,11 +123,11 @@ public class ActivityPreviousOrderBindingImpl extends ActivityPreviousOrderBindi
     boolean variableSet = true;
     // 87 selects the line-item view model and 88 the order view model. Any other id returns false
     // and changes nothing.
-    if (87 == variableId) {
+    if (BR.previousOrderLineItemVM == variableId) {
       // Throws ClassCastException if the object is of another type.
       setPreviousOrderLineItemVM((com.evdevo.provider.ui.previousOrderLineItem.PreviousOrderLineItemViewModel) variable);
     }
-    else if (88 == variableId) {
+    else if (BR.previousOrderVM == variableId) {
       setPreviousOrderVM((com.evdevo.provider.ui.previousorders.PreviousOrderViewModel) variable);
     }
     else {
@@ -150,7 +151,7 @@ public class ActivityPreviousOrderBindingImpl extends ActivityPreviousOrderBindi
       // is set.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(88);
+    notifyPropertyChanged(BR.previousOrderVM);
     super.requestRebind();
   }
 

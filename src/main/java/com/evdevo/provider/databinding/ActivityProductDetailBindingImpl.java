@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.productdetail.ProductDetailNavigator;
 import com.evdevo.provider.ui.productdetail.ProductDetailViewModel;
@@ -134,7 +135,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 89 selects the product detail view model. Any other id returns false and changes nothing.
-    if (89 == variableId) {
+    if (BR.productDetailVM == variableId) {
       setProductDetailVM((com.evdevo.provider.ui.productdetail.ProductDetailViewModel) variable);
     }
     else {
@@ -151,7 +152,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
       // the click handlers read mProductDetailVM at click time.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(89);
+    notifyPropertyChanged(BR.productDetailVM);
     super.requestRebind();
   }
 

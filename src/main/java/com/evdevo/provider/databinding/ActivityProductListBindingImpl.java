@@ -126,7 +126,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding i
         boolean variableSet = true;
         // 90 is the id this class also sends in notifyPropertyChanged for the view model. Any
         // other id returns false and changes nothing.
-        if (90 == variableId) {
+        if (BR.productListVM == variableId) {
             setProductListVM((com.evdevo.provider.ui.product.ProductListViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.productListVM);
         super.requestRebind();
     }
 

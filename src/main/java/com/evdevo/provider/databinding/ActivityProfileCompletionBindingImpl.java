@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the profile completion form: four text fields kept two-way in step with the view model's
@@ -400,7 +401,7 @@ public class ActivityProfileCompletionBindingImpl extends ActivityProfileComplet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (91 == variableId) {
+        if (BR.profileCompletionVM == variableId) {
             setProfileCompletionVM((com.evdevo.provider.ui.profilecompletion.ProfileCompletionViewModel) variable);
         }
         else {
@@ -418,7 +419,7 @@ public class ActivityProfileCompletionBindingImpl extends ActivityProfileComplet
         }
         // Notifies observers of this binding first, then schedules the rebind that reads the new
         // view model.
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.profileCompletionVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -148,7 +149,7 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
         boolean variableSet = true;
         // 95 is the id that setPropertyVM reports through notifyPropertyChanged. Any other id
         // leaves state untouched and returns false.
-        if (95 == variableId) {
+        if (BR.propertyVM == variableId) {
             setPropertyVM((com.evdevo.provider.ui.propertydetail.PropertyDetailViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
             // time, so a new model takes effect on the next click without reattaching anything.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.propertyVM);
         super.requestRebind();
     }
 

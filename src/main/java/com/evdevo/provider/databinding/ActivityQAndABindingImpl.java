@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -99,7 +100,7 @@ public class ActivityQAndABindingImpl extends ActivityQAndABinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 96 is the id reported by setQandaVM. Other ids return false without touching state.
-        if (96 == variableId) {
+        if (BR.qandaVM == variableId) {
             setQandaVM((com.evdevo.provider.ui.qanda.QuesAndAnsViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityQAndABindingImpl extends ActivityQAndABinding implements co
             // button is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.qandaVM);
         super.requestRebind();
     }
 

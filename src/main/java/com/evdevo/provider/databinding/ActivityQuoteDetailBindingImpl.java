@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityQuoteDetailBindingImpl extends ActivityQuoteDetailBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -155,7 +156,7 @@ public class ActivityQuoteDetailBindingImpl extends ActivityQuoteDetailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (BR.quoteVM == variableId) {
             setQuoteVM((com.evdevo.provider.ui.quotedetail.QuoteDetailViewModel) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityQuoteDetailBindingImpl extends ActivityQuoteDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.quoteVM);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 import com.evdevo.provider.ui.quoteList.QuoteListNavigator;
@@ -143,7 +144,7 @@ public class ActivityQuoteListBindingImpl extends ActivityQuoteListBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 99: binding id of quoteListVM
-        if (99 == variableId) {
+        if (BR.quoteListVM == variableId) {
             setQuoteListVM((com.evdevo.provider.ui.quoteList.QuoteListViewModel) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ActivityQuoteListBindingImpl extends ActivityQuoteListBinding imple
             // listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.quoteListVM);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 import com.evdevo.provider.ui.quoteListItemSelect.QuoteListItemSelectNavigator;
@@ -103,7 +104,7 @@ public class ActivityQuoteListItemSelectBindingImpl extends ActivityQuoteListIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 98: binding id of quoteListItemSelectVM
-        if (98 == variableId) {
+        if (BR.quoteListItemSelectVM == variableId) {
             setQuoteListItemSelectVM((com.evdevo.provider.ui.quoteListItemSelect.QuoteListItemSelectViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityQuoteListItemSelectBindingImpl extends ActivityQuoteListIte
             // listener reattachment is needed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.quoteListItemSelectVM);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.rating.RatingViewModel;
 
@@ -103,7 +104,7 @@ public class ActivityRatingBindingImpl extends ActivityRatingBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 101 is the generated binding id of RatingVM
-      if (101 == variableId) {
+      if (BR.ratingVM == variableId) {
         setRatingVM((RatingViewModel) variable);
       }
       else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityReceiptBindingImpl extends ActivityReceiptBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -220,7 +221,7 @@ public class ActivityReceiptBindingImpl extends ActivityReceiptBinding implement
         boolean variableSet = true;
         // Only id 102 belongs to this layout. Any other id returns false, so the caller knows the
         // variable was not taken.
-        if (102 == variableId) {
+        if (BR.receiptVM == variableId) {
             setReceiptVM((com.evdevo.provider.ui.receipt.ReceiptViewModel) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class ActivityReceiptBindingImpl extends ActivityReceiptBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.receiptVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.reportanissue.ReportAnIssueDetailNavigator;
 import com.evdevo.provider.ui.reportanissue.ReportAnIssueDetailViewModel;
@@ -211,7 +212,7 @@ public class ActivityReportAnIssueDetailBindingImpl extends ActivityReportAnIssu
         boolean variableSet = true;
         // 104 is the same id used in notifyPropertyChanged below. Any other id leaves the binding
         // unchanged and returns false. A non-null value of the wrong type fails at the cast.
-        if (104 == variableId) {
+        if (BR.reportAnIssueDetailVM == variableId) {
             setReportAnIssueDetailVM((ReportAnIssueDetailViewModel) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class ActivityReportAnIssueDetailBindingImpl extends ActivityReportAnIssu
             // click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.reportAnIssueDetailVM);
         super.requestRebind();
     }
 

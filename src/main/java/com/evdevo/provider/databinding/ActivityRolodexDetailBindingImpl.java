@@ -255,7 +255,7 @@ public class ActivityRolodexDetailBindingImpl extends ActivityRolodexDetailBindi
         boolean variableSet = true;
         // 107 is the same id passed to notifyPropertyChanged in setRolodexDetailsVM. Any other id
         // is rejected with false.
-        if (107 == variableId) {
+        if (BR.rolodexDetailsVM == variableId) {
             setRolodexDetailsVM((com.evdevo.provider.ui.rolodexdetail.RolodexDetailViewModel) variable);
         }
         else {
@@ -272,7 +272,7 @@ public class ActivityRolodexDetailBindingImpl extends ActivityRolodexDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.rolodexDetailsVM);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class ActivityScoreBindingImpl extends ActivityScoreBinding implements co
         boolean variableSet = true;
         // 109 matches the id passed to notifyPropertyChanged in setScoreVM. Other ids return
         // false.
-        if (109 == variableId) {
+        if (BR.scoreVM == variableId) {
             setScoreVM((com.evdevo.provider.ui.score.ScoreViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityScoreBindingImpl extends ActivityScoreBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.scoreVM);
         super.requestRebind();
     }
 

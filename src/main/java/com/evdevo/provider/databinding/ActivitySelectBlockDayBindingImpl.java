@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 
@@ -122,7 +123,7 @@ public class ActivitySelectBlockDayBindingImpl extends ActivitySelectBlockDayBin
         boolean variableSet = true;
         // 111 is the variable id this layout uses for selectBlockDayVM, matching
         // notifyPropertyChanged below. Any other id returns false.
-        if (111 == variableId) {
+        if (BR.selectBlockDayVM == variableId) {
             setSelectBlockDayVM((com.evdevo.provider.ui.selectblockday.SelectBlockDayViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivitySelectBlockDayBindingImpl extends ActivitySelectBlockDayBin
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.selectBlockDayVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the send-quote screen. Four buttons forward their clicks to the navigator of the bound
@@ -181,7 +182,7 @@ public class ActivitySendQuoteBindingImpl extends ActivitySendQuoteBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 114 is the variable id for sendQuoteVM. Any other id returns false and stores nothing.
-        if (114 == variableId) {
+        if (BR.sendQuoteVM == variableId) {
             setSendQuoteVM((com.evdevo.provider.ui.sendQuote.SendQuoteViewModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivitySendQuoteBindingImpl extends ActivitySendQuoteBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.sendQuoteVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the service-provider list screen. The Done button forwards to the navigator's onClickDone.
@@ -105,7 +106,7 @@ public class ActivityServiceProviderBindingImpl extends ActivityServiceProviderB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 116 is the variable id for serviceProviderVM. Other ids return false.
-        if (116 == variableId) {
+        if (BR.serviceProviderVM == variableId) {
             setServiceProviderVM((com.evdevo.provider.ui.serviceproviderlist.ServiceProviderListViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityServiceProviderBindingImpl extends ActivityServiceProviderB
             // happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.serviceProviderVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.evdevo.provider.BR;
 
 /**
  * Implements click dispatch: each view listener carries a small source id, and
@@ -151,7 +152,7 @@ public class ActivityServiceTrackBindingImpl extends ActivityServiceTrackBinding
     boolean variableSet = true;
     // 118 is the variable id this layout uses for serviceTrackVM. Any other id leaves the binding
     // unchanged and returns false.
-    if (118 == variableId) {
+    if (BR.serviceTrackVM == variableId) {
       setServiceTrackVM((com.evdevo.provider.ui.serviceTrack.ServiceTrackViewModel) variable);
     }
     else {
@@ -169,7 +170,7 @@ public class ActivityServiceTrackBindingImpl extends ActivityServiceTrackBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(118);
+    notifyPropertyChanged(BR.serviceTrackVM);
     super.requestRebind();
   }
 

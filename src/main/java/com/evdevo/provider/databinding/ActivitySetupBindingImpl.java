@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -225,7 +226,7 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 121 is the variable id of setupVM
-        if (121 == variableId) {
+        if (BR.setupVM == variableId) {
             setSetupVM((com.evdevo.provider.ui.setup.SetupViewModel) variable);
         }
         else {
@@ -242,7 +243,7 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.setupVM);
         super.requestRebind();
     }
 

@@ -118,7 +118,7 @@ public class  ActivityShippingAddressBindingImpl extends ActivityShippingAddress
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (122 == variableId) {
+    if (BR.shippingAddressVM == variableId) {
       setShippingAddressVM((ShippingAddressViewModel) variable);
     }
     else {
@@ -134,7 +134,7 @@ public class  ActivityShippingAddressBindingImpl extends ActivityShippingAddress
         // model takes effect without a rebind.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(122);
+    notifyPropertyChanged(BR.shippingAddressVM);
     super.requestRebind();
   }
 

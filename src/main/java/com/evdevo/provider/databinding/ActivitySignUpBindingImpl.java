@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -237,7 +238,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (BR.signupVM == variableId) {
             setSignupVM((com.evdevo.provider.ui.signup.SignUpViewModel) variable);
         }
         else {
@@ -252,7 +253,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.signupVM);
         super.requestRebind();
     }
 

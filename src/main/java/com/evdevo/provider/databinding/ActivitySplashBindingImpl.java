@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
@@ -52,7 +53,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (BR.splashVM == variableId) {
             setSplashVM((com.evdevo.provider.ui.splash.SplashViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.evdevo.provider.ui.subLaborPay.SubLaborPayViewModel;
+import com.evdevo.provider.BR;
 
 /**
  * mDirtyFlags bits: 0x1 means the toolbar binding changed, and 0x4 means a full rebind was
@@ -101,7 +102,7 @@ public class ActivitySubLaborPayBindingImpl extends ActivitySubLaborPayBinding {
         boolean variableSet = true;
         // 126 is the id this binding maps to SubLaborPayVM. Any other id returns false so the
         // caller knows it was not taken.
-        if (126 == variableId) {
+        if (BR.subLaborPayVM == variableId) {
             setSubLaborPayVM((SubLaborPayViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.evdevo.provider.ui.subservices.SubServiceNavigator;
 import com.evdevo.provider.ui.subservices.SubServiceViewModel;
+import com.evdevo.provider.BR;
 
 /**
  * Acts as the click callback target, so update-button clicks arrive in _internalCallbackOnClick.
@@ -91,7 +92,7 @@ public class ActivitySubServicesBindingImpl extends ActivitySubServicesBinding i
         boolean variableSet = true;
         // 127 is the id for SubServiceVM, and notifyPropertyChanged uses the same id. Other ids
         // return false.
-        if (127 == variableId) {
+        if (BR.subServiceVM == variableId) {
             setSubServiceVM((SubServiceViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivitySubServicesBindingImpl extends ActivitySubServicesBinding i
             // value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.subServiceVM);
         // Schedules a pass instead of binding immediately.
         super.requestRebind();
     }

@@ -220,7 +220,7 @@ public class ActivitySubmitQuoteBindingImpl extends ActivitySubmitQuoteBinding i
         boolean variableSet = true;
         // 128 is the only variable id accepted. Any other id returns false so the caller can tell
         // the variable is not part of this layout.
-        if (128 == variableId) {
+        if (BR.submitQuoteVM == variableId) {
             setSubmitQuoteVM((com.evdevo.provider.ui.submitQuote.SubmitQuoteViewModel) variable);
         }
         else {
@@ -239,7 +239,7 @@ public class ActivitySubmitQuoteBindingImpl extends ActivitySubmitQuoteBinding i
             // not re-attach listeners, because clicks read the current model when they fire.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.submitQuoteVM);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class ActivitySupplyHouseBindingImpl extends ActivitySupplyHouseBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
@@ -124,7 +125,7 @@ public class ActivitySupplyHouseBindingImpl extends ActivitySupplyHouseBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (129 == variableId) {
+    if (BR.supplyHouseVM == variableId) {
       setSupplyHouseVM((com.evdevo.provider.ui.supplyHouse.SupplyHouseViewModels) variable);
     }
     else {
@@ -139,7 +140,7 @@ public class ActivitySupplyHouseBindingImpl extends ActivitySupplyHouseBinding i
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(129);
+    notifyPropertyChanged(BR.supplyHouseVM);
     super.requestRebind();
   }
 

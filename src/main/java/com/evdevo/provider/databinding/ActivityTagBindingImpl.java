@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class ActivityTagBindingImpl extends ActivityTagBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
@@ -98,7 +99,7 @@ public class ActivityTagBindingImpl extends ActivityTagBinding implements com.ev
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (130 == variableId) {
+    if (BR.tagVM == variableId) {
       setTagVM((com.evdevo.provider.ui.tag.TagViewModel) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class ActivityTagBindingImpl extends ActivityTagBinding implements com.ev
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(130);
+    notifyPropertyChanged(BR.tagVM);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class ActivityTechnicianRecommendedBindingImpl extends ActivityTechnicianRecommendedBinding {
@@ -87,7 +88,7 @@ public class ActivityTechnicianRecommendedBindingImpl extends ActivityTechnician
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 131 is accepted. Any other id returns false and changes nothing.
-        if (131 == variableId) {
+        if (BR.technicianRecommendedVM == variableId) {
             setTechnicianRecommendedVM((com.evdevo.provider.ui.technicianrecommended.TechnicianRecommendedVM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class ActivityUpcomingBookingBindingImpl extends ActivityUpcomingBookingBinding {
@@ -90,7 +91,7 @@ public class ActivityUpcomingBookingBindingImpl extends ActivityUpcomingBookingB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 134 is accepted. Any other id returns false.
-        if (134 == variableId) {
+        if (BR.upComingBookingVM == variableId) {
             setUpComingBookingVM((com.evdevo.provider.ui.upcomingBooking.UpcomingBookingViewModel) variable);
         }
         else {

@@ -219,7 +219,7 @@ public class ActivityUpdateEarningBindingImpl extends ActivityUpdateEarningBindi
         boolean variableSet = true;
         // 136 is the same id notified by setUpdateEarningVM. Any other id is left unset and
         // reported with false.
-        if (136 == variableId) {
+        if (BR.updateEarningVM == variableId) {
             // A value of another type fails here with ClassCastException. A null value is
             // accepted.
             setUpdateEarningVM((com.evdevo.provider.ui.updateEarning.UpdateEarningViewModel) variable);
@@ -239,7 +239,7 @@ public class ActivityUpdateEarningBindingImpl extends ActivityUpdateEarningBindi
             // view model takes effect on the next click without rewiring listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.updateEarningVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -125,7 +126,7 @@ public class ActivityUploadDocumentBindingImpl extends ActivityUploadDocumentBin
         boolean variableSet = true;
         // 137 is the variable id for uploadDocumentVM. Any other id returns false and changes
         // nothing.
-        if (137 == variableId) {
+        if (BR.uploadDocumentVM == variableId) {
             setUploadDocumentVM((com.evdevo.provider.ui.uploaddocument.UploadDocumentViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityUploadDocumentBindingImpl extends ActivityUploadDocumentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.uploadDocumentVM);
         super.requestRebind();
     }
 

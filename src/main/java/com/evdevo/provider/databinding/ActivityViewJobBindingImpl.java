@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -129,7 +130,7 @@ public class ActivityViewJobBindingImpl extends ActivityViewJobBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 140 is the variable id for viewJobsVM. Any other id returns false.
-        if (140 == variableId) {
+        if (BR.viewJobsVM == variableId) {
             setViewJobsVM((com.evdevo.provider.ui.viewJobs.ViewJobsViewModel) variable);
         }
         else {

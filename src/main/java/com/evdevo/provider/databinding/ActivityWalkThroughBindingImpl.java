@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityWalkThroughBindingImpl extends ActivityWalkThroughBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -65,7 +66,7 @@ public class ActivityWalkThroughBindingImpl extends ActivityWalkThroughBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (BR.walkThroughVM == variableId) {
             setWalkThroughVM((com.evdevo.provider.ui.walkthrough.WalkThroughViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityWalkThroughBindingImpl extends ActivityWalkThroughBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.walkThroughVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityWeatherInfoBindingImpl extends ActivityWeatherInfoBinding  {
 
@@ -66,7 +67,7 @@ public class ActivityWeatherInfoBindingImpl extends ActivityWeatherInfoBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (143 == variableId) {
+        if (BR.weatherInfoVM == variableId) {
             setWeatherInfoVM((com.evdevo.provider.ui.weatherinfo.WeatherInfoViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
 
@@ -66,7 +67,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (144 == variableId) {
+        if (BR.webViewVM == variableId) {
             setWebViewVM((com.evdevo.provider.ui.commonWebview.WebViewViewModel) variable);
         }
         else {

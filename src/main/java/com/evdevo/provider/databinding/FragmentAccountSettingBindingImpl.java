@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 selects accountSettingVm. Any other id leaves state unchanged and returns false.
-        if (3 == variableId) {
+        if (BR.accountSettingVm == variableId) {
             setAccountSettingVm((com.evdevo.provider.ui.accountsetting.AccountSettingViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accountSettingVm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentAirQualityBindingImpl extends FragmentAirQualityBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 13 selects airQualityVM. Any other id leaves state unchanged and returns false.
-        if (13 == variableId) {
+        if (BR.airQualityVM == variableId) {
             setAirQualityVM((com.evdevo.provider.ui.weatherinfo.airquality.AirQualityViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentAirQualityBindingImpl extends FragmentAirQualityBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.airQualityVM);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.evdevo.provider.data.BankDetailBean;
 import com.evdevo.provider.ui.bankdetail.BankDetailNavigator;
 import com.evdevo.provider.ui.bankdetail.BankDetailViewModel;
+import com.evdevo.provider.BR;
 
 /**
  * Concrete binding for the bank detail form. It implements the callback listener so that submit
@@ -241,7 +242,7 @@ public class FragmentBankDetailBindingImpl extends FragmentBankDetailBinding imp
         // of this layout.
         boolean variableSet = true;
         // 17 is the variable id of bankdetailVM
-        if (17 == variableId) {
+        if (BR.bankdetailVM == variableId) {
             setBankdetailVM((com.evdevo.provider.ui.bankdetail.BankDetailViewModel) variable);
         }
         else {
@@ -257,7 +258,7 @@ public class FragmentBankDetailBindingImpl extends FragmentBankDetailBinding imp
             // view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bankdetailVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentBeginJobBindingImpl extends FragmentBeginJobBinding  {
 
@@ -68,7 +69,7 @@ public class FragmentBeginJobBindingImpl extends FragmentBeginJobBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.beginJobVM == variableId) {
             setBeginJobVM((com.evdevo.provider.ui.upcomingBooking.fragment.beginJob.BeginJobViewModel) variable);
         }
         else {

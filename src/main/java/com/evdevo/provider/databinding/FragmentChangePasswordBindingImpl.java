@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -107,7 +108,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.changePasswordVM == variableId) {
             setChangePasswordVM((com.evdevo.provider.ui.changepassword.ChangePasswordViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.changePasswordVM);
         super.requestRebind();
     }
 

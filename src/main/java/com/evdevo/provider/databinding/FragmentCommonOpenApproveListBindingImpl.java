@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentCommonOpenApproveListBindingImpl extends FragmentCommonOpenApproveListBinding  {
 
@@ -56,7 +57,7 @@ public class FragmentCommonOpenApproveListBindingImpl extends FragmentCommonOpen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.commonOpenApprovelistVM == variableId) {
             setCommonOpenApprovelistVM((com.evdevo.provider.ui.approvedoropen.tabs.CommonVMForOpenAndApprove) variable);
         }
         else {

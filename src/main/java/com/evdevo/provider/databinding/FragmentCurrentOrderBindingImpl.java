@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentCurrentOrderBindingImpl extends FragmentCurrentOrderBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -93,7 +94,7 @@ public class FragmentCurrentOrderBindingImpl extends FragmentCurrentOrderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.currentOrderVM == variableId) {
             setCurrentOrderVM((com.evdevo.provider.ui.myOrder.fragment.currentOrder.CurrentOrderViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentCurrentOrderBindingImpl extends FragmentCurrentOrderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.currentOrderVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentCustomerPastBookingBindingImpl extends FragmentCustomerPastBookingBinding  {
 
@@ -58,7 +59,7 @@ public class FragmentCustomerPastBookingBindingImpl extends FragmentCustomerPast
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.PastBookingVM == variableId) {
             setPastBookingVM((com.evdevo.provider.ui.viewJobs.fragment.past.PastBookingViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentCustomerSearchBindingImpl extends FragmentCustomerSearchBinding  {
 
@@ -72,7 +73,7 @@ public class FragmentCustomerSearchBindingImpl extends FragmentCustomerSearchBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.customerSearchVM == variableId) {
             setCustomerSearchVM((com.evdevo.provider.ui.customerSearch.CustomerSearchViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentCustomerSearchBindingImpl extends FragmentCustomerSearchBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.customerSearchVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentCustomerUpcomingBookingBindingImpl extends FragmentCustomer
         boolean variableSet = true;
         // Only id 135 is accepted. Any other id returns false, so the caller knows the variable
         // does not belong to this layout.
-        if (135 == variableId) {
+        if (BR.upcomingBookingVM == variableId) {
             setUpcomingBookingVM((com.evdevo.provider.ui.viewJobs.fragment.upcoming.UpComingViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -353,7 +354,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
     boolean variableSet = true;
     // Only id 45 is accepted, the same id later passed to notifyPropertyChanged. Any other id
     // returns false.
-    if (45 == variableId) {
+    if (BR.editProfileVM == variableId) {
       setEditProfileVM((com.evdevo.provider.ui.editprofile.EditProfileViewModel) variable);
     }
     else {
@@ -370,7 +371,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
       // observation to it.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.editProfileVM);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentEquipmentLocationBindingImpl extends FragmentEquipmentLocat
         boolean variableSet = true;
         // Any variable id other than 49 returns false, telling the caller the variable was not
         // consumed.
-        if (49 == variableId) {
+        if (BR.equipmentLocationVM == variableId) {
             setEquipmentLocationVM((com.evdevo.provider.ui.equipmentlocation.EquipmentLocationViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentEquipmentLocationBindingImpl extends FragmentEquipmentLocat
             // Flag 0x1 makes the next pass re-read the model's search text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.equipmentLocationVM);
         super.requestRebind();
     }
 

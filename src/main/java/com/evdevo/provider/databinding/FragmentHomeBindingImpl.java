@@ -220,7 +220,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.homeVM == variableId) {
             setHomeVM((com.evdevo.provider.ui.home.HomeViewModel) variable);
         }
         else {
@@ -235,7 +235,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.homeVM);
         super.requestRebind();
     }
 

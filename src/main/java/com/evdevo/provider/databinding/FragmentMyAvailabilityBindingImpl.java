@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdevo.provider.ui.myavailability.MyAvailabilityNavigator;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the my-availability screen and forwards four button clicks to the view model's navigator.
@@ -167,7 +168,7 @@ public class FragmentMyAvailabilityBindingImpl extends FragmentMyAvailabilityBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 67 is accepted. Any other id returns false and leaves the state unchanged.
-        if (67 == variableId) {
+        if (BR.myAvailabilityVM == variableId) {
             setMyAvailabilityVM((com.evdevo.provider.ui.myavailability.MyAvailabilityViewModel) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class FragmentMyAvailabilityBindingImpl extends FragmentMyAvailabilityBin
             // still takes effect, because each click reads the field at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.myAvailabilityVM);
         super.requestRebind();
     }
 

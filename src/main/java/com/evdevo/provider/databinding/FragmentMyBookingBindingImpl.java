@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdevo.provider.ui.mybooking.MyBookingViewModel;
+import com.evdevo.provider.BR;
 
 /**
  * Binds the my-booking screen. It has no own expressions or listeners, so its only work is
@@ -96,7 +97,7 @@ public class FragmentMyBookingBindingImpl extends FragmentMyBookingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 68 is accepted, and every other id returns false.
-        if (68 == variableId) {
+        if (BR.myBookingVM == variableId) {
             setMyBookingVM((com.evdevo.provider.ui.mybooking.MyBookingViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentMyBookingPendingBindingImpl extends FragmentMyBookingPendin
         boolean variableSet = true;
         // Only this id is accepted; any other returns false so the caller can tell the variable
         // was not applied. A value of another type fails the cast.
-        if (82 == variableId) {
+        if (BR.pendingBookingVM == variableId) {
             setPendingBookingVM((com.evdevo.provider.ui.mybooking.fragment.pending.PendingViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -131,7 +132,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
         boolean variableSet = true;
         // Only this id is taken; others return false. A non-MyProfileViewModel value fails the
         // cast.
-        if (92 == variableId) {
+        if (BR.profileVM == variableId) {
             setProfileVM((com.evdevo.provider.ui.myprofile.MyProfileViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -82,10 +83,10 @@ public class FragmentNacListBindingImpl extends FragmentNacListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Two ids are accepted; any other returns false. A value of the wrong type fails the cast.
-        if (70 == variableId) {
+        if (BR.nacVM == variableId) {
             setNacVM((com.evdevo.provider.ui.needattentioncall.fragment.nacfragment.NACFragmentViewModel) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.pendingNac == variableId) {
             setPendingNac((com.evdevo.provider.ui.needattentioncall.fragment.pendingfragment.PendingFragmentViewModel) variable);
         }
         else {

@@ -109,7 +109,7 @@ public class FragmentNeedAttentionCallBindingImpl extends FragmentNeedAttentionC
         boolean variableSet = true;
         // 72 selects needAttentionVM. Any other id returns false so the caller knows this layout
         // does not declare that variable.
-        if (72 == variableId) {
+        if (BR.needAttentionVM == variableId) {
             setNeedAttentionVM((com.evdevo.provider.ui.needattentioncall.NeedAttentionCallVM) variable);
         }
         else {

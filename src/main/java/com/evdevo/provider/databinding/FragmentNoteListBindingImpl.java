@@ -145,7 +145,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (BR.notesListVM == variableId) {
             setNotesListVM((com.evdevo.provider.ui.noteslist.NotesListViewModels) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding impleme
             // The 0x4 bit makes the next executeBindings re-read search.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.notesListVM);
         super.requestRebind();
     }
 

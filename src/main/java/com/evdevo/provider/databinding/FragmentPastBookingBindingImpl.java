@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentPastBookingBindingImpl extends FragmentPastBookingBinding i
         boolean variableSet = true;
         // 78 is the id of the pastBookingVM variable. Any other id returns false and changes
         // nothing.
-        if (78 == variableId) {
+        if (BR.pastBookingVM == variableId) {
             setPastBookingVM((com.evdevo.provider.ui.mybooking.fragment.past.PastViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentPastBookingBindingImpl extends FragmentPastBookingBinding i
             // reattaching listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.pastBookingVM);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -112,7 +113,7 @@ public class FragmentPastOrderBindingImpl extends FragmentPastOrderBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 79 is the id of the pastOrderVM variable. Other ids return false.
-        if (79 == variableId) {
+        if (BR.pastOrderVM == variableId) {
             setPastOrderVM((com.evdevo.provider.ui.myOrder.fragment.pastOrder.PastOrderViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentPastOrderBindingImpl extends FragmentPastOrderBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.pastOrderVM);
         super.requestRebind();
     }
 

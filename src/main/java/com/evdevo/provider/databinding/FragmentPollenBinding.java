@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.weatherinfo.pollen.PollenViewModel;
 
@@ -47,7 +48,7 @@ public abstract class FragmentPollenBinding extends ViewDataBinding {
   public final AppCompatTextView tvNoRecord;
 
   /**
-   * Marked bindable so the subclass's notifyPropertyChanged(85) can name it. It is assigned only
+   * Marked bindable so the subclass's notifyPropertyChanged(BR.pollenVM) can name it. It is assigned only
    * through setPollenVM.
    */
   @Bindable

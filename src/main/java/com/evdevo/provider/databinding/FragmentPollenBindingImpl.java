@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentPollenBindingImpl extends FragmentPollenBinding implements 
         boolean variableSet = true;
         // 85 is the id of the pollenVM variable. Any other id returns false and leaves the binding
         // unchanged.
-        if (85 == variableId) {
+        if (BR.pollenVM == variableId) {
             setPollenVM((com.evdevo.provider.ui.weatherinfo.pollen.PollenViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentPollenBindingImpl extends FragmentPollenBinding implements 
             // read mPollenVM when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.pollenVM);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.propertydetail.fragment.past.PastVm;
 
@@ -74,7 +75,7 @@ public class FragmentPropertyPastBookingBindingImpl extends FragmentPropertyPast
         boolean variableSet = true;
         // Only id 93 is accepted; any other id returns false, so the caller can tell the variable
         // did not belong here.
-        if (93 == variableId) {
+        if (BR.propertyPastBookingVM == variableId) {
             setPropertyPastBookingVM((PastVm) variable);
         }
         else {

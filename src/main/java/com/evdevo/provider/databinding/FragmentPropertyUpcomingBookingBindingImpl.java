@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.propertydetail.fragment.upcoming.UpcomingVM;
 
@@ -74,7 +75,7 @@ public class FragmentPropertyUpcomingBookingBindingImpl extends FragmentProperty
         boolean variableSet = true;
         // Only id 94 is accepted; other ids return false so the caller knows the variable was not
         // applied.
-        if (94 == variableId) {
+        if (BR.propertyUpcomingBookingVM == variableId) {
             setPropertyUpcomingBookingVM((UpcomingVM) variable);
         }
         else {

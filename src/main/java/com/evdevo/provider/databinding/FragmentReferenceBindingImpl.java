@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.standardoperatingprocedures.fragment.referencefragment.ReferenceFragmentViewModel;
 
@@ -92,7 +93,7 @@ public class FragmentReferenceBindingImpl extends FragmentReferenceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (103 == variableId) {
+        if (BR.referenceVM == variableId) {
             setReferenceVM((ReferenceFragmentViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentReferenceBindingImpl extends FragmentReferenceBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Notifies with id 103, the same id setVariable accepts for this view model.
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.referenceVM);
         super.requestRebind();
     }
 

@@ -201,7 +201,7 @@ public class FragmentReportAnIssueBindingImpl extends FragmentReportAnIssueBindi
         // 104 is the same id this class passes to notifyPropertyChanged for the view model. Any
         // other id returns false, so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type throws ClassCastException on the cast.
-        if (104 == variableId) {
+        if (BR.reportAnIssueDetailVM == variableId) {
             setReportAnIssueDetailVM((com.evdevo.provider.ui.reportanissue.ReportAnIssueDetailViewModel) variable);
         }
         else {
@@ -220,7 +220,7 @@ public class FragmentReportAnIssueBindingImpl extends FragmentReportAnIssueBindi
             // so the rebind that follows only re-runs the toolbar.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.reportAnIssueDetailVM);
         super.requestRebind();
     }
 

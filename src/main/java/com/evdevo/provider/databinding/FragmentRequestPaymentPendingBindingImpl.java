@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -119,7 +120,7 @@ public class FragmentRequestPaymentPendingBindingImpl extends FragmentRequestPay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (105 == variableId) {
+        if (BR.requestpaymentVM == variableId) {
             setRequestpaymentVM((com.evdevo.provider.ui.requestpaymentpending.RequestPaymentPendingViewModel) variable);
         }
         else {

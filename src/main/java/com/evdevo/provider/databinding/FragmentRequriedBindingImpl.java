@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class FragmentRequriedBindingImpl extends FragmentRequriedBinding  {
@@ -105,7 +106,7 @@ public class FragmentRequriedBindingImpl extends FragmentRequriedBinding  {
         boolean variableSet = true;
         // 106 is the id of RequiredVM. Other ids return false, so the caller knows the variable is
         // not in this layout.
-        if (106 == variableId) {
+        if (BR.requiredVM == variableId) {
             setRequiredVM((com.evdevo.provider.ui.standardoperatingprocedures.fragment.requiredfragment.RequiredFragmentViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentRequriedBindingImpl extends FragmentRequriedBinding  {
         }
         // Tells listeners property 106 changed, then schedules a pass that refreshes the search
         // text via flag 0x2.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.requiredVM);
         super.requestRebind();
     }
 

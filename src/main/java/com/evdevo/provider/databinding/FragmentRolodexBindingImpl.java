@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentRolodexBindingImpl extends FragmentRolodexBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -78,7 +79,7 @@ public class FragmentRolodexBindingImpl extends FragmentRolodexBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (108 == variableId) {
+        if (BR.rolodexVM == variableId) {
             setRolodexVM((com.evdevo.provider.ui.rolodex.RolodexViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentRolodexBindingImpl extends FragmentRolodexBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.rolodexVM);
         super.requestRebind();
     }
 

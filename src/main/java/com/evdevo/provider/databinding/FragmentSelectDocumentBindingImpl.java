@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentSelectDocumentBindingImpl extends FragmentSelectDocumentBinding  {
 
@@ -66,7 +67,7 @@ public class FragmentSelectDocumentBindingImpl extends FragmentSelectDocumentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.selectDocumentVM == variableId) {
             setSelectDocumentVM((com.evdevo.provider.ui.selectdocument.SelectDocumentViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentSelectOwnershipBindingImpl extends FragmentSelectOwnershipBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -83,7 +84,7 @@ public class FragmentSelectOwnershipBindingImpl extends FragmentSelectOwnershipB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (113 == variableId) {
+        if (BR.selectOwnershipVM == variableId) {
             setSelectOwnershipVM((com.evdevo.provider.ui.selectownershipperson.SelectOwnershipViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentSelectOwnershipBindingImpl extends FragmentSelectOwnershipB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.selectOwnershipVM);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.serviceprovider.ServiceProviderNavigator;
 import com.evdevo.provider.ui.serviceprovider.ServiceProviderViewModel;
@@ -113,7 +114,7 @@ public class FragmentServiceProviderBindingImpl extends FragmentServiceProviderB
         boolean variableSet = true;
         // 119 is the serviceVM id. Any other id returns false so the caller knows the variable is
         // not part of this layout.
-        if (119 == variableId) {
+        if (BR.serviceVM == variableId) {
             setServiceVM((com.evdevo.provider.ui.serviceprovider.ServiceProviderViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentServiceProviderBindingImpl extends FragmentServiceProviderB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.serviceVM);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class FragmentServicesBindingImpl extends FragmentServicesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.serviceVM == variableId) {
             setServiceVM((com.evdevo.provider.ui.services.ServiceViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.generated.callback.OnClickListener;
 
@@ -218,7 +219,7 @@ public class FragmentSetupBindingImpl extends FragmentSetupBinding implements On
     // belong to this layout.
     boolean variableSet = true;
     // 121: binding id of setupVM
-    if (121 == variableId) {
+    if (BR.setupVM == variableId) {
       setSetupVM((com.evdevo.provider.ui.setup.SetupViewModel) variable);
     }
     else {
@@ -235,7 +236,7 @@ public class FragmentSetupBindingImpl extends FragmentSetupBinding implements On
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(121);
+    notifyPropertyChanged(BR.setupVM);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class FragmentStandardOperatingProceduresBindingImpl extends FragmentStandardOperatingProceduresBinding  {
@@ -104,7 +105,7 @@ public class FragmentStandardOperatingProceduresBindingImpl extends FragmentStan
         boolean variableSet = true;
         // 125 is the BR id assigned to standardVM. Any other id returns false, meaning the layout
         // has no such variable.
-        if (125 == variableId) {
+        if (BR.standardVM == variableId) {
             setStandardVM((com.evdevo.provider.ui.standardoperatingprocedures.StandardOperatingProceduresViewModel) variable);
         }
         else {

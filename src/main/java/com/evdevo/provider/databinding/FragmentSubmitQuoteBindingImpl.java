@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class FragmentSubmitQuoteBindingImpl extends FragmentSubmitQuoteBinding  {
@@ -82,7 +83,7 @@ public class FragmentSubmitQuoteBindingImpl extends FragmentSubmitQuoteBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 128 is the BR id assigned to submitQuoteVM. Other ids return false.
-        if (128 == variableId) {
+        if (BR.submitQuoteVM == variableId) {
             setSubmitQuoteVM((com.evdevo.provider.ui.upcomingBooking.fragment.submitQuote.SubmitQuoteViewModel) variable);
         }
         else {

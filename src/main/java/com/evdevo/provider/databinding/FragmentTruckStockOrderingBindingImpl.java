@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentTruckStockOrderingBindingImpl extends FragmentTruckStockOrderingBinding implements com.evdevo.provider.generated.callback.OnClickListener.Listener {
 
@@ -100,7 +101,7 @@ public class FragmentTruckStockOrderingBindingImpl extends FragmentTruckStockOrd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (133 == variableId) {
+        if (BR.truckStockVM == variableId) {
             setTruckStockVM((com.evdevo.provider.ui.truckstockordering.TruckStockOrderingViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentTruckStockOrderingBindingImpl extends FragmentTruckStockOrd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.truckStockVM);
         super.requestRebind();
     }
 

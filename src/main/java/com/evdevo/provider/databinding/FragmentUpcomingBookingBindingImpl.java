@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentUpcomingBookingBindingImpl extends FragmentUpcomingBookingBinding  {
 
@@ -56,7 +57,7 @@ public class FragmentUpcomingBookingBindingImpl extends FragmentUpcomingBookingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (135 == variableId) {
+        if (BR.upcomingBookingVM == variableId) {
             setUpcomingBookingVM((com.evdevo.provider.ui.mybooking.fragment.upcoming.UpcomingViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evdevo.provider.BR;
 
 public class FragmentUserFeedbackBindingImpl extends FragmentUserFeedbackBinding  {
 
@@ -70,7 +71,7 @@ public class FragmentUserFeedbackBindingImpl extends FragmentUserFeedbackBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (139 == variableId) {
+        if (BR.userFeedbackVM == variableId) {
             setUserFeedbackVM((com.evdevo.provider.ui.userfeedback.UserFeedbackViewModel) variable);
         }
         else {

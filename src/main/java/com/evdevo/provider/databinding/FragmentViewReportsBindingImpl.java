@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -196,7 +197,7 @@ public class FragmentViewReportsBindingImpl extends FragmentViewReportsBinding i
         boolean variableSet = true;
         // 141 is the id of the viewreportVM variable, the same id passed to notifyPropertyChanged.
         // Any other id returns false and is ignored.
-        if (141 == variableId) {
+        if (BR.viewreportVM == variableId) {
             setViewreportVM((com.evdevo.provider.ui.viewreport.ViewReportViewModel) variable);
         }
         else {
@@ -215,7 +216,7 @@ public class FragmentViewReportsBindingImpl extends FragmentViewReportsBinding i
             // attached listeners read the new model at click time without being reattached.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.viewreportVM);
         super.requestRebind();
     }
 

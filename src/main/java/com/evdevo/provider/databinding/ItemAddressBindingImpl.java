@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class ItemAddressBindingImpl extends ItemAddressBinding  {
@@ -64,7 +65,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.addressBean == variableId) {
             setAddressBean((com.evdevo.provider.data.Address) variable);
         }
         else {

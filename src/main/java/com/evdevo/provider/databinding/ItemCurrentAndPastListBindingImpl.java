@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.data.EquipmentLocationBean;
 
@@ -73,7 +74,7 @@ public class ItemCurrentAndPastListBindingImpl extends ItemCurrentAndPastListBin
     boolean variableSet = true;
     // Id 48 is equipmentLocationBean. Any other id returns false and leaves this binding
     // unchanged.
-    if (48 == variableId) {
+    if (BR.equipmentLocationBean == variableId) {
       setEquipmentLocationBean((com.evdevo.provider.data.EquipmentLocationBean) variable);
     }
     else {

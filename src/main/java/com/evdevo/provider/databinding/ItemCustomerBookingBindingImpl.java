@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.viewJobs.ViewJobsViewModel;
 
@@ -94,7 +95,7 @@ public class ItemCustomerBookingBindingImpl extends ItemCustomerBookingBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 140 is viewJobsVM. Other ids return false.
-    if (140 == variableId) {
+    if (BR.viewJobsVM == variableId) {
       setViewJobsVM((com.evdevo.provider.ui.viewJobs.ViewJobsViewModel) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.data.CustomerSearchBean;
 import com.evdevo.provider.ui.customerSearch.CustomerSearchViewModel;
@@ -109,10 +110,10 @@ public class ItemCustomerSearchBindingImpl extends ItemCustomerSearchBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 35 is customerSearchVM and id 34 is customerSearchBean. Any other id returns false.
-    if (35 == variableId) {
+    if (BR.customerSearchVM == variableId) {
       setCustomerSearchVM((com.evdevo.provider.ui.customerSearch.CustomerSearchViewModel) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.customerSearchBean == variableId) {
       setCustomerSearchBean((com.evdevo.provider.data.CustomerSearchBean) variable);
     }
     else {
@@ -135,7 +136,7 @@ public class ItemCustomerSearchBindingImpl extends ItemCustomerSearchBinding {
       // notified before the rebind is scheduled.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.customerSearchBean);
     super.requestRebind();
   }
 

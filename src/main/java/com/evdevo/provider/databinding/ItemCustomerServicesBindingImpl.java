@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemCustomerServicesBindingImpl extends ItemCustomerServicesBinding
         boolean variableSet = true;
         // 34 is the only variable id accepted. Any other id returns false and the value is
         // ignored.
-        if (34 == variableId) {
+        if (BR.customerSearchBean == variableId) {
             setCustomerSearchBean((com.evdevo.provider.data.CustomerSearchBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemDiscountRebateBindingImpl extends ItemDiscountRebateBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 39 is accepted. Any other id returns false and changes nothing.
-        if (39 == variableId) {
+        if (BR.discountRebateVM == variableId) {
             setDiscountRebateVM((com.evdevo.provider.ui.discount.DiscountViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemDiscountRebateBindingImpl extends ItemDiscountRebateBinding imp
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 39 that setVariable accepts.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.discountRebateVM);
         super.requestRebind();
     }
 

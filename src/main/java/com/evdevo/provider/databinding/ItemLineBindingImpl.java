@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class ItemLineBindingImpl extends ItemLineBinding  {
@@ -130,7 +131,7 @@ public class ItemLineBindingImpl extends ItemLineBinding  {
         boolean variableSet = true;
         // Any other id returns false and leaves mLineItemBean unchanged. A value of another type
         // fails at the cast.
-        if (60 == variableId) {
+        if (BR.lineItemBean == variableId) {
             setLineItemBean((com.evdevo.provider.data.LineItemBean) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ItemLineBindingImpl extends ItemLineBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 60 is the variable id of lineItemBean, as in setVariable
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.lineItemBean);
         super.requestRebind();
     }
 

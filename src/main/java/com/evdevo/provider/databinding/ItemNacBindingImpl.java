@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -124,7 +125,7 @@ public class ItemNacBindingImpl extends ItemNacBinding {
         // non-null variable that is not a BookingBean throws ClassCastException.
         boolean variableSet = true;
         // 21 is the generated id of the bookingBean variable
-        if (21 == variableId) {
+        if (BR.bookingBean == variableId) {
             setBookingBean((com.evdevo.provider.data.BookingBean) variable);
         }
         else {

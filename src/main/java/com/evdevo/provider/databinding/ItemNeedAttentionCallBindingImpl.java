@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -178,7 +179,7 @@ public class ItemNeedAttentionCallBindingImpl extends ItemNeedAttentionCallBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the id of the bookingBean variable
-        if (21 == variableId) {
+        if (BR.bookingBean == variableId) {
             setBookingBean((com.evdevo.provider.data.BookingBean) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class ItemNeedAttentionCallBindingImpl extends ItemNeedAttentionCallBindi
             // Flag 0 refreshes only the text values; the watchers stay as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bookingBean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemPartsAddedBindingImpl extends ItemPartsAddedBinding {
         boolean variableSet = true;
         // 132 is the id of truckStockOrderBean. Any other id returns false so the caller knows
         // nothing was set.
-        if (132 == variableId) {
+        if (BR.truckStockOrderBean == variableId) {
             setTruckStockOrderBean((com.evdevo.provider.data.TruckStockOrderBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemPartsAddedBindingImpl extends ItemPartsAddedBinding {
             // OR keeps a pending 0x2 full pass instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.truckStockOrderBean);
         super.requestRebind();
     }
 

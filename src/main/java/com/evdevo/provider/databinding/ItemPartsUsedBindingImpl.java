@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemPartsUsedBindingImpl extends ItemPartsUsedBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 138 is the id of usedOrderBean. Other ids return false.
-        if (138 == variableId) {
+        if (BR.usedOrderBean == variableId) {
             setUsedOrderBean((com.evdevo.provider.data.UsedOrderBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemPartsUsedBindingImpl extends ItemPartsUsedBinding {
             // OR keeps a pending full pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.usedOrderBean);
         super.requestRebind();
     }
 

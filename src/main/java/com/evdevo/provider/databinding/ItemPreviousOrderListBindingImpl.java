@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class ItemPreviousOrderListBindingImpl extends ItemPreviousOrderListBinding {
@@ -71,7 +72,7 @@ public class ItemPreviousOrderListBindingImpl extends ItemPreviousOrderListBindi
         // 132 is the id this binding uses for truckStockOrderBean, and it must match the id in
         // notifyPropertyChanged below. Any other id returns false, so callers can tell the
         // variable was not taken.
-        if (132 == variableId) {
+        if (BR.truckStockOrderBean == variableId) {
             setTruckStockOrderBean((com.evdevo.provider.data.TruckStockOrderBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemPreviousOrderListBindingImpl extends ItemPreviousOrderListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.truckStockOrderBean);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 public class ItemReferenceListBindingImpl extends ItemReferenceListBinding  {
@@ -54,7 +55,7 @@ public class ItemReferenceListBindingImpl extends ItemReferenceListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.lessonListBean == variableId) {
             setLessonListBean((com.evdevo.provider.data.LessonListBean) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ItemReferenceListBindingImpl extends ItemReferenceListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.lessonListBean);
         super.requestRebind();
     }
 

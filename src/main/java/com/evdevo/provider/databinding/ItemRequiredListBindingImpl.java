@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemRequiredListBindingImpl extends ItemRequiredListBinding {
         boolean variableSet = true;
         // 59 is the variable id for lessonListBean, the same id passed to notifyPropertyChanged
         // below.
-        if (59 == variableId) {
+        if (BR.lessonListBean == variableId) {
             setLessonListBean((com.evdevo.provider.data.LessonListBean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemRequiredListBindingImpl extends ItemRequiredListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.lessonListBean);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.data.Country;
 
@@ -70,7 +71,7 @@ public class ItemSingleSearchBindingImpl extends ItemSingleSearchBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 110 is the generated BR id of the searchData variable
-    if (110 == variableId) {
+    if (BR.searchData == variableId) {
       setSearchData((com.evdevo.provider.data.Country) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.viewJobs.ViewJobsViewModel;
 
@@ -80,7 +81,7 @@ public class ItemSplitPaymentBindingImpl extends ItemSplitPaymentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 140 is the generated BR id of the viewJobsVM variable
-    if (140 == variableId) {
+    if (BR.viewJobsVM == variableId) {
       setViewJobsVM((com.evdevo.provider.ui.viewJobs.ViewJobsViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdevo.provider.data.SlotsBeanChildWithoutDate;
+import com.evdevo.provider.BR;
 
 /**
  * Binding in which the only view is the root itself, a text view, so no id table is needed.
@@ -57,7 +58,7 @@ public class ItemTimeSlotBindingImpl extends ItemTimeSlotBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 117 is the variable id of serviceSlot
-            if (117 == variableId) {
+            if (BR.serviceSlot == variableId) {
                 setServiceSlot((SlotsBeanChildWithoutDate) variable);
             }
             else {

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.evdevo.provider.BR;
 import com.evdevo.provider.R;
 import com.evdevo.provider.ui.contactList.ContactListViewModel;
 import com.evdevo.provider.ui.messagesList.MessagesListViewModel;
@@ -104,13 +105,13 @@ public class RvListBindingImpl extends RvListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Variable ids as assigned in the generated BR class
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.contactListVM == variableId) {
             setContactListVM((ContactListViewModel) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.notificationViewModel == variableId) {
             setNotificationViewModel((NotificationViewModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.messagesListVM == variableId) {
             setMessagesListVM((MessagesListViewModel) variable);
         }
         else {

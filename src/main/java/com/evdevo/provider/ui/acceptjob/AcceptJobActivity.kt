@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelLazy
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityAcceptJobBinding
@@ -43,7 +44,7 @@ class AcceptJobActivity :
      */
     private val viewModelLazy = ViewModelLazy(AcceptJobViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.acceptJobVM
     override fun getLayoutId(): Int = R.layout.activity_accept_job
     override fun getViewModel(): AcceptJobViewModel = viewModelLazy.value
 

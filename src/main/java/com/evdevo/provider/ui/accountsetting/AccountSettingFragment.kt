@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentAccountSettingBinding
@@ -27,7 +28,7 @@ class AccountSettingFragment : Hilt_AccountSettingFragment<FragmentAccountSettin
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.accountSettingVm
     }
 
     override fun getViewModel(): AccountSettingViewModel {

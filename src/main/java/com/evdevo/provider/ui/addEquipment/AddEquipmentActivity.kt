@@ -19,6 +19,7 @@ import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.base.ImagePickerResult
@@ -38,7 +39,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class AddEquipmentActivity : Hilt_AddEquipmentActivity<ActivityAddEquipmentBinding, AddEquipmentViewModel>(), AddEquipmentNavigator , ImagePickerResult{
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.addEquipmentVM
     override fun getLayoutId(): Int = R.layout.activity_add_equipment
     private val viewModelInstance: AddEquipmentViewModel by viewModels()
     private var type = ""

@@ -5,6 +5,7 @@ import android.graphics.Color
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.AddEquipmentLocationApiResponse
@@ -87,7 +88,7 @@ class AddEquipmentLocationActivity : Hilt_AddEquipmentLocationActivity<ActivityA
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.addEquipmentLocationVM
     }
 
     override fun onAddEquipmentLocationResponse(addEquipmentLocationApiResponse: AddEquipmentLocationApiResponse) {

@@ -15,6 +15,7 @@ import android.view.MotionEvent
 import android.widget.Toast
 import androidx.activity.viewModels
 import com.bumptech.glide.Glide
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.base.ImagePickerResult
@@ -46,7 +47,7 @@ class AddLineItemActivity : Hilt_AddLineItemActivity<ActivityAddLineItemsBinding
     internal var handler = Handler(Looper.getMainLooper())
 
     override fun getBindingVariable(): Int {
-        return 56
+        return BR.itemVM
     }
 
     override fun getLayoutId(): Int {

@@ -12,6 +12,7 @@ import android.view.Window
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.Material
 import com.evdevo.provider.databinding.ActivityAddMaterialListBinding
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AddMaterialListActivity: Hilt_AddMaterialListActivity<ActivityAddMaterialListBinding, AddMaterialListViewModel>(),AddMaterialListNavigator {
     override fun getBindingVariable(): Int {
-        return 7
+        return BR.addMaterialListVM
     }
 
     override fun getLayoutId(): Int {

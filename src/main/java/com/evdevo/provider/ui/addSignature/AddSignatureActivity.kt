@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityAddSignatureBinding
@@ -24,7 +25,7 @@ class AddSignatureActivity : Hilt_AddSignatureActivity<ActivityAddSignatureBindi
 
     // BR id of the layout's binding variable
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.addSignatureVM
     }
 
 

@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.addcard
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.AddCardAPIResponse
 import com.evdevo.provider.data.CardAddBean
@@ -19,7 +20,7 @@ class AddCardActivity : Hilt_AddCardActivity<ActivityAddCardBinding, AddCardView
 
     override fun getViewModel(): AddCardViewModel = addCardViewModel
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.addCardVM
 
     override fun getLayoutId(): Int = R.layout.activity_add_card
 

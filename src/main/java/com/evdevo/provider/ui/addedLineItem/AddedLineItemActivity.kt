@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityAddedLineItemBinding
@@ -24,7 +25,7 @@ class AddedLineItemActivity :
     private lateinit var addedLineItemAdapter: AddedLineItemAdapter
 
     // Data-binding variable id
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.addedLineItemVM
     override fun getLayoutId(): Int = R.layout.activity_added_line_item
 
     override fun init() {

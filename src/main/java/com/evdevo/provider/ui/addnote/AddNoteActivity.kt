@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatTextView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.AddNotesResponse
 import com.evdevo.provider.data.GetNotesListData
@@ -92,7 +93,7 @@ class AddNoteActivity : Hilt_AddNoteActivity<ActivityAddNoteBinding, AddNoteView
     }
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.addNoteVM
     }
 
     override fun getLayoutId(): Int {

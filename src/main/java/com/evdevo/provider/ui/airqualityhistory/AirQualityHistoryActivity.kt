@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.AirQualityHistoryAPIResponse
@@ -32,7 +33,7 @@ class AirQualityHistoryActivity :
     override fun getViewModel(): AirQualityHistoryViewModel = viewModels<AirQualityHistoryViewModel>().value
 
     override fun getBindingVariable(): Int {
-        return 13
+        return BR.airQualityVM
     }
 
     override fun getLayoutId(): Int {

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.GetCouponListResponse
 import com.evdevo.provider.databinding.ActivityApplyCouponBinding
@@ -35,7 +36,7 @@ class ApplyCouponActivity : Hilt_ApplyCouponActivity<ActivityApplyCouponBinding,
     lateinit var applyCouponAdapter: ApplyCouponAdapter
 
     override fun getBindingVariable(): Int {
-        return 14
+        return BR.applyCouponVM
     }
 
     override fun init() {

@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.approvedoropen
 
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.ActivityApproveOrOpenBinding
 import com.evdevo.provider.ui.approvedoropen.tabs.approvedquotelist.ApprovedQuoteListFragment
@@ -18,7 +19,7 @@ class ApproveOrOpenActivity : Hilt_ApproveOrOpenActivity<ActivityApproveOrOpenBi
 
 
 
-    override fun getBindingVariable(): Int = 16
+    override fun getBindingVariable(): Int = BR.approveVM
 
     override fun getLayoutId(): Int = R.layout.activity_approve_or_open
 

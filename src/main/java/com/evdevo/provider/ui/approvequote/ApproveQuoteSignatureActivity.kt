@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityApproveQuoteSignatureBinding
@@ -35,7 +36,7 @@ class ApproveQuoteSignatureActivity:
     ApproveQuoteSignatureNavigator {
     override fun getViewModel(): ApproveQuoteSignatureViewModel = viewModels<ApproveQuoteSignatureViewModel>().value
 
-    override fun getBindingVariable(): Int = 15
+    override fun getBindingVariable(): Int = BR.approveSignatureVM
 
     override fun getLayoutId() = R.layout.activity_approve_quote_signature
 

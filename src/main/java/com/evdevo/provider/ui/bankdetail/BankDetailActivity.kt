@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.bankdetail
 
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.BankDetailBean
@@ -24,7 +25,7 @@ class BankDetailActivity : Hilt_BankDetailActivity<FragmentBankDetailBinding, Ba
     }
 
     override fun getBindingVariable(): Int {
-        return 17
+        return BR.bankdetailVM
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.bankdetail
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.BankDetailBean
@@ -28,7 +29,7 @@ class BankDetailFragment: Hilt_BankDetailFragment<FragmentBankDetailBinding, Ban
     }
 
     override fun getBindingVariable(): Int {
-        return 17
+        return BR.bankdetailVM
     }
 
     override fun getLayoutId(): Int {

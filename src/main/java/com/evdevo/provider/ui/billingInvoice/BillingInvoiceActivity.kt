@@ -76,7 +76,7 @@ class BillingInvoiceActivity :
     Hilt_BillingInvoiceActivity<ActivityBillingInvoiceBinding, BillingInvoiceViewModel>(),
     BillingInvoiceNavigator {
     override fun getBindingVariable(): Int
-        = 19
+        = BR.billingInvoiceVM
 
     override fun getLayoutId(): Int
         = R.layout.activity_billing_invoice

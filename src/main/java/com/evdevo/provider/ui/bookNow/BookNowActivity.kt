@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.BookResponseData
@@ -93,7 +94,7 @@ class BookNowActivity : Hilt_BookNowActivity<ActivityBookNowBinding, BookNowView
     private lateinit var selectedLineItemListAdapter: SelectedLineItemListAdapter
 
     override fun getBindingVariable(): Int {
-        return 20
+        return BR.bookNowVM
     }
 
     override fun getLayoutId(): Int = R.layout.activity_book_now

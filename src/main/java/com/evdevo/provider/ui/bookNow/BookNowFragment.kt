@@ -23,6 +23,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.BookResponseData
 import com.evdevo.provider.data.CountryCodeBean
@@ -1756,7 +1757,7 @@ class BookNowFragment :
 
     }
 
-    override fun getBindingVariable(): Int = 20
+    override fun getBindingVariable(): Int = BR.bookNowVM
 
     override fun getLayoutId(): Int = R.layout.activity_book_now
 

@@ -19,6 +19,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.base.ImagePickerResult
@@ -64,7 +65,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
     private var type: String = ""
     private var uploadType: String = ""
 
-    override fun getBindingVariable(): Int = 23
+    override fun getBindingVariable(): Int = BR.businessTypeVM
 
     override fun getLayoutId(): Int = R.layout.activity_business_type
 

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.CardBean
@@ -38,7 +39,7 @@ class CardListActivity : Hilt_CardListActivity<ActivityCardListBinding, CardList
     private var position = -1
 
     override fun getBindingVariable(): Int {
-        return 24
+        return BR.cardListVM
 
     }
 

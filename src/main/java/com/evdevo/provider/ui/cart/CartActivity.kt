@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.APIResponse
@@ -40,7 +41,7 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding, CartViewModel>(), Ca
     private lateinit var cartListAdapter: CartListAdapter
     private lateinit var productVariantDetailAdapter: ProductVariantDetailAdapter
 
-    override fun getBindingVariable(): Int = 25
+    override fun getBindingVariable(): Int = BR.cartVM
 
     override fun getLayoutId(): Int = R.layout.activity_cart
 

@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.changepassword
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.APIResponse
@@ -19,7 +20,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
 
     override fun getBindingVariable(): Int {
         // Generated data binding id of the layout's view model variable
-        return 26
+        return BR.changePasswordVM
     }
 
     override fun getViewModel(): ChangePasswordViewModel {

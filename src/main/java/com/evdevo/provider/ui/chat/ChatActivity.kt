@@ -7,6 +7,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
@@ -36,7 +37,7 @@ import java.io.File
 class ChatActivity : Hilt_ChatActivity<ActivityChatBinding, ChatViewModel>(), ChatNavigator, ImagePickerResult, MyApplication.OnMessageListener, ChatResult {
 
     // Data-binding variable id of the layout's view model
-    override fun getBindingVariable(): Int = 27
+    override fun getBindingVariable(): Int = BR.chatVm
 
     override fun getViewModel(): ChatViewModel = viewModels<ChatViewModel>().value
 

@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.ChatBotBean
@@ -71,7 +72,7 @@ class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotView
     }
 
     override fun getBindingVariable(): Int {
-        return 27
+        return BR.chatVm
     }
 
     override fun getLayoutId(): Int {

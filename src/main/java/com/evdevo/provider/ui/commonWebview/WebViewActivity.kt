@@ -10,6 +10,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.di.NetworkModule
 import com.evdevo.provider.base.BaseActivity
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewViewModel>(), WebViewNavigator {
-    override fun getBindingVariable(): Int = 144
+    override fun getBindingVariable(): Int = BR.webViewVM
     override fun getViewModel(): WebViewViewModel = viewModels<WebViewViewModel>().value
     override fun getLayoutId(): Int = R.layout.activity_web_view
 

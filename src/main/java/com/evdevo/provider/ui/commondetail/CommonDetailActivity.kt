@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.commondetail
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityCommonDetailBinding
@@ -23,7 +24,7 @@ class CommonDetailActivity: Hilt_CommonDetailActivity<ActivityCommonDetailBindin
 
     // generated BR id of the layout's view model variable
     override fun getBindingVariable(): Int
-        = 28
+        = BR.commonDetailVM
     override fun getLayoutId(): Int
         = R.layout.activity_common_detail
     override fun getViewModel(): CommonDetailViewModel = viewModels<CommonDetailViewModel>().value

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.RvListBinding
@@ -131,7 +132,7 @@ class ContactListActivity : Hilt_ContactListActivity<RvListBinding, ContactListV
     }
 
     override fun getBindingVariable(): Int {
-        return 30
+        return BR.contactListVM
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.Address
@@ -51,7 +52,7 @@ class CustomerAddressListActivity :
 
     // Data binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 33
+        return BR.customerAddressListVM
     }
 
     override fun getViewModel(): CustomerAddressListViewModel {

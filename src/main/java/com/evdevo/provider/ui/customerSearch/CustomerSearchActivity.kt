@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.CustomerSearchApiResponse
@@ -54,7 +55,7 @@ class CustomerSearchActivity : Hilt_CustomerSearchActivity<FragmentCustomerSearc
         }
     }
 
-    override fun getBindingVariable(): Int = 35
+    override fun getBindingVariable(): Int = BR.customerSearchVM
     override fun getLayoutId(): Int = R.layout.fragment_customer_search
 
 

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.CustomerSearchApiResponse
 import com.evdevo.provider.data.CustomerSearchBean
@@ -219,7 +220,7 @@ class CustomerSearchFragment :
     }
 
     override fun getBindingVariable(): Int {
-        return 35
+        return BR.customerSearchVM
     }
 
     override fun getLayoutId(): Int {

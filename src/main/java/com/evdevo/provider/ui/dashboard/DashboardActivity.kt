@@ -9,6 +9,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
@@ -57,7 +58,7 @@ import org.json.JSONObject
 @AndroidEntryPoint
 class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, DashboardViewModel>(), DashboardNavigator {
 
-    override fun getBindingVariable(): Int = 36
+    override fun getBindingVariable(): Int = BR.dashboardVM
 
     override fun getLayoutId(): Int = R.layout.activity_dashboard
 

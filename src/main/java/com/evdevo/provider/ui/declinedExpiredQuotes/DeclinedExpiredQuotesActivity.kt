@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.BookingBean
@@ -35,7 +36,7 @@ class DeclinedExpiredQuotesActivity :
 
     // Generated data binding variable id
     override fun getBindingVariable(): Int
-        = 37
+        = BR.declinedExpiredQuotesVM
 
     override fun getViewModel(): DeclinedExpiredQuotesViewModel = viewModels<DeclinedExpiredQuotesViewModel>().value
 

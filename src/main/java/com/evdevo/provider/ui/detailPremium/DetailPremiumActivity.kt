@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui.detailPremium
 
 import androidx.activity.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityDetailPremiumListBinding
@@ -15,7 +16,7 @@ class DetailPremiumActivity : BaseActivity<ActivityDetailPremiumListBinding,Deta
     @get:JvmName("viewModelLazy") private val viewModel : DetailPremiumViewModel by viewModels()
 
     override fun getBindingVariable(): Int {
-        return 38
+        return BR.detailPremiumVM
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.DiscountRebateDetailResponse
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, DiscountViewModel>(),
     DiscountNavigator {
     override fun getBindingVariable(): Int {
-        return 40
+        return BR.discountVM
     }
 
     override fun getLayoutId(): Int {

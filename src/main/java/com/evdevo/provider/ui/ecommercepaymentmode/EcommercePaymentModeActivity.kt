@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityEcommercePaymentModeBinding
@@ -25,7 +26,7 @@ class EcommercePaymentModeActivity : Hilt_EcommercePaymentModeActivity<ActivityE
     override fun getViewModel(): EcommercePaymentModeViewModel = viewModels<EcommercePaymentModeViewModel>().value
 
     override fun getBindingVariable(): Int
-        = 41
+        = BR.ecommercepaymentmodeVM
 
     override fun getLayoutId(): Int
         = R.layout.activity_ecommerce_payment_mode

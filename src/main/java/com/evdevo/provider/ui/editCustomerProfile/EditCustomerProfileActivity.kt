@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.Address
 import com.evdevo.provider.data.BookingBean
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class EditCustomerProfileActivity : Hilt_EditCustomerProfileActivity<ActivityEditCustomerProfileBinding, EditCustomerProfileViewModel>(), EditCustomerProfileNavigator {
     override fun getViewModel(): EditCustomerProfileViewModel = viewModels<EditCustomerProfileViewModel>().value
     override fun getBindingVariable(): Int
-        = 43
+        = BR.editCustomerProfileVM
     override fun getLayoutId(): Int
         = R.layout.activity_edit_customer_profile
 

@@ -10,6 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.ActivityEditEmailTemplateBinding
 import com.evdevo.provider.utill.RichEditor
@@ -28,7 +29,7 @@ class EditEmailTemplateActivity :
         = R.layout.activity_edit_email_template
 
     override fun getBindingVariable(): Int
-        = 44
+        = BR.editEmailTemplateVM
 
     private lateinit var mEditor: RichEditor
 

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.base.ImagePickerResult
@@ -35,7 +36,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding,
     }
 
     override fun getBindingVariable(): Int {
-        return 45
+        return BR.editProfileVM
     }
 
     override fun getLayoutId(): Int {

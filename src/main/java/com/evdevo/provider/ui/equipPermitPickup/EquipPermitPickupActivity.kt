@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.activity.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.ActiveLocation
 import com.evdevo.provider.data.QuoteDetailResponse
@@ -27,7 +28,7 @@ class EquipPermitPickupActivity : Hilt_EquipPermitPickupActivity<ActivityEquipPe
     }
 
     override fun getBindingVariable(): Int {
-        return 46
+        return BR.equipPermitPickupVM
     }
 
     override fun getLayoutId(): Int {

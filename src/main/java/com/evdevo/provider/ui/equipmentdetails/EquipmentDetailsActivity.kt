@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.EquipmentData
 import com.evdevo.provider.data.EquipmentTypeModel
@@ -34,7 +35,7 @@ class EquipmentDetailsActivity :
     override fun getViewModel(): EquipmentDetailsViewModel = viewModels<EquipmentDetailsViewModel>().value
 
     override fun getBindingVariable(): Int
-        = 47
+        = BR.equipmentDetailsVm
 
     override fun getLayoutId(): Int
         = R.layout.activity_equipment_details

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.EquipmentLocationApiResponse
 import com.evdevo.provider.databinding.FragmentEquipmentLocationBinding
@@ -35,7 +36,7 @@ class EquipmentLocationFragment :
     private lateinit var equipmentLocationListAdapter: EquipmentLocationListAdapter
 
     override fun getBindingVariable(): Int {
-        return 49
+        return BR.equipmentLocationVM
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.BankOption
@@ -30,7 +31,7 @@ class FinancingActivity :
     private lateinit var financingApplyNowListAdapter: FinancingApplyNowListAdapter
     private lateinit var addFinancingListAdapter: AddFinancingListAdapter
 
-    override fun getBindingVariable(): Int = 51
+    override fun getBindingVariable(): Int = BR.financingVM
 
     override fun getLayoutId(): Int = R.layout.activity_financing
 

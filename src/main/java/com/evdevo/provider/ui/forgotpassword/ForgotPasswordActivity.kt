@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.forgotpassword
 
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.APIResponse
@@ -13,7 +14,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotPasswor
 
     override fun getViewModel(): ForgotPasswordViewModel = viewModels<ForgotPasswordViewModel>().value
 
-    override fun getBindingVariable(): Int = 52
+    override fun getBindingVariable(): Int = BR.forgotVM
 
     override fun getLayoutId(): Int = R.layout.activity_forgot_password
 

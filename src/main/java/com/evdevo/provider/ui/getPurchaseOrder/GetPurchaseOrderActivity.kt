@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.EquipmentLocationApiResponse
 import com.evdevo.provider.data.EquipmentLocationBean
@@ -36,7 +37,7 @@ class GetPurchaseOrderActivity :
     val context = this
     private val viewModelInstance: GetPurchaseOrderViewModel by viewModels()
 
-    override fun getBindingVariable(): Int = 53
+    override fun getBindingVariable(): Int = BR.getPurchaseOrderVM
 
     override fun getLayoutId(): Int = R.layout.activity_get_purchase_order
 

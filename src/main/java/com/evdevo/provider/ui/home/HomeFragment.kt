@@ -33,6 +33,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.data.APIResponse
@@ -101,7 +102,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
             }
         }
 
-    override fun getBindingVariable(): Int = 54
+    override fun getBindingVariable(): Int = BR.homeVM
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     private var localBroadcastReceiver: BroadcastReceiver? = null

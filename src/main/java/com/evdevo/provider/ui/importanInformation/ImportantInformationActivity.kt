@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.importanInformation
 
 import android.graphics.Color
 import androidx.activity.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.ImportantInformationData
 import com.evdevo.provider.databinding.ActivityImportantInformationBinding
@@ -25,7 +26,7 @@ class ImportantInformationActivity : Hilt_ImportantInformationActivity<ActivityI
     }
 
     override fun getBindingVariable(): Int {
-        return 55
+        return BR.importantInformationVM
     }
 
     override fun getViewModel(): ImportantInformationViewModel {

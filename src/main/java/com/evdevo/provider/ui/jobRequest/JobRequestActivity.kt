@@ -9,6 +9,7 @@ import android.content.IntentFilter
 import android.os.CountDownTimer
 import android.view.View
 import androidx.activity.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.APIResponse
@@ -25,7 +26,7 @@ class JobRequestActivity : Hilt_JobRequestActivity<ActivityJobRequestBinding, Jo
 
     private var jsonObj: JSONObject? = null
     val context = this
-    override fun getBindingVariable(): Int = 57
+    override fun getBindingVariable(): Int = BR.jobRequestVM
     override fun getLayoutId(): Int = R.layout.activity_job_request
     override fun getViewModel(): JobRequestViewModel = viewModels<JobRequestViewModel>().value
     private var timer: CountDownTimer? = null

@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.legal
 import android.content.Intent
 import android.graphics.Color
 import androidx.activity.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityLegalBinding
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LegalActivity : Hilt_LegalActivity<ActivityLegalBinding, LegalViewModel>(), LegalNavigator {
     override fun getBindingVariable(): Int
-        = 58
+        = BR.legalVM
     override fun getLayoutId(): Int = R.layout.activity_legal
     override fun getViewModel(): LegalViewModel = viewModels<LegalViewModel>().value
     override fun init() {

@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.LineItemBean
 import com.evdevo.provider.data.LineItemListResponse
@@ -107,7 +108,7 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
         }
 
     override fun getBindingVariable(): Int {
-        return 61
+        return BR.lineItemListVM
     }
 
     override fun getLayoutId(): Int {

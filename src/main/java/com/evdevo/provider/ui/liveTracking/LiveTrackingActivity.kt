@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityLiveTrackingBinding
@@ -59,7 +60,7 @@ class LiveTrackingActivity : Hilt_LiveTrackingActivity<ActivityLiveTrackingBindi
         BitmapHelper.vectorToBitmap(this, R.drawable.icon_awesome_map_pin, color)
     }
 
-    override fun getBindingVariable(): Int = 62
+    override fun getBindingVariable(): Int = BR.liveTrackingVM
 
 
     override fun getLayoutId(): Int = R.layout.activity_live_tracking

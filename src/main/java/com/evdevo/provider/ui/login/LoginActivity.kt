@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.login
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
+import com.evdevo.provider.BR
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.data.LoginBean
@@ -74,7 +75,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
             viewModel.callLoginAPI()
     }
 
-    override fun getBindingVariable(): Int = 63
+    override fun getBindingVariable(): Int = BR.loginVM
 
     override fun getLayoutId(): Int = R.layout.activity_login
 }

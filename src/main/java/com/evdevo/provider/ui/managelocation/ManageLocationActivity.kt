@@ -22,6 +22,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.LoginBean
 import com.evdevo.provider.data.ProviderModel
@@ -87,7 +88,7 @@ class ManageLocationActivity : Hilt_ManageLocationActivity<ActivityManageLocatio
 
 
     override fun getBindingVariable(): Int {
-        return 65
+        return BR.manageLocationVM
     }
 
     override fun getLayoutId(): Int {

@@ -11,6 +11,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.appcompat.widget.PopupMenu
+import com.evdevo.provider.BR
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.data.APIResponse
@@ -47,7 +48,7 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
     }
 
     override fun getBindingVariable(): Int {
-        return 64
+        return BR.mMarketingVM
     }
 
     override fun getViewModel(): MarketingViewModel {

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.data.APIResponse
@@ -41,7 +42,7 @@ class MarketingFragment : Hilt_MarketingFragment<ActivityMarketingBinding, Marke
     override fun getViewModel(): MarketingViewModel = viewModels<MarketingViewModel>().value
 
     override fun getBindingVariable(): Int
-        = 64
+        = BR.mMarketingVM
 
     override fun getLayoutId(): Int
         = R.layout.activity_marketing

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.RvListBinding
@@ -29,7 +30,7 @@ class MessagesListActivity : Hilt_MessagesListActivity<RvListBinding, MessagesLi
 
     override fun getViewModel(): MessagesListViewModel = messagesListViewModel
 
-    override fun getBindingVariable(): Int = 66
+    override fun getBindingVariable(): Int = BR.messagesListVM
 
     override fun getLayoutId(): Int = R.layout.rv_list
 

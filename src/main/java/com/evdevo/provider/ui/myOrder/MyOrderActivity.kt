@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.myOrder
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityMyOrderBinding
@@ -23,7 +24,7 @@ class MyOrderActivity: Hilt_MyOrderActivity<ActivityMyOrderBinding, MyOrderViewM
 
     val currentOrderFragment = CurrentOrderFragment()
     val pastOrderFragment = PastOrderFragment()
-    override fun getBindingVariable(): Int = 69
+    override fun getBindingVariable(): Int = BR.myOrderVM
     override fun getLayoutId(): Int = R.layout.activity_my_order
     override fun getViewModel(): MyOrderViewModel = myOrderViewModel
     override fun init() {

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.Days
 import com.evdevo.provider.data.LoginBean
@@ -44,7 +45,7 @@ class MyAvailabilityActivity : Hilt_MyAvailabilityActivity<FragmentMyAvailabilit
     private val daysApproveList = ArrayList<Days>()
 
 
-    override fun getBindingVariable(): Int = 67
+    override fun getBindingVariable(): Int = BR.myAvailabilityVM
 
     override fun getLayoutId(): Int = R.layout.fragment_my_availability
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.Days
 import com.evdevo.provider.data.LoginBean
@@ -308,7 +309,7 @@ class MyAvailabilityFragment : Hilt_MyAvailabilityFragment<FragmentMyAvailabilit
     }
 
     override fun getBindingVariable(): Int {
-        return 67
+        return BR.myAvailabilityVM
     }
 
     override fun getLayoutId(): Int {

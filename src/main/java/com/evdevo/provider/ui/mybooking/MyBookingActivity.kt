@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.mybooking
 
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentMyBookingBinding
 import com.evdevo.provider.ui.mybooking.fragment.past.PastFragment
@@ -23,7 +24,7 @@ class MyBookingActivity : Hilt_MyBookingActivity<FragmentMyBookingBinding, MyBoo
     private val pendingBookingFragment = PendingBookingFragment()
     private val upcomingBookingFragment = UpcomingFragment()
     private val pastBookingFragment = PastFragment()
-    override fun getBindingVariable(): Int = 68
+    override fun getBindingVariable(): Int = BR.myBookingVM
     var from: String = ""
     override fun getLayoutId(): Int {
         return R.layout.fragment_my_booking

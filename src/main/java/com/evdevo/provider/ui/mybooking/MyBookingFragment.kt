@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentMyBookingBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
@@ -37,7 +38,7 @@ class MyBookingFragment : Hilt_MyBookingFragment<FragmentMyBookingBinding, MyBoo
     }
 
     override fun getBindingVariable(): Int {
-        return 68
+        return BR.myBookingVM
     }
 
     companion object {

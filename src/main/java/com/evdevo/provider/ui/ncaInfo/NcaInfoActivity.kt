@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.GetAllJobsListResponse
@@ -122,7 +123,7 @@ class NcaInfoActivity : Hilt_NcaInfoActivity<ActivityNcaInfoBinding, NcaInfoView
     }
 
     override fun getBindingVariable(): Int {
-        return 71
+        return BR.ncaInfoVM
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.needattentioncall
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.FragmentNeedAttentionCallBinding
@@ -23,7 +24,7 @@ class NeedAttentionCallActivity : Hilt_NeedAttentionCallActivity<FragmentNeedAtt
     val nacListFragment = NACFragment()
 
     override fun getBindingVariable(): Int {
-        return 72
+        return BR.needAttentionVM
     }
 
     override fun getLayoutId(): Int {

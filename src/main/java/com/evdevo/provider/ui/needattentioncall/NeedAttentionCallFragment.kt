@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.needattentioncall
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentNeedAttentionCallBinding
@@ -164,6 +165,6 @@ class NeedAttentionCallFragment :
     }
 
     override fun getBindingVariable(): Int {
-        return 72
+        return BR.needAttentionVM
     }
 }

@@ -14,6 +14,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.GetNotesResponse
 import com.evdevo.provider.databinding.FragmentNoteListBinding
@@ -53,7 +54,7 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
     override fun getLayoutId(): Int
         = R.layout.fragment_note_list
     override fun getBindingVariable(): Int
-        = 74
+        = BR.notesListVM
 
     override fun init() {
         // important if need to communicate from view model

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.GetNotesResponse
 import com.evdevo.provider.databinding.FragmentNoteListBinding
@@ -32,7 +33,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
 
     override fun getViewModel(): NotesListViewModels = viewModel
 
-    override fun getBindingVariable(): Int = 74
+    override fun getBindingVariable(): Int = BR.notesListVM
 
     override fun getLayoutId(): Int = R.layout.fragment_note_list
 

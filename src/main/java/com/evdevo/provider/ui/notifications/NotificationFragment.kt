@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.notifications
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.NotificationListResponse
 import com.evdevo.provider.databinding.RvListBinding
@@ -23,7 +24,7 @@ class NotificationFragment : Hilt_NotificationFragment<RvListBinding, Notificati
 
     override fun getViewModel(): NotificationViewModel = viewModels<NotificationViewModel>().value
 
-    override fun getBindingVariable(): Int = 75
+    override fun getBindingVariable(): Int = BR.notificationViewModel
 
     override fun getLayoutId(): Int = R.layout.rv_list
 

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.DiscountBean
 import com.evdevo.provider.data.OptionItem
@@ -540,7 +541,7 @@ class OptionsActivity : Hilt_OptionsActivity<ActivityOptionsBinding, OptionsView
     }
 
     override fun getBindingVariable(): Int
-        = 76
+        = BR.optionsVM
 
     override fun getLayoutId(): Int
         = R.layout.activity_options

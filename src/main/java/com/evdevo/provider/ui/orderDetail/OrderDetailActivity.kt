@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityOrderDetailBinding
@@ -287,7 +288,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
     }
 
 
-    override fun getBindingVariable(): Int = 77
+    override fun getBindingVariable(): Int = BR.orderDetailVM
 
     override fun getLayoutId(): Int = R.layout.activity_order_detail
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.PaidAmountData
@@ -44,7 +45,7 @@ class PaymentModeActivity :
     val context: PaymentModeActivity = this
 
     override fun getBindingVariable(): Int {
-        return 80
+        return BR.paymentModeVM
     }
 
     override fun getLayoutId(): Int {

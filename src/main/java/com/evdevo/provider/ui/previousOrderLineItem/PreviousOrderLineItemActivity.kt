@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.TruckStockOrderListResponse
 import com.evdevo.provider.databinding.ActivityPreviousOrderBinding
@@ -24,7 +25,7 @@ class PreviousOrderLineItemActivity : Hilt_PreviousOrderLineItemActivity<Activit
 
     override fun getBindingVariable(): Int {
         // data binding variable id of the view model
-        return 87
+        return BR.previousOrderLineItemVM
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.CustomerTagListBean
 import com.evdevo.provider.data.JobTagListBean
@@ -149,7 +150,7 @@ class PreviousMessageActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 86
+        return BR.previousMessageVM
     }
 
     override fun getLayoutId(): Int {

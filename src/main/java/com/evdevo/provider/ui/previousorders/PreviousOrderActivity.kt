@@ -13,6 +13,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BRBaseActivity
 import com.evdevo.provider.data.TruckStockOrderListResponse
@@ -175,7 +176,7 @@ class PreviousOrderActivity :
 
     }
 
-    override fun getBindingVariable(): Int = 88
+    override fun getBindingVariable(): Int = BR.previousOrderVM
 
     override fun getLayoutId(): Int = R.layout.activity_previous_order
 

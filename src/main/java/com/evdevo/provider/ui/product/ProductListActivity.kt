@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.ActivityProductListBinding
 import com.evdevo.provider.local.AppPreference
@@ -49,7 +50,7 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
 
      val context = this
 
-    override fun getBindingVariable(): Int = 90
+    override fun getBindingVariable(): Int = BR.productListVM
     override fun getLayoutId(): Int = R.layout.activity_product_list
     override fun getViewModel(): ProductListViewModel = productListViewModel
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.AddToCartResponse
 import com.evdevo.provider.data.ProductVariantAttributeDetail
@@ -457,7 +458,7 @@ class ProductDetailActivity :
 
     // data binding variable id of the layout's view model
     override fun getBindingVariable(): Int {
-        return 89
+        return BR.productDetailVM
     }
 
     override fun getLayoutId(): Int {

@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.ImagePickerResult
 import com.evdevo.provider.data.MediaResponse
@@ -63,7 +64,7 @@ class ProfileCompletionActivity : Hilt_ProfileCompletionActivity<ActivityProfile
     }
 
     override fun getBindingVariable(): Int {
-        return 91
+        return BR.profileCompletionVM
     }
 
     override fun getLayoutId(): Int {

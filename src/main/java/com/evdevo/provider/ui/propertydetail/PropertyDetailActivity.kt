@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.propertydetail
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.Address
@@ -25,7 +26,7 @@ class PropertyDetailActivity : Hilt_PropertyDetailActivity<ActivityPropertyDetai
 
     override fun getLayoutId(): Int = R.layout.activity_property_detail
 
-    override fun getBindingVariable(): Int = 95
+    override fun getBindingVariable(): Int = BR.propertyVM
 
     /**
      * Order matters here. The ids must be on the view model before initAdapter, because each

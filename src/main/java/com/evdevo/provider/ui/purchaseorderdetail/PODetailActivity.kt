@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.TruckStockOrderListResponse
 import com.evdevo.provider.databinding.ActivityPoDetailBinding
@@ -30,7 +31,7 @@ class PODetailActivity : Hilt_PODetailActivity<ActivityPoDetailBinding, PODetail
     PODetailNavigator {
     override fun getViewModel(): PODetailViewModel = viewModels<PODetailViewModel>().value
 
-    override fun getBindingVariable(): Int = 84
+    override fun getBindingVariable(): Int = BR.poDetailVM
 
     override fun getLayoutId(): Int = R.layout.activity_po_detail
 

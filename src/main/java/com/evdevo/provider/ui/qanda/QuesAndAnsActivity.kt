@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.LessonTestResponse
 import com.evdevo.provider.data.QuestionListResponse
@@ -32,7 +33,7 @@ class QuesAndAnsActivity : Hilt_QuesAndAnsActivity<ActivityQAndABinding, QuesAnd
     var isLoading: Boolean = false
     private lateinit var questionListAdapter: QuestionListAdapter
 
-    override fun getBindingVariable(): Int = 96
+    override fun getBindingVariable(): Int = BR.qandaVM
     override fun getLayoutId(): Int = R.layout.activity_q_and_a
 
     override fun init() {

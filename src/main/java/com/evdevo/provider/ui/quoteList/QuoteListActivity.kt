@@ -23,6 +23,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.ImagePickerResult
 import com.evdevo.provider.data.BookingLineItemResponse
@@ -68,7 +69,7 @@ class QuoteListActivity : Hilt_QuoteListActivity<ActivityQuoteListBinding, Quote
     private lateinit var equipmentListAdapter: QuoteListAdapter
 
     override fun getBindingVariable(): Int {
-        return 99
+        return BR.quoteListVM
     }
 
     override fun getLayoutId(): Int {

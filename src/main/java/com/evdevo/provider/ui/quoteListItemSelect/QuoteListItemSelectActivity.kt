@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.Attribute
 import com.evdevo.provider.data.AttributesList
@@ -39,7 +40,7 @@ class QuoteListItemSelectActivity :
     override fun getViewModel(): QuoteListItemSelectViewModel = viewModels<QuoteListItemSelectViewModel>().value
 
     override fun getBindingVariable(): Int
-        = 98
+        = BR.quoteListItemSelectVM
 
     override fun getLayoutId(): Int
         = R.layout.activity_quote_list_item_select

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.APIResponse
@@ -48,7 +49,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
     private var adapterForLineItems: LineItemsInQuoteDetailAdapter? = null
 
     override fun getBindingVariable(): Int {
-        return 100
+        return BR.quoteVM
     }
 
     override fun getLayoutId(): Int {

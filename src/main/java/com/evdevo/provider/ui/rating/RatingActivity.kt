@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityRatingBinding
@@ -46,7 +47,7 @@ class RatingActivity : Hilt_RatingActivity<ActivityRatingBinding, RatingViewMode
     @get:JvmName("viewModelLazy") private val viewModel by viewModels<RatingViewModel>()
 
     override fun getBindingVariable(): Int {
-        return 101
+        return BR.ratingVM
     }
 
     override fun getLayoutId(): Int {

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.APIResponse
@@ -53,7 +54,7 @@ class ReceiptActivity :
     private var equipmentItemAdapter: OptionItemAdapter? = null
 
     override fun getBindingVariable(): Int
-        = 102
+        = BR.receiptVM
 
     override fun getLayoutId(): Int
         = R.layout.activity_receipt

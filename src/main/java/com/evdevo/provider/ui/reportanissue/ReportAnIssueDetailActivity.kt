@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.base.ImagePickerResult
@@ -42,7 +43,7 @@ class ReportAnIssueDetailActivity : Hilt_ReportAnIssueDetailActivity<FragmentRep
     }
 
     override fun getBindingVariable(): Int
-        = 104
+        = BR.reportAnIssueDetailVM
 
     override fun getViewModel(): ReportAnIssueDetailViewModel {
         return viewModel

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.base.ImagePickerResult
@@ -38,7 +39,7 @@ class ReportAnIssueFragment : Hilt_ReportAnIssueFragment<FragmentReportAnIssueBi
     lateinit var typeOfIssueAdapter: TypeOfIssueAdapter
     var imageDataArrayList = ArrayList<MediaResponse>()
 
-    override fun getBindingVariable(): Int = 104
+    override fun getBindingVariable(): Int = BR.reportAnIssueDetailVM
     override fun getLayoutId(): Int = R.layout.fragment_report_an_issue
     override fun getViewModel(): ReportAnIssueDetailViewModel = viewModels<ReportAnIssueDetailViewModel>().value
     override fun init() {

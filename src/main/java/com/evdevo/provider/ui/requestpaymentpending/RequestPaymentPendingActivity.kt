@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.PendingPaymentBookingsResponse
 import com.evdevo.provider.databinding.FragmentRequestPaymentPendingBinding
@@ -42,7 +43,7 @@ class RequestPaymentPendingActivity : Hilt_RequestPaymentPendingActivity<Fragmen
     override fun getViewModel(): RequestPaymentPendingViewModel = viewModels<RequestPaymentPendingViewModel>().value
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.requestpaymentVM
     }
 
     override fun init() {

@@ -19,6 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.data.PendingPaymentBookingsResponse
@@ -45,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<FragmentRequestPaymentPendingBinding, RequestPaymentPendingViewModel>(),
     RequestPaymentPendingNavigator {
     override fun getBindingVariable(): Int
-        = 105
+        = BR.requestpaymentVM
 
     override fun getLayoutId(): Int
         = R.layout.fragment_request_payment_pending

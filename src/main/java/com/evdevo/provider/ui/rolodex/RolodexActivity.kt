@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.activity.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentRolodexBinding
 import com.evdevo.provider.ui.addEquipmentLocation.AddEquipmentLocationActivity
@@ -78,7 +79,7 @@ class RolodexActivity : Hilt_RolodexActivity<FragmentRolodexBinding, RolodexView
     }
 
     override fun getBindingVariable(): Int
-        = 108
+        = BR.rolodexVM
 
     override fun getLayoutId(): Int
         = R.layout.fragment_rolodex

@@ -5,6 +5,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentRolodexBinding
@@ -114,7 +115,7 @@ class RolodexFragment() : Hilt_RolodexFragment<FragmentRolodexBinding, RolodexVi
     }
 
     override fun getBindingVariable(): Int {
-        return 108
+        return BR.rolodexVM
     }
 
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Parcelable
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.EquipmentLocationBean
 import com.evdevo.provider.databinding.ActivityRolodexDetailBinding
@@ -19,7 +20,7 @@ class RolodexDetailActivity : Hilt_RolodexDetailActivity<ActivityRolodexDetailBi
     RolodexDetailNavigator {
     @get:JvmName("viewModelLazy") private val viewModel by viewModels<RolodexDetailViewModel>()
 
-    override fun getBindingVariable(): Int = 107
+    override fun getBindingVariable(): Int = BR.rolodexDetailsVM
 
     override fun getLayoutId(): Int = R.layout.activity_rolodex_detail
 

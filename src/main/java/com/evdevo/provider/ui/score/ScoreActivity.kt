@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.LessonData
 import com.evdevo.provider.databinding.ActivityScoreBinding
@@ -28,7 +29,7 @@ class ScoreActivity : Hilt_ScoreActivity<ActivityScoreBinding, ScoreViewModel>()
     override fun getBindingVariable(): Int {
         // 109 is the binding variable id that the base class binds the view model to in the
         // layout.
-        return 109
+        return BR.scoreVM
     }
 
     override fun getLayoutId(): Int {

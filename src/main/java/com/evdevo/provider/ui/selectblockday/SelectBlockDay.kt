@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.BlockSlotBeanItem
 import com.evdevo.provider.data.BlockSlotResponse
@@ -47,7 +48,7 @@ class SelectBlockDay :
      */
     private var position: Int = -1
 
-    override fun getBindingVariable(): Int = 111
+    override fun getBindingVariable(): Int = BR.selectBlockDayVM
 
     override fun getLayoutId(): Int = R.layout.activity_select_block_day
 

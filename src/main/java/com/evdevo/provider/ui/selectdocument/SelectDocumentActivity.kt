@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.DocumentListData
@@ -31,7 +32,7 @@ class SelectDocumentActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 112
+        return BR.selectDocumentVM
     }
 
     private var documentDataList: ArrayList<DocumentListData> = ArrayList()

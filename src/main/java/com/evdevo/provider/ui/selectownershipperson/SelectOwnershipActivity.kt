@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.RadioButton
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentSelectOwnershipBinding
 import com.evdevo.provider.base.BaseActivity
@@ -23,7 +24,7 @@ class SelectOwnershipActivity :
     override fun getViewModel(): SelectOwnershipViewModel = viewModels<SelectOwnershipViewModel>().value
     var ownerShip: String = ""
     override fun getBindingVariable(): Int {
-        return 113
+        return BR.selectOwnershipVM
     }
 
 

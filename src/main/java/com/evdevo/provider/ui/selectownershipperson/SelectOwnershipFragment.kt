@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.RadioButton
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentSelectOwnershipBinding
@@ -36,7 +37,7 @@ class SelectOwnershipFragment :
     }
 
     override fun getBindingVariable(): Int {
-        return 113
+        return BR.selectOwnershipVM
     }
     override fun getLayoutId(): Int {
         return R.layout.fragment_select_ownership

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.APIResponse
@@ -58,7 +59,7 @@ class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, Send
     var lineItemAdapter: LineAdapter? = null
 
     override fun getBindingVariable(): Int
-        = 114
+        = BR.sendQuoteVM
 
     override fun getLayoutId(): Int
         = R.layout.activity_send_quote

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.BookingTracking
@@ -45,7 +46,7 @@ class ServiceTrackActivity : ServiceTrackNavigator,
     }
 
     override fun getBindingVariable(): Int {
-        return 118
+        return BR.serviceTrackVM
     }
 
     override fun getLayoutId(): Int {

@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.EquipmentLocationApiResponse
 import com.evdevo.provider.data.EquipmentLocationBean
@@ -58,7 +59,7 @@ class ServiceProviderFragment :
     }
 
     override fun getBindingVariable(): Int {
-        return 119
+        return BR.serviceVM
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.APIResponse
@@ -32,7 +33,7 @@ class ServiceProviderListActivity : Hilt_ServiceProviderListActivity<ActivitySer
     lateinit var dialog: BottomSheetDialog
 
     override fun getBindingVariable(): Int {
-        return 116
+        return BR.serviceProviderVM
     }
 
     override fun getLayoutId(): Int

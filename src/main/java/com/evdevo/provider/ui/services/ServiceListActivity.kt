@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.ServiceCategoryListResponse
@@ -65,7 +66,7 @@ class ServiceListActivity : Hilt_ServiceListActivity<FragmentServicesBinding, Se
 
 
     override fun getBindingVariable(): Int {
-        return 119
+        return BR.serviceVM
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.settings
 import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.MyApplication
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
@@ -49,7 +50,7 @@ class SettingActivity :
     var isProfileExpanded: Boolean = false
 
     // Generated BR id of the layout's view model variable
-    override fun getBindingVariable(): Int = 120
+    override fun getBindingVariable(): Int = BR.settingVM
 
     override fun getLayoutId(): Int = R.layout.activity_home_setting
 

@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.LoginAPIResponse
 import com.evdevo.provider.databinding.ActivitySetupBinding
@@ -35,7 +36,7 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding, SetupViewModel>()
     var check =1
 
     override fun getBindingVariable(): Int {
-        return 121
+        return BR.setupVM
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.LoginAPIResponse
@@ -36,7 +37,7 @@ class SetupFragment : Hilt_SetupFragment<FragmentSetupBinding, SetupViewModel>()
     var check: Int = 1
 
     override fun getBindingVariable(): Int {
-        return 121
+        return BR.setupVM
     }
 
     override fun getLayoutId(): Int {

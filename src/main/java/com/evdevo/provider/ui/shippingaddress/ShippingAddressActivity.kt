@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.Address
 import com.evdevo.provider.data.AddressAPIResponse
@@ -36,7 +37,7 @@ class ShippingAddressActivity :
     var customerId: Int = 0
 
     override fun getBindingVariable(): Int {
-        return 122
+        return BR.shippingAddressVM
     }
 
     override fun getLayoutId(): Int {

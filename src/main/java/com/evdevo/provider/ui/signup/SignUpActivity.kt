@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.LoginBean
 import com.evdevo.provider.databinding.ActivitySignUpBinding
@@ -24,7 +25,7 @@ class SignUpActivity : Hilt_SignUpActivity<ActivitySignUpBinding, SignUpViewMode
 
     @get:JvmName("viewModelLazy") private val viewModel: SignUpViewModel by viewModels()
     // 123 is the generated binding id of the view model variable
-    override fun getBindingVariable(): Int = 123
+    override fun getBindingVariable(): Int = BR.signupVM
     override fun getLayoutId(): Int = R.layout.activity_sign_up
     override fun getViewModel(): SignUpViewModel = viewModel
 

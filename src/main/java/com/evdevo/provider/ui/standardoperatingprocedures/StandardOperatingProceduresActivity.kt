@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.standardoperatingprocedures
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentStandardOperatingProceduresBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
@@ -19,7 +20,7 @@ class StandardOperatingProceduresActivity : Hilt_StandardOperatingProceduresActi
     StandardOperatingProceduresViewModel>(), StandardOperatingProceduresNavigator {
 
     override fun getBindingVariable(): Int
-        = 125
+        = BR.standardVM
     override fun getLayoutId(): Int
         = R.layout.fragment_standard_operating_procedures
     override fun getViewModel(): StandardOperatingProceduresViewModel = viewModels<StandardOperatingProceduresViewModel>().value

@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.standardoperatingprocedures
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentStandardOperatingProceduresBinding
@@ -21,7 +22,7 @@ class StandardOperatingProceduresFragment : Hilt_StandardOperatingProceduresFrag
     private val viewModelInstance: StandardOperatingProceduresViewModel by viewModels()
 
     override fun getBindingVariable(): Int {
-        return 125
+        return BR.standardVM
     }
 
     override fun getLayoutId(): Int {

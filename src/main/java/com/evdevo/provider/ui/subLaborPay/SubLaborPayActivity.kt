@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.SubLabourPayResponse
 import com.evdevo.provider.databinding.ActivitySubLaborPayBinding
@@ -28,7 +29,7 @@ class SubLaborPayActivity :
 
     override fun getBindingVariable(): Int {
         // generated binding variable id for the view model
-        return 126
+        return BR.subLaborPayVM
     }
 
     override fun getLayoutId(): Int {

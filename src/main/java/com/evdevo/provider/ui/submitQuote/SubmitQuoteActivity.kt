@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.data.LineItemBean
@@ -80,7 +81,7 @@ class SubmitQuoteActivity :
 
     val context: SubmitQuoteActivity = this
     override fun getBindingVariable(): Int
-        = 128
+        = BR.submitQuoteVM
 
     override fun getViewModel(): SubmitQuoteViewModel = viewModels<SubmitQuoteViewModel>().value
 

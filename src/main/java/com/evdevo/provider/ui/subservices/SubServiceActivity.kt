@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.SubServiceCategoryListData
@@ -30,7 +31,7 @@ class SubServiceActivity : Hilt_SubServiceActivity<ActivitySubServicesBinding, S
     private var addServicesList: ArrayList<Int> = arrayListOf()
 
     override fun getBindingVariable(): Int {
-        return 127
+        return BR.subServiceVM
     }
 
     override fun getLayoutId(): Int {

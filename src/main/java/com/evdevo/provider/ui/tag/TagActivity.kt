@@ -5,6 +5,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.BookTagApiResponse
@@ -24,7 +25,7 @@ class TagActivity : Hilt_TagActivity<ActivityTagBinding, TagViewModel>(), TagNav
     @get:JvmName("viewModelLazy") private val viewModel: TagViewModel by viewModels()
 
     override fun getBindingVariable(): Int {
-        return 130
+        return BR.tagVM
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.ActivityTechnicianRecommendedBinding
 import com.evdevo.provider.ui.commondetail.CommonDetailActivity
@@ -23,7 +24,7 @@ class TechnicianRecommendedActivity : Hilt_TechnicianRecommendedActivity<Activit
     }
 
     override fun getBindingVariable(): Int {
-        return 131
+        return BR.technicianRecommendedVM
     }
 
     override fun getViewModel(): TechnicianRecommendedVM {

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.TruckStockOrderListResponse
@@ -53,7 +54,7 @@ class TruckStockOrderingFragment : Hilt_TruckStockOrderingFragment<FragmentTruck
     }
 
     override fun getBindingVariable(): Int {
-        return 133
+        return BR.truckStockVM
     }
 
     override fun init() {

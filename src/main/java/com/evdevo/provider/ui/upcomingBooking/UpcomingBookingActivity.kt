@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityUpcomingBookingBinding
@@ -34,7 +35,7 @@ class UpcomingBookingActivity :
     private var fragmentList = ArrayList<FragmentBeanUpcomingBookin>()
 
     override fun getBindingVariable(): Int {
-        return 134
+        return BR.upComingBookingVM
     }
 
     override fun getLayoutId(): Int {

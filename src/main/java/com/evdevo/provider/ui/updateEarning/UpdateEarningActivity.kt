@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.data.BookingEarningsApiResponse
@@ -38,7 +39,7 @@ class UpdateEarningActivity : Hilt_UpdateEarningActivity<ActivityUpdateEarningBi
     lateinit var returnEarningAdapter: PurchaseOrderAdapter
     lateinit var subLabourPayAdapter: SubLabourPayAdapter
     override fun getBindingVariable(): Int
-        = 136
+        = BR.updateEarningVM
     override fun getLayoutId(): Int
         = R.layout.activity_update_earning
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.base.ImagePickerResult
@@ -31,7 +32,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
 
     override fun getLayoutId(): Int = R.layout.activity_upload_document
 
-    override fun getBindingVariable(): Int = 137
+    override fun getBindingVariable(): Int = BR.uploadDocumentVM
 
     override fun init() {
         viewModel.setNavigator(this)

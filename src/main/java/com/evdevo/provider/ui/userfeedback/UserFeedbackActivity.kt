@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.RatingListResponse
 import com.evdevo.provider.databinding.FragmentUserFeedbackBinding
@@ -116,7 +117,7 @@ class UserFeedbackActivity : Hilt_UserFeedbackActivity<FragmentUserFeedbackBindi
     }
 
     override fun getBindingVariable(): Int {
-        return 139
+        return BR.userFeedbackVM
     }
 
     override fun getLayoutId(): Int {

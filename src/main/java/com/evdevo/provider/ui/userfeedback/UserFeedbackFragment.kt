@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.RatingListResponse
@@ -22,7 +23,7 @@ class UserFeedbackFragment :
     UserFeedbackNavigator {
 
     override fun getBindingVariable(): Int
-        = 139
+        = BR.userFeedbackVM
 
     override fun getLayoutId(): Int
         = R.layout.fragment_user_feedback

@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.Address
 import com.evdevo.provider.data.CustomerSearchBean
@@ -34,7 +35,7 @@ class ViewJobsActivity : Hilt_ViewJobsActivity<ActivityViewJobBinding, ViewJobsV
     private lateinit var jobTagFlow: FlowLayout
     private var fromScreen: String = ""
     override fun getBindingVariable(): Int {
-        return 35
+        return BR.customerSearchVM
 }
     override fun getLayoutId(): Int {
         return R.layout.activity_view_job

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.ProviderReportResponse
@@ -58,7 +59,7 @@ DatePickerDialog.OnDateSetListener  {
         = reportViewModel
 
     override fun getBindingVariable(): Int
-        = 141
+        = BR.viewreportVM
 
     override fun getLayoutId(): Int
         = R.layout.fragment_view_reports

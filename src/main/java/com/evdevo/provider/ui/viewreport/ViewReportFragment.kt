@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.ProviderReportResponse
@@ -49,7 +50,7 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
     private var selectedTime: Date? = null
     override fun getBindingVariable(): Int {
         // data binding variable id
-        return 141
+        return BR.viewreportVM
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
 import androidx.viewpager2.widget.ViewPager2
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.databinding.ActivityWalkThroughBinding
@@ -26,7 +27,7 @@ class WalkThroughActivity : BaseActivity<ActivityWalkThroughBinding, WalkThrough
 
     override fun getBindingVariable(): Int {
         // generated data-binding variable id
-        return 142
+        return BR.walkThroughVM
     }
 
     override fun getViewModel(): WalkThroughViewModel {

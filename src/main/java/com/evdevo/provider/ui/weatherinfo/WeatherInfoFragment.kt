@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.weatherinfo
 import android.graphics.PorterDuff
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.ActivityWeatherInfoBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
@@ -20,7 +21,7 @@ class WeatherInfoFragment :
     Hilt_WeatherInfoFragment<ActivityWeatherInfoBinding, WeatherInfoViewModel>(),
     WeatherInfoNavigator {
     override fun getBindingVariable(): Int
-        = 143
+        = BR.weatherInfoVM
     override fun getLayoutId(): Int
         = R.layout.activity_weather_info
     override fun getViewModel(): WeatherInfoViewModel = viewModels<WeatherInfoViewModel>().value

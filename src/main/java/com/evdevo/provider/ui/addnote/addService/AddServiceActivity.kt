@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.SubServiceCategoryListResponse
@@ -40,7 +41,7 @@ class AddServiceActivity :
     private var serviceQuantity: Int = 0
     override fun getLayoutId(): Int = R.layout.activity_add_service
 
-    override fun getBindingVariable(): Int = 20
+    override fun getBindingVariable(): Int = BR.bookNowVM
 
     override fun init() {
         viewModel.setNavigator(this)

@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.bookingdate.adapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.SlotsBeanChildWithoutDate
@@ -55,7 +56,7 @@ class TimeSlotAdapter(
 
     override fun onBindViewHolder(holder: TimeSlotViewHolder, position: Int, type: Int) {
         val date = slotList[position]
-        holder.viewDataBinding.setVariable(117, date)
+        holder.viewDataBinding.setVariable(BR.serviceSlot, date)
         // slotDisplay must be non-null, or binding this row throws.
         holder.viewDataBinding.timeTextView.text = date.slotDisplay!!
         // Both branches set the background and the text color, because recycled views otherwise

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Parcelable
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.Address
@@ -29,7 +30,7 @@ class CustomerAddressAdapter(
 
     override fun onBindViewHolder(holder: SelectAddressViewHolder, position: Int, type: Int) {
         val addressBean = addressList[position]
-        holder.viewDataBinding.setVariable(12, addressBean)
+        holder.viewDataBinding.setVariable(BR.addressBean, addressBean)
         holder.viewDataBinding.tvEdit.hide()
         holder.viewDataBinding.tvDelete.hide()
         holder.viewDataBinding.viewCenterLine.hide()

@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.customerSearch.adapter
 import android.content.Context
 import android.view.ViewGroup
 
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.CustomerSearchBean
@@ -37,7 +38,7 @@ class CustomerSearchListAdapter(
     ) {
         val model = customerSearchList[position]
         val viewDataBinding = holder.viewDataBinding as ItemCustomerSearchBinding
-        viewDataBinding.setVariable(34, model)
+        viewDataBinding.setVariable(BR.customerSearchBean, model)
         Utils.loadImage(viewDataBinding.ivCustomerProfile, model.profilePictureUrl)
 
         // An isJob of 1 shows "view jobs". Any other value, null included, shows "book now".

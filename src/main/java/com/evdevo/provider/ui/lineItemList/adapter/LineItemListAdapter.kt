@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.lineItemList.adapter
 
 import android.content.Context
 import android.view.ViewGroup
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.LineItemBean
@@ -34,7 +35,7 @@ class LineItemListAdapter(
         val item = linItemList[position]
 
         // 60 is the generated binding variable id for the line item
-        holder.viewDataBinding.setVariable(60, item)
+        holder.viewDataBinding.setVariable(BR.lineItemBean, item)
         if (item.price != null) {
             holder.viewDataBinding.txtPrice.text = addCurrency(item.price.toString())
         }

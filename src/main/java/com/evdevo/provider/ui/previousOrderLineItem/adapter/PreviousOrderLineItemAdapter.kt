@@ -1,6 +1,7 @@
 package com.evdevo.provider.ui.previousOrderLineItem.adapter
 
 import android.view.ViewGroup
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.TruckStockOrderBean
@@ -34,10 +35,10 @@ class PreviousOrderLineItemAdapter(
         // lineItem wins when both are set; if both are null, no variable is bound for this row.
         if (previousOrderLineItemListBean.lineItem != null) {
             holder.getViewDataBinding()
-                .setVariable(60, previousOrderLineItemListBean.lineItem)
+                .setVariable(BR.lineItemBean, previousOrderLineItemListBean.lineItem)
         } else if (previousOrderLineItemListBean.bookingLineItem != null) {
             holder.getViewDataBinding()
-                .setVariable(60, previousOrderLineItemListBean.bookingLineItem)
+                .setVariable(BR.lineItemBean, previousOrderLineItemListBean.bookingLineItem)
         }
 
         if (previousOrderLineItemListBean.lineItem != null) {

@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.previousmessage.adapter
 
 import android.content.Context
 import android.view.ViewGroup
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.PreviousMessageBean
@@ -24,7 +25,7 @@ class PreviousMessageAdapter(private val context: Context, private val previousM
     override fun onBindViewHolder(holder: ViewHolder, position: Int, type: Int) {
         val bean = previousMessageList[position]
         // 132 is the generated binding variable id for the item bean
-        holder.viewDataBinding.setVariable(132,bean)
+        holder.viewDataBinding.setVariable(BR.truckStockOrderBean,bean)
         // createdAt must be non-null and match the UTC pattern with milliseconds and a literal Z.
         // Otherwise this binding fails.
         holder.viewDataBinding.tvDate.setText(DateUtils.getDateInFormatUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'","EEE, MMM dd yyyy hh:mm aaa",bean.createdAt!!))

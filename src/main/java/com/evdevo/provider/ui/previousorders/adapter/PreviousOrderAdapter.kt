@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.previousorders.adapter
 
 import android.content.Context
 import android.view.ViewGroup
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.TruckStockOrderBean
@@ -34,7 +35,7 @@ class PreviousOrderAdapter(
         val bindingVarilabe = holder.viewDataBinding as ItemPreviousOrderListBinding
 
         // Data binding variable id for the order bean
-        bindingVarilabe.setVariable(132, item)
+        bindingVarilabe.setVariable(BR.truckStockOrderBean, item)
         // createdAt must be non-null, or the !! throws, and must match the UTC pattern with
         // milliseconds. It is shown as weekday, date and 12-hour time.
         holder.viewDataBinding.tvDate.text =

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.Address
@@ -51,7 +52,7 @@ class ShippingAddressAdapter(private val context: Context,
 
         val addressItem = addressList[position]
         // 12 is the generated binding id of the address variable
-        holder.viewDataBinding.setVariable(12,addressItem)
+        holder.viewDataBinding.setVariable(BR.addressBean,addressItem)
 
         // Both branches set the radio icon and the background, so a recycled holder never keeps
         // the previous row's look. The delete icon is shown in both cases.

@@ -8,6 +8,7 @@ import android.graphics.drawable.DrawableContainer
 import android.graphics.drawable.GradientDrawable
 import android.util.Log
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.AirQualityAPIResponse
 import com.evdevo.provider.databinding.FragmentAirQualityBinding
@@ -38,7 +39,7 @@ class AirQualityFragment : Hilt_AirQualityFragment<FragmentAirQualityBinding, Ai
     private var comingFromStart = false
 
     override fun getBindingVariable(): Int
-        = 13
+        = BR.airQualityVM
 
     override fun getLayoutId(): Int
         = R.layout.fragment_air_quality

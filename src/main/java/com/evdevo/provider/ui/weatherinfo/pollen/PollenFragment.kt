@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.GetPollenIndexesAPIResponse
 import com.evdevo.provider.data.MainPollenItem
@@ -31,7 +32,7 @@ class PollenFragment:Hilt_PollenFragment<FragmentPollenBinding,PollenViewModel>(
 
     private var pollenListAdapter:PollenListAdapter?=null
     override fun getBindingVariable(): Int {
-        return 85
+        return BR.pollenVM
     }
 
 

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.APIResponse
@@ -53,7 +54,7 @@ class ApprovedQuoteListFragment :
         = R.layout.fragment_common_open_approve_list
 
     override fun getBindingVariable(): Int
-        = 29
+        = BR.commonOpenApprovelistVM
 
     private var linearLayoutManager: LinearLayoutManager? = null
 

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.databinding.FragmentCommonOpenApproveListBinding
@@ -493,7 +494,7 @@ class OpenQuotesListFragment :
 
     // Data binding variable id
     override fun getBindingVariable(): Int {
-        return 29
+        return BR.commonOpenApprovelistVM
     }
 
     override fun getLayoutId(): Int {

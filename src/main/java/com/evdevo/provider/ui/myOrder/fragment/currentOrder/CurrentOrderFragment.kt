@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentCurrentOrderBinding
@@ -29,7 +30,7 @@ class CurrentOrderFragment :
     val context : CurrentOrderFragment = this
 
     override fun getBindingVariable(): Int
-        = 32
+        = BR.currentOrderVM
 
     override fun getLayoutId(): Int = R.layout.fragment_current_order
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentPastBookingBinding
@@ -30,7 +31,7 @@ class PastFragment : Hilt_PastFragment<FragmentPastBookingBinding, PastViewModel
 
     var selectedDay:String = ""
 
-    override fun getBindingVariable(): Int = 78
+    override fun getBindingVariable(): Int = BR.pastBookingVM
 
     override fun getLayoutId(): Int = R.layout.fragment_past_booking
 

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.BookingBean
@@ -27,7 +28,7 @@ class PendingBookingFragment : Hilt_PendingBookingFragment<FragmentMyBookingPend
 
     override fun getViewModel(): PendingViewModel = viewModels<PendingViewModel>().value
 
-    override fun getBindingVariable(): Int = 82
+    override fun getBindingVariable(): Int = BR.pendingBookingVM
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_my_booking_pending

@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.mybooking.fragment.upcoming
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentUpcomingBookingBinding
 import com.evdevo.provider.ui.approvedoropen.ApproveOrOpenActivity
@@ -28,7 +29,7 @@ class UpcomingFragment : Hilt_UpcomingFragment<FragmentUpcomingBookingBinding, U
     private var disposableForRefresh: Disposable? = null
 
     override fun getBindingVariable(): Int {
-        return 135
+        return BR.upcomingBookingVM
     }
 
     override fun getLayoutId(): Int {

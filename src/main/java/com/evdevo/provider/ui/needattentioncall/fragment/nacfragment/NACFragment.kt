@@ -5,6 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.NcaApprovalResponse
 import com.evdevo.provider.databinding.FragmentNacListBinding
@@ -26,7 +27,7 @@ class NACFragment : Hilt_NACFragment<FragmentNacListBinding, NACFragmentViewMode
 
     override fun getViewModel(): NACFragmentViewModel = viewModels<NACFragmentViewModel>().value
 
-    override fun getBindingVariable(): Int = 70
+    override fun getBindingVariable(): Int = BR.nacVM
 
     override fun getLayoutId(): Int = R.layout.fragment_nac_list
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.data.DiscountBean
@@ -45,7 +46,7 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity<ActivityPaymentSummar
 
 
     override fun getBindingVariable(): Int {
-        return 81
+        return BR.paymentsummaryVM
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentNacListBinding
 import com.evdevo.provider.ui.needattentioncall.adapter.NacListAdapter
@@ -26,7 +27,7 @@ class PendingFragment : Hilt_PendingFragment<FragmentNacListBinding, PendingFrag
 
     override fun getViewModel(): PendingFragmentViewModel = viewModels<PendingFragmentViewModel>().value
 
-    override fun getBindingVariable(): Int = 83
+    override fun getBindingVariable(): Int = BR.pendingNac
 
     override fun getLayoutId(): Int = R.layout.fragment_nac_list
 

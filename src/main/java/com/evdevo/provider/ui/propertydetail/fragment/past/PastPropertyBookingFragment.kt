@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.data.BookingResponseData
@@ -55,7 +56,7 @@ class PastPropertyBookingFragment : Hilt_PastPropertyBookingFragment<FragmentPro
     }
 
     override fun getBindingVariable(): Int {
-        return 93
+        return BR.propertyPastBookingVM
     }
 
     override fun init() {

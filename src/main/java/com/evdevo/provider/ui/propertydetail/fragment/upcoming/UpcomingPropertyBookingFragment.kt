@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.BookingResponse
@@ -62,7 +63,7 @@ class UpcomingPropertyBookingFragment : Hilt_UpcomingPropertyBookingFragment<Fra
     }
 
     override fun getBindingVariable(): Int {
-        return 94
+        return BR.propertyUpcomingBookingVM
     }
 
     override fun getLayoutId(): Int {

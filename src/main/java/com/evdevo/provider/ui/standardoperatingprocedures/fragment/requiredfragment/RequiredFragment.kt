@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.LessonListResponse
 import com.evdevo.provider.databinding.FragmentRequriedBinding
@@ -26,7 +27,7 @@ class RequiredFragment : Hilt_RequiredFragment<FragmentRequriedBinding, Required
     RequiredFragmentNavigator {
 
     override fun getLayoutId(): Int = R.layout.fragment_requried
-    override fun getBindingVariable(): Int = 106
+    override fun getBindingVariable(): Int = BR.requiredVM
 
     override fun getViewModel(): RequiredFragmentViewModel {
         val viewModel: RequiredFragmentViewModel by viewModels()

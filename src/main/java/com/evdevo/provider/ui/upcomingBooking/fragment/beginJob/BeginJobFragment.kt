@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.data.APIResponse
@@ -43,7 +44,7 @@ class BeginJobFragment :
     override fun getViewModel(): BeginJobViewModel = viewModels<BeginJobViewModel>().value
 
     override fun getBindingVariable(): Int
-        = 18
+        = BR.beginJobVM
 
     // get the layout id for this fragment
     override fun getLayoutId(): Int

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.databinding.FragmentSubmitQuoteBinding
@@ -43,7 +44,7 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
     private var linearLayoutManager: LinearLayoutManager? = null
     private var fetchOnInitialize = true
     override fun getBindingVariable(): Int {
-        return 128
+        return BR.submitQuoteVM
     }
 
     override fun getLayoutId(): Int {

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.data.BookingResponseData
@@ -39,7 +40,7 @@ class UpComingBookingFragment :
     override fun getViewModel(): UpComingViewModel = viewModels<UpComingViewModel>().value
 
 
-    override fun getBindingVariable(): Int = 135
+    override fun getBindingVariable(): Int = BR.upcomingBookingVM
 
     override fun getLayoutId(): Int = R.layout.fragment_customer_upcoming_booking
 

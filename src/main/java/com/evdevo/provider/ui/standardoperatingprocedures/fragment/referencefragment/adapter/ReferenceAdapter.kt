@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.standardoperatingprocedures.fragment.referencefra
 import android.content.Context
 import android.view.ViewGroup
 
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.LessonListBean
@@ -21,7 +22,7 @@ class ReferenceAdapter(private val context: Context, private val lessonList: Arr
     override fun onBindViewHolder(holder: ViewHolder, position: Int, type: Int) {
         val lesson = lessonList[position]
         // Binds the lesson through binding variable 59, not through the holder's view model.
-        holder.viewDataBinding.setVariable(59, lesson)
+        holder.viewDataBinding.setVariable(BR.lessonListBean, lesson)
         // Re-set on every bind so a recycled row reports its current lesson.
         holder.viewDataBinding.clRoot.setOnClickListener {
             onItemClick(lesson)

@@ -3,6 +3,7 @@ package com.evdevo.provider.ui.standardoperatingprocedures.fragment.requiredfrag
 import android.content.Context
 import android.view.ViewGroup
 
+import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.LessonListBean
@@ -28,7 +29,7 @@ class RequiredAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int, type: Int) {
         val model = lessonList[position]
         // 59 is the generated binding variable id for the lesson item
-        holder.viewDataBinding.setVariable(59, model)
+        holder.viewDataBinding.setVariable(BR.lessonListBean, model)
         // Set on every bind so a recycled row reports the lesson it now shows, not an earlier one.
         holder.viewDataBinding.clRoot.setOnClickListener {
             onItemClick(model)
