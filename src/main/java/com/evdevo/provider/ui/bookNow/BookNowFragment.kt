@@ -1241,7 +1241,7 @@ class BookNowFragment :
                 }
             }
         } else {
-            val garrulous = if (discountPrice.isNotEmpty() && discountPrice != ".") {
+            val discount = if (discountPrice.isNotEmpty() && discountPrice != ".") {
                 discountPrice.toDouble()
             } else {
                 0.0
@@ -1254,8 +1254,8 @@ class BookNowFragment :
                         // subtotal keeps the undiscounted price and only the total drops. Example:
                         // a service of 150 with a discount of 30 gives a subtotal of 150 and a
                         // total of 120.
-                        if (garrulous <= getViewModel().servicePrice) {
-                            val finalPrice = getViewModel().servicePrice - garrulous
+                        if (discount <= getViewModel().servicePrice) {
+                            val finalPrice = getViewModel().servicePrice - discount
                             getViewModel().subTotalPrice = getViewModel().servicePrice
                             getViewModel().totalPrice = finalPrice
                             getViewDataBinding()!!.txtSubTotalAmount.text =
@@ -1301,8 +1301,8 @@ class BookNowFragment :
                     }
                 } else {
                     // This parses discountPrice the same way as above. It shadows the outer
-                    // garrulous, and the branches below read this inner value.
-                    val garrulous = if (discountPrice.isNotEmpty() && discountPrice != ".") {
+                    // discount, and the branches below read this inner value.
+                    val discount = if (discountPrice.isNotEmpty() && discountPrice != ".") {
                         discountPrice.toDouble()
                     } else {
                         0.0
@@ -1321,8 +1321,8 @@ class BookNowFragment :
                                 // The manual discount is taken from the post-promo price. Example:
                                 // a service of 200 with a flat promo of 50 gives 150, and a
                                 // discount of 20 makes the total 130 while the subtotal stays 150.
-                                if (garrulous <= price) {
-                                    val finalPrice = price - garrulous
+                                if (discount <= price) {
+                                    val finalPrice = price - discount
                                     // This assignment leaves subTotalPrice at the post-promo value
                                     // set a few lines above. Only totalPrice changes.
                                     getViewModel().subTotalPrice = getViewModel().subTotalPrice
@@ -1369,8 +1369,8 @@ class BookNowFragment :
 
                                 // The promo did not apply, so the manual discount is capped by the
                                 // plain servicePrice.
-                                if (garrulous <= getViewModel().servicePrice) {
-                                    val finalPrice = getViewModel().servicePrice - garrulous
+                                if (discount <= getViewModel().servicePrice) {
+                                    val finalPrice = getViewModel().servicePrice - discount
                                     getViewModel().subTotalPrice = getViewModel().subTotalPrice
                                     getViewModel().totalPrice = finalPrice
                                     getViewDataBinding()!!.txtSubTotalAmount.text =
@@ -1414,8 +1414,8 @@ class BookNowFragment :
 
                             // Percentage first, then the manual discount. Example: a service of
                             // 200 at 10% gives 180, and a discount of 30 makes the total 150.
-                            if (garrulous <= finalPrice) {
-                                val finalPrice2 = finalPrice - garrulous
+                            if (discount <= finalPrice) {
+                                val finalPrice2 = finalPrice - discount
                                 getViewModel().subTotalPrice = getViewModel().subTotalPrice
                                 getViewModel().totalPrice = finalPrice2
                                 getViewDataBinding()!!.txtSubTotalAmount.text =
@@ -1466,7 +1466,7 @@ class BookNowFragment :
                 }
             } else {
                 // Unlike the checks above, isNullOrBlank also maps whitespace-only text to 0.0.
-                val garrulous = if (!discountPrice.isNullOrBlank() && discountPrice != ".") {
+                val discount = if (!discountPrice.isNullOrBlank() && discountPrice != ".") {
                     discountPrice.toDouble()
                 } else {
                     0.0
@@ -1477,9 +1477,9 @@ class BookNowFragment :
                         // With line items present, the discount ceiling covers subTotal plus
                         // servicePrice. Example: subTotal 80 plus a service of 120 gives a
                         // subtotal of 200, and a discount of 50 makes the total 150.
-                        if (garrulous <= getViewModel().servicePrice + subTotal) {
+                        if (discount <= getViewModel().servicePrice + subTotal) {
                             val finalPrice =
-                                subTotal + getViewModel().servicePrice - garrulous
+                                subTotal + getViewModel().servicePrice - discount
                             getViewModel().subTotalPrice = subTotal + getViewModel().servicePrice
                             getViewModel().totalPrice = finalPrice
 
@@ -1512,8 +1512,8 @@ class BookNowFragment :
                         // While the label still reads add_service, servicePrice is left out and
                         // only subTotal can be discounted. Example: subTotal 80 with a discount of
                         // 30 gives a total of 50.
-                        if (garrulous <= subTotal) {
-                            val finalPrice = subTotal - garrulous
+                        if (discount <= subTotal) {
+                            val finalPrice = subTotal - discount
                             getViewModel().subTotalPrice = subTotal
                             getViewModel().totalPrice = finalPrice
 
@@ -1543,7 +1543,7 @@ class BookNowFragment :
                         }
                     }
                 } else {
-                    val garrulous = if (!discountPrice.isNullOrBlank() && discountPrice != ".") {
+                    val discount = if (!discountPrice.isNullOrBlank() && discountPrice != ".") {
                         discountPrice.toDouble()
                     } else {
                         0.0
@@ -1570,8 +1570,8 @@ class BookNowFragment :
                                 // The discount ceiling is the promo-reduced service price plus the
                                 // line items. txtSubTotalAmount already shows finalPrice, so only
                                 // the total label is rewritten.
-                                if (garrulous <= finalPrice) {
-                                    val finalPrice2 = finalPrice - garrulous
+                                if (discount <= finalPrice) {
+                                    val finalPrice2 = finalPrice - discount
                                     getViewModel().subTotalPrice = getViewModel().subTotalPrice
                                     getViewModel().totalPrice = finalPrice2
 
@@ -1611,8 +1611,8 @@ class BookNowFragment :
 
                                 // The promo was not applicable, so the discount is capped by the
                                 // undiscounted subTotal + servicePrice.
-                                if (garrulous <= finalPrice) {
-                                    val finalPrice2 = finalPrice - garrulous
+                                if (discount <= finalPrice) {
+                                    val finalPrice2 = finalPrice - discount
                                     getViewModel().subTotalPrice = getViewModel().subTotalPrice
                                     getViewModel().totalPrice = finalPrice2
 
@@ -1666,8 +1666,8 @@ class BookNowFragment :
 
                             // Example: subTotal 80 and a service of 100 at 10% give 170, and a
                             // discount of 20 makes the total 150 while the subtotal stays 170.
-                            if (garrulous <= finalPriceWithSub) {
-                                val finalPrice2 = finalPriceWithSub - garrulous
+                            if (discount <= finalPriceWithSub) {
+                                val finalPrice2 = finalPriceWithSub - discount
                                 getViewModel().subTotalPrice = getViewModel().subTotalPrice
                                 getViewModel().totalPrice = finalPrice2
 
@@ -1705,8 +1705,8 @@ class BookNowFragment :
                     } else {
                         // Same rule as the no-promo path above. The promo is not counted while the
                         // label reads add_service, and the discount is capped by subTotal.
-                        if (garrulous <= subTotal) {
-                            val finalPrice = subTotal - garrulous
+                        if (discount <= subTotal) {
+                            val finalPrice = subTotal - discount
                             getViewModel().subTotalPrice = subTotal
                             getViewModel().totalPrice = finalPrice
 
