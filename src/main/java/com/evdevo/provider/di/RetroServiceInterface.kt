@@ -831,10 +831,10 @@ interface RetroServiceInterface {
 
     /**
      * This is the same endpoint as getSlot, which sends only userId. Null current or fromDate are
-     * dropped, so getProviderSlotList1(id, null, null) equals getSlot(id).
+     * dropped, so getProviderSlotList(id, null, null) equals getSlot(id).
      */
     @GET("slot")
-    suspend fun getProviderSlotList1(
+    suspend fun getProviderSlotList(
         @Query("userId") userId: Int?,
         @Query("current") current: Int?,
         @Query("fromDate") fromDate: String?

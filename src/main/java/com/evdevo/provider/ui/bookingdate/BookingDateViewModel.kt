@@ -49,7 +49,7 @@ class BookingDateViewModel @Inject constructor(
                     // Gson gives null when nothing is stored, so the id is then sent as null.
                     val loginBean = GsonBuilder().create().fromJson(loginDataJson, LoginBean::class.java);
 
-                    val response = networkCall.getProviderSlotList1(loginBean?.id, day, fromDate)
+                    val response = networkCall.getProviderSlotList(loginBean?.id, day, fromDate)
                     if (response.isSuccessful) {
                         navigator!!.slotListResponse(response.body()!!)
 
