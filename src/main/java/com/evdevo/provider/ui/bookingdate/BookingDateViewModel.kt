@@ -61,8 +61,8 @@ class BookingDateViewModel @Inject constructor(
 
                         // A non-JSON error body makes JSONObject throw, which the outer catch
                         // reports as an exception.
-                        val replace = response.errorBody()!!.string()
-                        val responseObj = JSONObject(replace)
+                        val errorBody = response.errorBody()!!.string()
+                        val responseObj = JSONObject(errorBody)
                         try {
                             responseObj.optString("message")
                         } catch (e: Exception) {
