@@ -4,13 +4,13 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class ActivityExtrasProducer(
-  private val `$extrasProducer`: (() -> CreationExtras)?,
-  private val `$activity`: ComponentActivity
+  private val extrasProducer: (() -> CreationExtras)?,
+  private val activity: ComponentActivity
 ) : () -> CreationExtras {
   /**
    * A supplied extras producer wins; null falls back to the activity's default extras.
    */
-  override fun invoke(): CreationExtras = `$extrasProducer`?.invoke() ?:
-          `$activity`.defaultViewModelCreationExtras
+  override fun invoke(): CreationExtras = extrasProducer?.invoke() ?:
+          activity.defaultViewModelCreationExtras
 
 }

@@ -4,11 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 class ActivityFactoryProducer(
-  private val `$activity`: ComponentActivity
+  private val activity: ComponentActivity
 ) : () -> ViewModelProvider.Factory {
   /**
    * Reads the activity's default factory on each call, not at construction.
    */
-  override fun invoke(): ViewModelProvider.Factory = `$activity`.defaultViewModelProviderFactory
+  override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 
 }

@@ -4,11 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
 class ActivityStoreProducer(
-  private val `$activity`: ComponentActivity
+  private val activity: ComponentActivity
 ) : () -> ViewModelStore {
   /**
    * Returns the activity's own store, so view models are scoped to this activity.
    */
-  override fun invoke(): ViewModelStore = `$activity`.viewModelStore
+  override fun invoke(): ViewModelStore = activity.viewModelStore
 
 }
