@@ -13,8 +13,7 @@ class FragmentOwnerFactoryProducer(
     val owner = ownerDelegate.value
     // An owner without a default factory falls back to this fragment's default factory, so a
     // factory is always returned.
-    val factoryPromise = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+    return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
-    return factoryPromise
   }
 }
