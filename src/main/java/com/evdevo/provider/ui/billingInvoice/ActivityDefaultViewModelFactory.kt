@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Supplies the activity's default factory, read when invoked rather than at construction.
  */
-class ActivityDefaultViewModelFactory(private val thisViewModels: ComponentActivity) :
+class ActivityDefaultViewModelFactory(private val activity: ComponentActivity) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        return thisViewModels.defaultViewModelProviderFactory
+        return activity.defaultViewModelProviderFactory
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Returns the activity's store on each call, so view models are scoped to that activity.
  */
-class ActivityViewModelStoreProvider(private val thisViewModels: ComponentActivity) :
+class ActivityViewModelStoreProvider(private val activity: ComponentActivity) :
     () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return thisViewModels.viewModelStore
+        return activity.viewModelStore
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelsFactoryProducer(
-  private val thisViewModels: Fragment,
+  private val fragment: Fragment,
   private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
   /**
@@ -15,6 +15,6 @@ class ViewModelsFactoryProducer(
    */
   override fun invoke(): ViewModelProvider.Factory = ownerDelegate.value.let { viewModelOwner ->
       (viewModelOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-          ?: thisViewModels.defaultViewModelProviderFactory
+          ?: fragment.defaultViewModelProviderFactory
   }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
  * Always returns the same fragment it was built with.
  */
 class ViewModelsFragmentProducer(
-  private val thisViewModels: Fragment,
+  private val fragment: Fragment,
 ) : Function0<Fragment> {
-  override fun invoke(): Fragment = thisViewModels
+  override fun invoke(): Fragment = fragment
 }
