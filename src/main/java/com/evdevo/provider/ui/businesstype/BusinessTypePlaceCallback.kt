@@ -1,7 +1,6 @@
 package com.evdevo.provider.ui.businesstype
 
 import android.location.Address
-import com.evdevo.provider.data.BusinessDetail
 import com.google.android.libraries.places.api.model.Place
 
 /**
@@ -15,13 +14,13 @@ private class BusinessTypePlaceCallback(
   override fun invoke(address: List<Address>?) {
     // All work is posted to the UI thread because it writes to views.
     activity.runOnUiThread {
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.latitude = place.latLng?.latitude.toString()
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.longitude = place.latLng?.longitude.toString()
+        activity.viewModel.businessDetail.value?.latitude = place.latLng?.latitude.toString()
+        activity.viewModel.businessDetail.value?.longitude = place.latLng?.longitude.toString()
         activity.getViewDataBinding()?.etAddressLine1?.setText(place.address)
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.state = address?.firstOrNull()?.adminArea
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.city = address?.firstOrNull()?.locality
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.zip = address?.firstOrNull()?.postalCode
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.countryName =
+        activity.viewModel.businessDetail.value?.state = address?.firstOrNull()?.adminArea
+        activity.viewModel.businessDetail.value?.city = address?.firstOrNull()?.locality
+        activity.viewModel.businessDetail.value?.zip = address?.firstOrNull()?.postalCode
+        activity.viewModel.businessDetail.value?.countryName =
           address?.firstOrNull()?.countryName
         activity.getViewDataBinding()?.etState?.setText(address?.firstOrNull()?.adminArea)
         activity.getViewDataBinding()?.etCity?.setText(address?.firstOrNull()?.locality)

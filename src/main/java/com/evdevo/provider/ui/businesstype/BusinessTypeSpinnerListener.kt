@@ -2,7 +2,6 @@ package com.evdevo.provider.ui.businesstype
 
 import android.view.View
 import android.widget.AdapterView
-import com.evdevo.provider.data.BusinessDetail
 import com.evdevo.provider.databinding.ActivityBusinessTypeBinding
 
 /**
@@ -26,7 +25,7 @@ class BusinessTypeSpinnerListener(
         View.VISIBLE
       (activity.getViewDataBinding() as ActivityBusinessTypeBinding).groupCompanySole.visibility =
         View.GONE
-      (activity.viewModel.businessDetail.value as BusinessDetail?)?.businessType = "individual"
+      activity.viewModel.businessDetail.value?.businessType = "individual"
     } else {
       // Any label other than the two literals is stored as company_single_member. Both company
       // branches show the company group.
@@ -35,7 +34,7 @@ class BusinessTypeSpinnerListener(
           View.GONE
         (activity.getViewDataBinding() as ActivityBusinessTypeBinding).groupCompanySole.visibility =
           View.VISIBLE
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.businessType =
+        activity.viewModel.businessDetail.value?.businessType =
           "company_sole_proprietorship"
         // Only company types load the industry list. Choosing the individual type does not.
         activity.viewModel.callIndustryAPI()
@@ -44,7 +43,7 @@ class BusinessTypeSpinnerListener(
           View.GONE
         (activity.getViewDataBinding() as ActivityBusinessTypeBinding).groupCompanySole.visibility =
           View.VISIBLE
-        (activity.viewModel.businessDetail.value as BusinessDetail?)?.businessType = "company_single_member"
+        activity.viewModel.businessDetail.value?.businessType = "company_single_member"
         activity.viewModel.callIndustryAPI()
       }
     }
