@@ -2,7 +2,6 @@ package com.evdevo.provider.ui.businesstype
 
 import android.view.View
 import android.widget.AdapterView
-import com.evdevo.provider.databinding.ActivityBusinessTypeBinding
 
 /**
  * Maps the selected spinner position to its label in businessTypeList and shows the matching field
@@ -17,25 +16,25 @@ class SpinnerItemSelectedListener(
         // Matching is on exact display text, so these labels must equal the array entries
         // character for character.
         if (businessTypeList[position] == "Individual") {
-            (fragment.viewDataBinding!! as ActivityBusinessTypeBinding).groupIndividual.visibility = View.VISIBLE
-            (fragment.viewDataBinding!! as ActivityBusinessTypeBinding).groupCompanySole.visibility = View.GONE
+            fragment.viewDataBinding!!.groupIndividual.visibility = View.VISIBLE
+            fragment.viewDataBinding!!.groupCompanySole.visibility = View.GONE
             fragment.viewModel.businessDetail.value?.businessType = "individual"
         } else {
             // Any label other than the two named ones falls through to company_single_member.
             if (businessTypeList[position] == "Company-Sole Proprietorship") {
-                (fragment.viewDataBinding!! as ActivityBusinessTypeBinding).groupIndividual.visibility = View.GONE
-                (fragment.viewDataBinding!! as ActivityBusinessTypeBinding).groupCompanySole.visibility = View.VISIBLE
+                fragment.viewDataBinding!!.groupIndividual.visibility = View.GONE
+                fragment.viewDataBinding!!.groupCompanySole.visibility = View.VISIBLE
                 fragment.viewModel.businessDetail.value?.businessType = "company_sole_proprietorship"
                 // Only company types trigger the industry call; Individual never does.
                 fragment.viewModel.callIndustryAPI()
             } else {
-                (fragment.viewDataBinding!! as ActivityBusinessTypeBinding).groupIndividual.visibility = View.GONE
-                (fragment.viewDataBinding!! as ActivityBusinessTypeBinding).groupCompanySole.visibility = View.VISIBLE
+                fragment.viewDataBinding!!.groupIndividual.visibility = View.GONE
+                fragment.viewDataBinding!!.groupCompanySole.visibility = View.VISIBLE
                 fragment.viewModel.businessDetail.value?.businessType = "company_single_member"
                 fragment.viewModel.callIndustryAPI()
             }
         }
-        (fragment.viewDataBinding!! as ActivityBusinessTypeBinding).etBusinessType.setText(businessTypeList[position])
+        fragment.viewDataBinding!!.etBusinessType.setText(businessTypeList[position])
     }
 
     override fun onNothingSelected(parent: AdapterView<*>) {
