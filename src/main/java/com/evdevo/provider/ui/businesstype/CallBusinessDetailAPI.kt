@@ -39,11 +39,11 @@ internal suspend fun BusinessTypeViewModel.callBusinessDetailAPI(
             // The dialog is not cancelable, so businessDetailResponse runs only when OK is tapped.
             DialogUtil.showAlertDialog(
                 context,
-                (model.navigator!! as BusinessTypeNavigator).getStringResource(R.string.alert),
+                model.navigator!!.getStringResource(R.string.alert),
                 apiResponse.message!!,
-                okButtonText = (model.navigator!! as BusinessTypeNavigator).getStringResource(R.string.ok_text),
+                okButtonText = model.navigator!!.getStringResource(R.string.ok_text),
                 isCancelable = false,
-                onPositiveClick = { (model.navigator!! as BusinessTypeNavigator).businessDetailResponse() }
+                onPositiveClick = { model.navigator!!.businessDetailResponse() }
             )
         } else {
             if (showProgress) {

@@ -26,7 +26,7 @@ internal suspend fun BusinessTypeViewModel.callCityAPI(
             )
         if (responseResult.isSuccessful) {
             val apiResponse: CountryAPIResponse = responseResult.body()!!
-            (model.navigator!! as BusinessTypeNavigator).onCityResponse(apiResponse)
+            model.navigator!!.onCityResponse(apiResponse)
         } else {
             if (showProgress) {
                 navigator.hideProgress()

@@ -29,7 +29,7 @@ internal suspend fun BusinessTypeViewModel.callCountryAPI(
             // A successful response with an empty body throws here and is routed to
             // handleApiResponseException.
             val apiResponse: CountryAPIResponse = responseResult.body()!!
-            (model.navigator!! as BusinessTypeNavigator).onCountryResponse(apiResponse)
+            model.navigator!!.onCountryResponse(apiResponse)
         } else {
             if (showProgress) {
                 navigator.hideProgress()
