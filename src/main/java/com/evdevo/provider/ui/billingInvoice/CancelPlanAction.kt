@@ -1,6 +1,5 @@
 package com.evdevo.provider.ui.billingInvoice
 
-import com.evdevo.provider.data.MembershipListBean
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 internal class CancelPlanAction(
@@ -10,9 +9,9 @@ internal class CancelPlanAction(
 ) : () -> Unit {
     override fun invoke() {
         dialog.dismiss()
-        // Throws if the entry isn't a MembershipListBean or has no active plan id.
+        // Throws if the entry has no active plan id.
         activity.viewModel.cancelPlan(
-            (activity.viewModel.membershipList[position] as MembershipListBean).customerActivePlan?.id!!,
+            activity.viewModel.membershipList[position].customerActivePlan?.id!!,
             position
         )
     }
