@@ -350,7 +350,7 @@ class AddLineItemActivity : Hilt_AddLineItemActivity<ActivityAddLineItemsBinding
     override fun onClickCamera() {
         // From SDK 33 a separate permission set is requested, because the storage permissions used
         // on older levels changed there.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             checkPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
         } else {
             checkPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)

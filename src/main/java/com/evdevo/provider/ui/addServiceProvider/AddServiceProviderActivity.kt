@@ -142,7 +142,7 @@ class AddServiceProviderActivity :
 
     override fun clickOnCameraIcon() {
         // Android 13 (API 33) uses a separate permission set, so the array is picked by SDK level.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             checkPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
         } else {
             checkPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)

@@ -602,7 +602,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
         type = "companyFrontId"
         // From API 33 on, storage access uses the newer media permission set, so the permission
         // list differs.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             checkPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
         } else {
             checkPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
@@ -646,7 +646,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
 
     override fun clickOnBackImage() {
         type = "companyBackId"
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             checkPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
         } else {
             checkPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
