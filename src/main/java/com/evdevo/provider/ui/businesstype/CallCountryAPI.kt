@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.businesstype
 
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.CountryAPIResponse
+import com.evdevo.provider.utill.AppConstants
 import org.json.JSONObject
 import retrofit2.Response
 
@@ -22,7 +23,7 @@ internal suspend fun BusinessTypeViewModel.callCountryAPI(
         val responseResult: Response<CountryAPIResponse> =
             model.networkCall.country(
                 0,
-                1000,
+                AppConstants.COUNTRY_LIMIT,
                 "activeCountry"
             )
         if (responseResult.isSuccessful) {
