@@ -99,8 +99,8 @@ class ApproveQuoteSignatureActivity:
                         val glideSkipCache = Glide.with(this).setDefaultRequestOptions(
                             RequestOptions().centerCrop()
                         )
-                        val with1 = glideSkipCache.load(signatureImage).centerInside()
-                        with1.into(getViewDataBinding()!!.signIV)
+                        val requestBuilder = glideSkipCache.load(signatureImage).centerInside()
+                        requestBuilder.into(getViewDataBinding()!!.signIV)
                     }
                 }
             }
