@@ -468,7 +468,7 @@ class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBindi
         // Moving the calendar back 18 years gives both the picker's opening date and its latest
         // selectable date. Only birth dates at least 18 years before today can be chosen.
         c.add(Calendar.YEAR, -18)
-        val minusSeventeenYear = c.timeInMillis
+        val minusEighteenYear = c.timeInMillis
         val mDatePickerDialog = DatePickerDialog(
             this, R.style.my_dialog_theme,
             { _, year, monthOfYear, dayOfMonth -> // set day of month , month and year value in the edit text
@@ -480,7 +480,7 @@ class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBindi
             c[Calendar.MONTH],
             c[Calendar.DAY_OF_MONTH]
         )
-        mDatePickerDialog.datePicker.maxDate = minusSeventeenYear
+        mDatePickerDialog.datePicker.maxDate = minusEighteenYear
         mDatePickerDialog.show()
     }
 
