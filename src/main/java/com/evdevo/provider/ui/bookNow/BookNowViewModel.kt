@@ -170,9 +170,9 @@ class BookNowViewModel @Inject constructor(val networkCall: RetroServiceInterfac
                     viewDataBinding.btnSelectDate.text.toString()
                 )
         )
-        map["quantity"] = serviceQuantity.toInt()
+        map["quantity"] = serviceQuantity
         map["serviceCategoryId"] = serviceItem.id!!
-        map["isDateTimeValidate"] = isDateTimeValid.toInt()
+        map["isDateTimeValidate"] = isDateTimeValid
         val lineItemList1 = ArrayList<LineItemRequest>()
 
         try {
