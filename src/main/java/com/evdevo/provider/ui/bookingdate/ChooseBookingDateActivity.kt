@@ -162,18 +162,18 @@ class ChooseBookingDateActivity :
 
         }
         else{
-            val strOk = getStringResource(R.string.alert)
-            val strCancel = getStringResource(R.string.please_select_slot)
-            val strTitle2 = getStringResource(R.string.ok_text)
+            val strTitle = getStringResource(R.string.alert)
+            val strMessage = getStringResource(R.string.please_select_slot)
+            val strOk = getStringResource(R.string.ok_text)
 
 
             // The dialog shows the alert title, the please-select-slot message and an ok button.
             DialogUtil.showAlertDialog(
                 this@ChooseBookingDateActivity,
-                strOk,
-                strCancel,
+                strTitle,
+                strMessage,
                 null,
-                strTitle2,
+                strOk,
                 null,
                 false
             )
