@@ -1872,9 +1872,9 @@ class BookNowFragment :
         dialog.setCancelable(false)
         dialog.setContentView(view)
         val txt_messsage = dialog.findViewById<AppCompatTextView>(R.id.txt_title)
-        val txt_ok = dialog.findViewById<AppCompatTextView>(R.id.txt_message)
+        val txt_message = dialog.findViewById<AppCompatTextView>(R.id.txt_message)
         // The message goes in the title view and the second text view is hidden.
-        txt_ok?.hide()
+        txt_message?.hide()
         txt_messsage?.text = message
         val button_ok = dialog.findViewById<AppCompatButton>(R.id.btn_ok)
         button_ok?.setOnClickListener {
