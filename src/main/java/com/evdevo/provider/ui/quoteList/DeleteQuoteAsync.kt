@@ -16,7 +16,7 @@ suspend fun QuoteListViewModel.deleteQuoteAsync(showLoader: Boolean, navigator: 
             mData.body()!!
             // Lists are cleared before reloading because the list load appends with addAll.
             clearArray()
-            getQuoteList_2()
+            getQuoteList()
         } else {
             if (showLoader)
                 navigator.hideProgress()

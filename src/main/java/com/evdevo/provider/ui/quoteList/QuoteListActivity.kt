@@ -96,7 +96,7 @@ class QuoteListActivity : Hilt_QuoteListActivity<ActivityQuoteListBinding, Quote
         // Resets the view-model lists before every fetch. The same reset-then-fetch pair runs
         // after an add and after a RESULT_OK return.
         getViewModel().clearArray()
-        getViewModel().getQuoteList_2()
+        getViewModel().getQuoteList()
     }
 
     private fun initClick() {
@@ -523,7 +523,7 @@ class QuoteListActivity : Hilt_QuoteListActivity<ActivityQuoteListBinding, Quote
 
         // Same reset, fetch and adapter rebuild as a RESULT_OK return from a launched screen.
         getViewModel().clearArray()
-        getViewModel().getQuoteList_2()
+        getViewModel().getQuoteList()
         initializeAdapter()
     }
 
@@ -622,7 +622,7 @@ class QuoteListActivity : Hilt_QuoteListActivity<ActivityQuoteListBinding, Quote
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == RESULT_OK) {
                 getViewModel().clearArray()
-                getViewModel().getQuoteList_2()
+                getViewModel().getQuoteList()
                 initializeAdapter()
             }
         }

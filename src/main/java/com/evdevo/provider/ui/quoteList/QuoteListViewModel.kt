@@ -52,10 +52,10 @@ class QuoteListViewModel @Inject constructor(val networkCall: RetroServiceInterf
     val media: LiveData<MediaBean>
         get() = _media
 
-    fun getQuoteList_2() {
+    fun getQuoteList() {
         // checkInternet gets a lambda that re-runs this same call, so it can be retried once a
         // connection is available. The request starts only when it returns true.
-        if (getNavigator()!!.checkInternet { getQuoteList_2() }) {
+        if (getNavigator()!!.checkInternet { getQuoteList() }) {
             // Loads without a progress indicator, unlike the other calls here.
             viewModelScope.launch { getQuoteListAsync(false, getNavigator()!!, this@QuoteListViewModel) }
         }

@@ -24,7 +24,7 @@ suspend fun QuoteListViewModel.deleteLineItemAsync(
             // On success the lists are cleared and fetched again instead of dropping one entry
             // locally.
             clearArray()
-            getQuoteList_2()
+            getQuoteList()
 
         } else {
             if (isShowProgress)

@@ -23,7 +23,7 @@ suspend fun QuoteListViewModel.deleteOtherEquipmentAsync(
             val result = response.body()!!
             // After a successful delete the lists are cleared and the quote list is fetched again.
             clearArray()
-            getQuoteList_2()
+            getQuoteList()
 
         } else {
             if (isShowProgress)

@@ -22,7 +22,7 @@ suspend fun QuoteListViewModel.deleteOtherOptionAsync(
 
             val result = response.body()!!
             clearArray()
-            getQuoteList_2()
+            getQuoteList()
 
         } else {
             if (isShowProgress)

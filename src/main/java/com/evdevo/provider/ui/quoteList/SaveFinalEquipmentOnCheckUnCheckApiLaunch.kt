@@ -22,10 +22,10 @@ class SaveFinalEquipmentOnCheckUnCheckApiLaunch(
             )
             if (bookingResponse.isSuccessful) {
                 val loginResponse = bookingResponse.body()!!
-                // clearArray runs before getQuoteList_2, so the reload starts only after the
+                // clearArray runs before getQuoteList, so the reload starts only after the
                 // current entries are cleared.
                 viewModel.clearArray()
-               viewModel.getQuoteList_2()
+               viewModel.getQuoteList()
 
 
             } else {

@@ -28,7 +28,7 @@ import org.json.JSONObject
             response.body()!!.apply {
                 clearArray()
 
-                getQuoteList_2()
+                getQuoteList()
             }
         } else {
             if (showProgress) {

@@ -29,12 +29,12 @@ import org.json.JSONObject
             @Suppress("UNCHECKED_CAST")
             response.body()!!.apply {
                 // The dialog is dismissed before the list is cleared and reloaded, so it is
-                // already closed if getQuoteList_2 throws.
+                // already closed if getQuoteList throws.
                 getNavigator()!!.dismissOptionalDialog()
 
                 clearArray()
 
-                getQuoteList_2()
+                getQuoteList()
             }
         } else {
             if (showProgress) {

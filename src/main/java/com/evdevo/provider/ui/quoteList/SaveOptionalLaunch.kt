@@ -35,7 +35,7 @@ class SaveOptionalLaunch(
                 // The dialog is dismissed before the list is cleared and reloaded.
                 viewModel.navigator!!.dismissOptionalDialog()
                 viewModel.clearArray()
-                viewModel.getQuoteList_2()
+                viewModel.getQuoteList()
             } else {
                 // The indicator is hidden before the error handler runs, and finally hides it
                 // again.
