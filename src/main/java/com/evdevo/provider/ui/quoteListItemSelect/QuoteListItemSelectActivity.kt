@@ -397,19 +397,19 @@ class QuoteListItemSelectActivity :
         bottomSheetDialog.setContentView(sheetView)
 
         val title = bottomSheetDialog.findViewById<AppCompatTextView>(R.id.text_alertMessage)
-        val btnOk = bottomSheetDialog.findViewById<AppCompatButton>(R.id.button_no)
-        val btnCancel = bottomSheetDialog.findViewById<AppCompatButton>(R.id.button_yes)
+        val btnNo = bottomSheetDialog.findViewById<AppCompatButton>(R.id.button_no)
+        val btnYes = bottomSheetDialog.findViewById<AppCompatButton>(R.id.button_yes)
 
         if(title != null) {
             title.setText(R.string.reset_brand_msg)
         }
-        if(btnOk != null) {
-            btnOk.setOnClickListener {
+        if(btnNo != null) {
+            btnNo.setOnClickListener {
                 bottomSheetDialog.dismiss()
             }
         }
-        if(btnCancel != null) {
-            btnCancel.setOnClickListener {
+        if(btnYes != null) {
+            btnYes.setOnClickListener {
                 viewModel.resetQuote(brand)
                 bottomSheetDialog.dismiss()
             }
