@@ -57,12 +57,12 @@ class QuoteListItemSelectActivity :
                 R.color.white
             )
         )
-        (viewDataBinding as ActivityQuoteListItemSelectBinding?)?.toolbar?.backIV?.setOnClickListener {
+        viewDataBinding?.toolbar?.backIV?.setOnClickListener {
             val intent = Intent()
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
-        (viewDataBinding as ActivityQuoteListItemSelectBinding?)?.toolbar?.tvTitle?.text =
+        viewDataBinding?.toolbar?.tvTitle?.text =
             viewModel.quoteType
         // Unlike handleIntent, this reads the extra directly and throws if "quoteType" is absent.
         viewModel.callGetBrandListAPI(intent.getStringExtra("quoteType")!!, false)
