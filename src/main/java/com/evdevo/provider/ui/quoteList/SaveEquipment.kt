@@ -16,10 +16,10 @@ import org.json.JSONObject
     try {
         // bookingId!! and body()!! throw inside try, so a missing booking or an empty success body
         // ends in handleApiResponseException.
-        val response1 = networkCall.otherEquipment(bookingId!!,createRequestParam(imageUrl, title, description, cost))
-        if (response1.isSuccessful) {
+        val response = networkCall.otherEquipment(bookingId!!,createRequestParam(imageUrl, title, description, cost))
+        if (response.isSuccessful) {
             @Suppress("UNCHECKED_CAST")
-            response1.body()!!.apply {
+            response.body()!!.apply {
                 // Inside apply, this is the response body; a null getNavigator() here also throws
                 // into the catch.
                 getNavigator()!!.showAddOtherEquipmentResponse(this)
@@ -28,7 +28,7 @@ import org.json.JSONObject
             if (showProgress) {
                 navigator.hideProgress()
             }
-            val jsonObj = JSONObject(response1.errorBody()!!.string())
+            val jsonObj = JSONObject(response.errorBody()!!.string())
             var message = ""
             try {
                 // optString yields an empty string when the key is absent instead of throwing.
@@ -39,7 +39,7 @@ import org.json.JSONObject
             }
             navigator.handleApiResponseHandler(
                 jsonObj,
-                response1.code()
+                response.code()
             )
         }
     } catch (ex: Exception) {
