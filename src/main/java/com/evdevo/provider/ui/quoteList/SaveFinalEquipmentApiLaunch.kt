@@ -23,7 +23,7 @@ class SaveFinalEquipmentApiLaunch(
                 viewModel.getFinalRequestParam()
             )
             if (bookingResponse.isSuccessful) {
-                val loginResponse = bookingResponse.body()!!
+                val apiResponse = bookingResponse.body()!!
                 viewModel.navigator!!.nextScreen()
             } else {
                 if (showProgress) navigator.hideProgress()

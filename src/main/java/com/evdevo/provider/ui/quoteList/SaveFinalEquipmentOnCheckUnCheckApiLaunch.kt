@@ -21,7 +21,7 @@ class SaveFinalEquipmentOnCheckUnCheckApiLaunch(
                 viewModel.getFinalRequestParam()
             )
             if (bookingResponse.isSuccessful) {
-                val loginResponse = bookingResponse.body()!!
+                val apiResponse = bookingResponse.body()!!
                 // clearArray runs before getQuoteList, so the reload starts only after the
                 // current entries are cleared.
                 viewModel.clearArray()

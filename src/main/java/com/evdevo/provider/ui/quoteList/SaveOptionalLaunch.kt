@@ -29,7 +29,7 @@ class SaveOptionalLaunch(
                     "",
                     listType))
             if (optionalResponse.isSuccessful) {
-                val loginResponse = optionalResponse.body()!!
+                val apiResponse = optionalResponse.body()!!
 
 
                 // The dialog is dismissed before the list is cleared and reloaded.

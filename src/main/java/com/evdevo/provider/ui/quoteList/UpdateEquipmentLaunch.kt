@@ -33,9 +33,9 @@ class UpdateEquipmentLaunch(
             if (bookingResponse.isSuccessful) {
                 // A successful response without a body throws here, so it ends in
                 // handleApiResponseException instead of the success callback.
-                val loginResponse = bookingResponse.body()!!
+                val otherEquipmentResponse = bookingResponse.body()!!
                 viewModel.navigator!!.showAddOtherEquipmentResponse(
-                    loginResponse
+                    otherEquipmentResponse
                 )
             } else {
                 // isSuccessful is false for status codes outside 200 to 299. The parsed error body
