@@ -54,12 +54,12 @@ class ReceiptViewModel @Inject constructor(
                 commonNavigator.showProgress()
                 try {
                     val response = networkCall.paymentRequest(getRequestParams())
-                    val response1: APIResponse
+                    val result: APIResponse
                     if (response.isSuccessful) {
                         // A successful response with an empty body throws here and ends in
                         // handleApiResponseException.
-                        response1 = response.body()!!
-                        _paymentRequestResponse.value = response1
+                        result = response.body()!!
+                        _paymentRequestResponse.value = result
                     } else {
                         commonNavigator.hideProgress()
                         // A non-JSON error body throws here, and the outer catch passes that to
@@ -100,10 +100,10 @@ class ReceiptViewModel @Inject constructor(
                 commonNavigator.showProgress()
                 try {
                     val response = networkCall.getBookingInvoice(bookingId)
-                    val response1: BookingDetailsResponse
+                    val result: BookingDetailsResponse
                     if (response.isSuccessful) {
-                        response1 = response.body()!!
-                        response1.data?.let {
+                        result = response.body()!!
+                        result.data?.let {
                             if (it.financeOption != null) {
                                 bankOption = it.financeOption!!
                                 // Only a present financeOption replaces bankOption and
@@ -119,7 +119,7 @@ class ReceiptViewModel @Inject constructor(
                         }
                         // Posted after bankOption and financeFactor are updated, so observers read
                         // the new values. A null data is posted as well.
-                        _bookingBean.value = response1.data
+                        _bookingBean.value = result.data
                     } else {
                         commonNavigator.hideProgress()
                         val jError = JSONObject(response.errorBody()!!.string())
@@ -152,10 +152,10 @@ class ReceiptViewModel @Inject constructor(
                 commonNavigator.showProgress()
                 try {
                     val response = networkCall.sendReceiptToEmail(bookingID, map)
-                    val response1: APIResponse
+                    val result: APIResponse
                     if (response.isSuccessful) {
-                        response1 = response.body()!!
-                        getNavigator()!!.onEmailSentSuccess(response1)
+                        result = response.body()!!
+                        getNavigator()!!.onEmailSentSuccess(result)
                     } else {
                         commonNavigator.hideProgress()
                         val jError = JSONObject(response.errorBody()!!.string())
