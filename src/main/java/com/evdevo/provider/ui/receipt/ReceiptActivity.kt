@@ -47,7 +47,7 @@ class ReceiptActivity :
     val context: ReceiptActivity = this
 
     override fun getViewModel(): ReceiptViewModel = viewModels<ReceiptViewModel>().value
-    private var adapterTwo: NcaAdapter? = null
+    private var ncaAdapter: NcaAdapter? = null
     private var rateStatus: Boolean = false
 
     private var newQuoteAdapter: NewQuoteAdapter? = null
@@ -676,12 +676,12 @@ class ReceiptActivity :
                     this
                 )
                 viewDataBinding?.rvLineItems?.layoutManager = manager
-                adapterTwo = NcaAdapter(it.bookingLineItems) { int ->
+                ncaAdapter = NcaAdapter(it.bookingLineItems) { int ->
                     LineItemClickListener(this, it)(int)
                     onClickViewMore()
                 }
-                viewDataBinding?.rvLineItems?.adapter = adapterTwo
-                adapterTwo?.refreshAdapter(it.bookingLineItems)
+                viewDataBinding?.rvLineItems?.adapter = ncaAdapter
+                ncaAdapter?.refreshAdapter(it.bookingLineItems)
                 viewDataBinding?.rvLineItems?.show()
                 viewDataBinding?.tvLineItems?.show()
                 viewDataBinding?.ivLine?.show()
