@@ -136,48 +136,48 @@ class ReportAnIssueDetailViewModel @Inject constructor(val networkCall: RetroSer
             // type is set before the picker opens because callUploadImageAPI later reads it to
             // choose the file path and media type.
             type = "video"
-            (context as DashboardActivity).pickVideoFromGallery()
+            context.pickVideoFromGallery()
 
         }
         videoImage?.setOnClickListener {
             dialog.dismiss()
             type = "video"
-            (context as DashboardActivity).pickVideoFromGallery()
+            context.pickVideoFromGallery()
 
         }
         videoText?.setOnClickListener {
             dialog.dismiss()
             type = "video"
-            (context as DashboardActivity).pickVideoFromGallery()
+            context.pickVideoFromGallery()
 
         }
         // These views are dereferenced with !!, so dialog_choose_category must contain them.
         cameraBgView!!.setOnClickListener {
             dialog.dismiss()
             type = "image"
-            (context as DashboardActivity).showPickImageDialog(context.getString(R.string.choose_category))
+            context.showPickImageDialog(context.getString(R.string.choose_category))
         }
         cameraImage!!.setOnClickListener {
             dialog.dismiss()
             type = "image"
-            (context as DashboardActivity).showPickImageDialog(context.getString(R.string.choose_category))
+            context.showPickImageDialog(context.getString(R.string.choose_category))
         }
         cameraText!!.setOnClickListener { dialog.dismiss() }
         val albumText = dialog.findViewById<View>(R.id.album_bgView)
         albumText!!.setOnClickListener {
             dialog.dismiss()
             type = "image"
-            (context as DashboardActivity).showPickImageDialog(context.getString(R.string.choose_category))
+            context.showPickImageDialog(context.getString(R.string.choose_category))
         }
         albumImage!!.setOnClickListener {
             dialog.dismiss()
             type = "image"
-            (context as DashboardActivity).showPickImageDialog(context.getString(R.string.choose_category))
+            context.showPickImageDialog(context.getString(R.string.choose_category))
         }
         txtGallery.setOnClickListener {
             dialog.dismiss()
             type = "image"
-            (context as DashboardActivity).showPickImageDialog(context.getString(R.string.choose_category))
+            context.showPickImageDialog(context.getString(R.string.choose_category))
         }
         dialog.show()
     }
