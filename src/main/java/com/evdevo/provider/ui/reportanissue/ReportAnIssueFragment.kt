@@ -197,7 +197,7 @@ class ReportAnIssueFragment : Hilt_ReportAnIssueFragment<FragmentReportAnIssueBi
         }
         // From API 33, per-media read permissions replace the general storage ones, so a different
         // permission set is requested there.
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             checkPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
         else
             checkPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA)
