@@ -107,7 +107,7 @@ class EarnAdapter(
             // fields are ignored here.
             if (data.serviceCategory?.serviceType == "same_day") {
                 if (data.bookingScheduleDate != null) {
-                    (holder.viewDataBinding as ItemRequestPendingBinding).tvTime.text =
+                    tvTime.text =
                         DateUtils.getDateInFormatUTC(
                             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                             "EEE, MMM dd yyyy hh:mm aaa",
@@ -187,7 +187,7 @@ class EarnAdapter(
                 Glide.with(context)
                     .load(data.customer!!.profilePictureUrl)
                     .placeholder(R.mipmap.ic_my_profile)
-                    .into((holder.viewDataBinding as ItemRequestPendingBinding).ivPerson)
+                    .into(ivPerson)
             } else {
                 Glide.with(context).clear(ivPerson)
                 ivPerson.setImageResource(R.mipmap.ic_my_profile)
