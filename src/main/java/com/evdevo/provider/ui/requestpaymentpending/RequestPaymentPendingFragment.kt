@@ -325,12 +325,12 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
         // last page.
         isLoading = false
 
-        val location = page
+        val currentPage = page
         val limit = CommonUtils.calculatePageLimit(data.count, 10)
         // Once the number of pages requested equals the page limit computed from the total count,
         // isLoading stays true. No further loads are triggered until a refresh or a result reload
         // resets it.
-        if (location.toDouble() == limit) {
+        if (currentPage.toDouble() == limit) {
             isLoading = true
         }
     }
