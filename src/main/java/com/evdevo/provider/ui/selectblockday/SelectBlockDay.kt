@@ -127,17 +127,17 @@ class SelectBlockDay :
             Log.e(this::class.java.name, "Block list Else>>>> " + viewModel.blockList)
 
             val myCalendar: Calendar = Calendar.getInstance(Locale.getDefault())
-            val date3 = SimpleDateFormat("yyyy-MM-dd")
-            var date2: Date? = null
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+            var date: Date? = null
             try {
-                date2 = date3.parse(blockDate)
+                date = dateFormat.parse(blockDate)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
 
             // blockDate is always formatted here as "yyyy-MM-dd", so the parse matches; a failed
-            // parse would leave date2 null and throw.
-            myCalendar.time = date2!!
+            // parse would leave date null and throw.
+            myCalendar.time = date!!
             eventList?.add(EventDay(myCalendar, R.drawable.calender_orange_dot))
             // Setting an empty list first clears the existing dots before the updated eventList is
             // applied.
@@ -161,15 +161,15 @@ class SelectBlockDay :
             viewModel.blockList.removeAt(position)
 
             val myCalendar: Calendar = Calendar.getInstance(Locale.getDefault())
-            val date3 = SimpleDateFormat("yyyy-MM-dd")
-            var date2: Date? = null
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+            var date: Date? = null
             try {
-                date2 = date3.parse(blockDate)
+                date = dateFormat.parse(blockDate)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
 
-            myCalendar.time = date2!!
+            myCalendar.time = date!!
             val calendar = eventList?.find {
                 Log.e(
                     this::class.java.name,
@@ -212,15 +212,15 @@ class SelectBlockDay :
         eventList = arrayListOf()
         viewModel.blockList.forEach { unavailabilityListResponse ->
             val myCalendar: Calendar = Calendar.getInstance(Locale.getDefault())
-            val date3 = SimpleDateFormat("yyyy-MM-dd")
-            var date2: Date? = null
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+            var date: Date? = null
             try {
-                date2 = date3.parse(unavailabilityListResponse?.date!!)
+                date = dateFormat.parse(unavailabilityListResponse?.date!!)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
 
-            myCalendar.time = date2!!
+            myCalendar.time = date!!
             eventList?.add(EventDay(myCalendar, R.drawable.calender_orange_dot))
         }
 
