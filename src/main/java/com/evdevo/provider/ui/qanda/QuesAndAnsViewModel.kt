@@ -3,7 +3,6 @@ package com.evdevo.provider.ui.qanda
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.base.BaseViewModel
-import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.LessonQuestion
 import com.evdevo.provider.data.LessonTestRequest
 import com.evdevo.provider.data.QuestionAnswerRequest
@@ -27,7 +26,7 @@ class QuesAndAnsViewModel @Inject constructor(val networkCall: RetroServiceInter
         if (getNavigator()!!.checkInternet { getQuestionListByLessonId(showProgress ,offset , limit) }) {
             if(showProgress) getNavigator()!!.showPageLoader()
 
-            val navigator = getNavigator()!! as CommonNavigator
+            val navigator = getNavigator()!!
             viewModelScope.launch {
                 // The small progress indicator is only used when the page loader is not shown
                 if (!showProgress) navigator.showProgress()
@@ -82,7 +81,7 @@ class QuesAndAnsViewModel @Inject constructor(val networkCall: RetroServiceInter
     fun saveLessonTest(context: Context) {
         if (getNavigator()!!.checkInternet { saveLessonTest(context) }) {
 
-            val navigator = getNavigator()!! as CommonNavigator
+            val navigator = getNavigator()!!
             viewModelScope.launch {
                 navigator.showProgress()
                 try {

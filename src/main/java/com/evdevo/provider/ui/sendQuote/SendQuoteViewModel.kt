@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseViewModel
-import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.BankOption
 import com.evdevo.provider.data.DiscountBean
 import com.evdevo.provider.data.Equipment
@@ -53,9 +52,8 @@ class SendQuoteViewModel @Inject constructor(val networkCall: RetroServiceInterf
         // checkInternet is given this same call as a retry action, so it can be rerun once a
         // connection is available.
         if (navigator!!.checkInternet( {callGetNewQuote()})){
-            // The navigator has to implement CommonNavigator as well, or this cast throws before
-            // any request is launched.
-            val mNavigator = navigator!! as CommonNavigator
+            // A null navigator throws here, before any request is launched.
+            val mNavigator = navigator!!
             val showError=true
             viewModelScope.launch {
                 if (showError)
@@ -135,7 +133,7 @@ class SendQuoteViewModel @Inject constructor(val networkCall: RetroServiceInterf
 
     fun callSendQuoteApi(){
         if (navigator!!.checkInternet( {callSendQuoteApi()})){
-            val mNavigator = navigator!! as CommonNavigator
+            val mNavigator = navigator!!
             val showError=true
             viewModelScope.launch {
                 if (showError)
@@ -206,7 +204,7 @@ class SendQuoteViewModel @Inject constructor(val networkCall: RetroServiceInterf
 
     fun approveQuoteByCustomer(){
         if (navigator!!.checkInternet( {approveQuoteByCustomer()})){
-            val mNavigator = navigator!! as CommonNavigator
+            val mNavigator = navigator!!
             val showError=true
             viewModelScope.launch {
                 if (showError)
@@ -246,7 +244,7 @@ class SendQuoteViewModel @Inject constructor(val networkCall: RetroServiceInterf
 
     fun declineQuote(reason:String){
         if (navigator!!.checkInternet( {declineQuote(reason)})){
-            val mNavigator = navigator!! as CommonNavigator
+            val mNavigator = navigator!!
             val showError=true
             viewModelScope.launch {
                 if (showError)

@@ -34,8 +34,8 @@ class ServiceProviderListViewModel @Inject constructor(val networkCall: RetroSer
             }
             // The progress dialog is only used when the page loader is not shown
             val showLoader = !showProgress
-            // The navigator must also implement CommonNavigator, or this cast throws.
-            val navigator: CommonNavigator =getNavigator()!! as CommonNavigator
+            // A null navigator throws here.
+            val navigator: CommonNavigator =getNavigator()!!
             viewModelScope.launch {
                 if (showLoader) {
                     navigator.showProgress()
@@ -114,7 +114,7 @@ class ServiceProviderListViewModel @Inject constructor(val networkCall: RetroSer
     }
     fun sendToServiceProviders(@Body mapOfProviderIDS: HashMap<String,Any?>){
         if (getNavigator()!!.checkInternet { this.sendToServiceProviders (mapOfProviderIDS) }) {
-            val navigator: CommonNavigator =getNavigator()!! as CommonNavigator
+            val navigator: CommonNavigator =getNavigator()!!
             viewModelScope.launch {
                 navigator.showProgress()
                 try {

@@ -2,7 +2,6 @@ package com.evdevo.provider.ui.services
 
 import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.base.BaseViewModel
-import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.LoginBean
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.local.AppPreference
@@ -23,7 +22,7 @@ class ServiceViewModel @Inject constructor(val networkCall: RetroServiceInterfac
         // Retries this call once the connection is back
         if (getNavigator()!!.checkInternet { callGetAllServiceListAPI() }) {
             // Progress and error callbacks all go through this one navigator reference.
-            val commonNavigator = getNavigator()!! as CommonNavigator
+            val commonNavigator = getNavigator()!!
             val showProgress = true
             viewModelScope.launch {
                 if (showProgress) {
