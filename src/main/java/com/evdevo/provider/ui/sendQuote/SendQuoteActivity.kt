@@ -542,8 +542,7 @@ class SendQuoteActivity : Hilt_SendQuoteActivity<ActivitySendQuoteBinding?, Send
         var flag = true
         viewModel.optionItemArrayList.forEach {
             if (it.discount_list != null) {
-                val discountList1 = it.discount_list
-                discountList1?.forEach {
+                it.discount_list?.forEach {
                     if (flag) {
                         it.isShowTitle = true
                         it.heading = getStringResource(R.string.admin_discount_applied)
