@@ -332,8 +332,7 @@ class SubmitQuoteActivity :
         // The server subtotal already covers the items that came with the booking, so only locally
         // added items are summed here on top of it. For example, a server subtotal of 100, a local
         // item at 2 × 15 = 30 and a quote of 20 give 150.
-        val tempSubTotalCalc = newSum + originalSubTotalFromAPI + tempQuoteAmount
-        val tempSubTotal: Double = tempSubTotalCalc
+        val tempSubTotal: Double = newSum + originalSubTotalFromAPI + tempQuoteAmount
 
         var tempDiscount: Double
         val string = viewDataBinding?.etDiscount?.text.toString().trim()
