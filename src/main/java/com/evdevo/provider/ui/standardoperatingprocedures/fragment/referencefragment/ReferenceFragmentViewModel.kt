@@ -37,13 +37,13 @@ class ReferenceFragmentViewModel @Inject constructor(val networkCall : RetroServ
                     val response =
                         networkCall.getReferenceLessonList(search, offset, limit, "active", "provider")
                     if (response.isSuccessful) {
-                        val responseResponse = response.body()!!
+                        val lessonListResponse = response.body()!!
                         navigator!!.hidePageLoader()
                         // Rows are appended, so lessonList keeps earlier pages; null rows add
                         // nothing. A response to a list cleared since is dropped.
                         if (request == listRequest) {
-                            if (responseResponse.data?.rows != null) lessonList.addAll(responseResponse.data?.rows!!)
-                            navigator!!.getLessonListResponse(responseResponse)
+                            if (lessonListResponse.data?.rows != null) lessonList.addAll(lessonListResponse.data?.rows!!)
+                            navigator!!.getLessonListResponse(lessonListResponse)
                         }
                     } else {
                         if (showProgress && request == listRequest) navigator!!.resetLoadMore()
