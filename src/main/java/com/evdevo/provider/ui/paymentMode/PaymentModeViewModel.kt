@@ -77,7 +77,7 @@ class PaymentModeViewModel @Inject constructor(val networkCall: RetroServiceInte
             // The response replaces _remainingAmountResponse, so observers get the latest value
             // and only that one.
             launchAsync(true, navigator!!) {
-                `remainingAmountApiLaunchAsync$1`(false, navigator!!)
+                remainingAmountApiLaunch(false, navigator!!)
             }
         }
     }
@@ -117,7 +117,7 @@ class PaymentModeViewModel @Inject constructor(val networkCall: RetroServiceInte
                 paymentFinancingApi(context)
             }) {
             launchAsync(true, navigator!!) {
-                `paymentFinancingApiLaunchAsync$1`(false, navigator!!)
+                paymentFinancingApiLaunch(false, navigator!!)
             }
         }
     }
@@ -142,7 +142,7 @@ class PaymentModeViewModel @Inject constructor(val networkCall: RetroServiceInte
                 paymentWarranty()
             }) {
             launchAsync(true, navigator!!) {
-                `paymentWarrantyLaunchAsync$1`(false, navigator!!, hashMap)
+                paymentWarrantyLaunch(false, navigator!!, hashMap)
             }
         }
     }

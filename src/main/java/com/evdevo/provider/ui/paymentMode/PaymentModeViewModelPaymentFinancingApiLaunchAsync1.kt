@@ -8,7 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Success publishes the body to _paymentResponse. A non-2xx reply goes to handleApiResponseHandler
  * with its status code.
  */
-internal suspend fun PaymentModeViewModel.`paymentFinancingApiLaunchAsync$1`(showProgress: Boolean, navigator: CommonNavigator) {
+internal suspend fun PaymentModeViewModel.paymentFinancingApiLaunch(showProgress: Boolean, navigator: CommonNavigator) {
         if (showProgress) {
         navigator.showProgress()
         }

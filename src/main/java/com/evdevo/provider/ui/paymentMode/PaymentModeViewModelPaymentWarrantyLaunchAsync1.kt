@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * params is sent as given. Success publishes to _paymentResponse; any other status passes the
  * parsed error body and code to handleApiResponseHandler.
  */
-internal suspend fun PaymentModeViewModel.`paymentWarrantyLaunchAsync$1`(showProgress: Boolean, navigator: CommonNavigator, params: HashMap<String, Any?>) {
+internal suspend fun PaymentModeViewModel.paymentWarrantyLaunch(showProgress: Boolean, navigator: CommonNavigator, params: HashMap<String, Any?>) {
         if (showProgress) {
         navigator.showProgress()
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * The remaining amount for bookingId goes into _remainingAmountResponse, kept apart from
  * _paymentResponse.
  */
-internal suspend fun PaymentModeViewModel.`remainingAmountApiLaunchAsync$1`(showProgress: Boolean, navigator: CommonNavigator) {
+internal suspend fun PaymentModeViewModel.remainingAmountApiLaunch(showProgress: Boolean, navigator: CommonNavigator) {
         if (showProgress) {
         navigator.showProgress()
         }
