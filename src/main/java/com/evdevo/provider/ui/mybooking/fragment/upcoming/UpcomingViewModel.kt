@@ -54,15 +54,15 @@ class UpcomingViewModel @Inject constructor(val networkCall: RetroServiceInterfa
                             hideProgress()
                             // The error body is read as JSON and passed with the HTTP status to
                             // the shared handler.
-                            val jTest = JSONObject(mResponse.errorBody()!!.string())
+                            val jsonObject = JSONObject(mResponse.errorBody()!!.string())
                             try {
-                                val msg = jTest.optString("message")
+                                val msg = jsonObject.optString("message")
                                 callFirst = false
                             } catch (e: Exception) {
                                 callFirst = false
                                 e.printStackTrace()
                             }
-                            handleApiResponseHandler(jTest, mResponse.code())
+                            handleApiResponseHandler(jsonObject, mResponse.code())
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
