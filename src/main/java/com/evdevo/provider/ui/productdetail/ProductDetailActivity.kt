@@ -330,16 +330,16 @@ class ProductDetailActivity :
         recyclerView?.adapter = adapter
 
         var isCorrect = false
-        var permDesign = -1
+        var selectedIndex = -1
         var i = 0
         // Records the index of the item selected when the sheet opens; if several are marked "1",
         // the last one wins. Because the default above already ran, a list with no selection gives
         // 0, and an empty list leaves -1.
         list.forEach {
-            permDesign = if (it.isSelected == "1") {
+            selectedIndex = if (it.isSelected == "1") {
                 i
             } else {
-                permDesign
+                selectedIndex
             }
             i += 1
         }
@@ -351,7 +351,7 @@ class ProductDetailActivity :
             list.forEach {
                 if (it.isSelected == "1") {
                     val temp = cst
-                    permDesign = temp
+                    selectedIndex = temp
                     productVariantAdapter.list!![variantHeadPosition].selectedText = it.attributeNames
                     productVariantAdapter.list!![variantHeadPosition].selectedAttributeId = it.id
                     productVariantAdapter.notifyDataSetChanged()
@@ -367,11 +367,11 @@ class ProductDetailActivity :
         // Without confirmation, restore the selection that was active when the sheet opened
         dialog.setOnDismissListener {
             // Closing by back or outside tap restores the opening selection by index. With
-            // permDesign -1, every item becomes "0".
+            // selectedIndex -1, every item becomes "0".
             if (!isCorrect) {
                 var k = 0
                 list.forEach {
-                    if (permDesign == k) {
+                    if (selectedIndex == k) {
                         it.isSelected = "1"
                     } else {
                         it.isSelected = "0"
