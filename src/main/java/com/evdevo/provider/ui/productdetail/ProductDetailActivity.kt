@@ -350,8 +350,7 @@ class ProductDetailActivity :
             // selectedAttributeId. clickOnAddToCart later reads that id.
             list.forEach {
                 if (it.isSelected == "1") {
-                    val temp = cst
-                    selectedIndex = temp
+                    selectedIndex = cst
                     productVariantAdapter.list!![variantHeadPosition].selectedText = it.attributeNames
                     productVariantAdapter.list!![variantHeadPosition].selectedAttributeId = it.id
                     productVariantAdapter.notifyDataSetChanged()
