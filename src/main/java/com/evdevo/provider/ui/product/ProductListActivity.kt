@@ -29,6 +29,7 @@ import com.evdevo.provider.ui.product.adapter.FilterByCategoryAdapter
 import com.evdevo.provider.ui.product.adapter.FilterByPriceAdapter
 import com.evdevo.provider.ui.product.adapter.ProductListAdapter
 import com.evdevo.provider.ui.productdetail.ProductDetailActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -149,7 +150,7 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
         if (count.isNotEmpty() && !count.equals("0", true)) {
             // Counts above 9 show the cart_plus_value string instead of the number. toInt expects
             // the stored value to be numeric. An empty value or "0" always hides the badge.
-            if (count.toInt()>9){
+            if (count.toInt()>AppConstants.CART_MAX_VALUE){
                 // While the search box is open (tvCancel visible), the badge stays hidden; only
                 // the text is updated.
                 if (viewDataBinding!!.tvCancel.visibility == VISIBLE) {

@@ -20,6 +20,7 @@ import com.evdevo.provider.ui.cart.CartActivity
 import com.evdevo.provider.ui.productdetail.adapter.ProductImageAdapter
 import com.evdevo.provider.ui.productdetail.adapter.ProductVariantAdapter
 import com.evdevo.provider.ui.productdetail.adapter.VariantBottomsheetAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.addCurrency
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -180,7 +181,7 @@ class ProductDetailActivity :
                 && !AppPreference.getValue(PreferenceKeys.CART_COUNT)
                     .equals("0", true)
             ) {
-                if (AppPreference.getValue(PreferenceKeys.CART_COUNT).toInt() > 9) {
+                if (AppPreference.getValue(PreferenceKeys.CART_COUNT).toInt() > AppConstants.CART_MAX_VALUE) {
                     viewDataBinding?.toolbar?.tvCartCount!!.show()
                     viewDataBinding?.toolbar?.tvCartCount!!.text = getString(R.string.cart_plus_value)
                 } else {
@@ -206,7 +207,7 @@ class ProductDetailActivity :
             && !AppPreference.getValue(PreferenceKeys.CART_COUNT)
                 .equals("0", true)
         ) {
-            if (AppPreference.getValue(PreferenceKeys.CART_COUNT).toInt() > 9) {
+            if (AppPreference.getValue(PreferenceKeys.CART_COUNT).toInt() > AppConstants.CART_MAX_VALUE) {
                 viewDataBinding?.toolbar?.tvCartCount!!.show()
                 viewDataBinding?.toolbar?.tvCartCount!!.text = getString(R.string.cart_plus_value)
             } else {
@@ -421,7 +422,7 @@ class ProductDetailActivity :
             && !AppPreference.getValue(PreferenceKeys.CART_COUNT)
                 .equals("0", true)
         ) {
-            if (AppPreference.getValue(PreferenceKeys.CART_COUNT).toInt() > 9) {
+            if (AppPreference.getValue(PreferenceKeys.CART_COUNT).toInt() > AppConstants.CART_MAX_VALUE) {
                 viewDataBinding?.toolbar?.tvCartCount!!.show()
                 viewDataBinding?.toolbar?.tvCartCount!!.text = getString(R.string.cart_plus_value)
             } else {
