@@ -26,6 +26,7 @@ import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.editemailtemplate.EditEmailTemplateActivity
 import com.evdevo.provider.ui.previousmessage.PreviousMessageActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.enableScrollText
@@ -99,7 +100,7 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
             intent.putExtra("type", "edit")
             // Request code 1300 must match the check in onActivityResult, which stores the edited
             // body.
-            startActivityForResult(intent, 1300)
+            startActivityForResult(intent, AppConstants.EMAIL_TEMPLATE_PICK_CODE)
         }
     }
 
@@ -118,7 +119,7 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
             val intent = Intent(this, EditEmailTemplateActivity::class.java)
             intent.putExtra("template", viewModel.lastEmailTemplateEdit)
             intent.putExtra("type", "view")
-            startActivityForResult(intent, 1300)
+            startActivityForResult(intent, AppConstants.EMAIL_TEMPLATE_PICK_CODE)
         }
     }
 
@@ -653,7 +654,7 @@ class MarketingActivity : Hilt_MarketingActivity<ActivityMarketingBinding, Marke
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1300) {
+        if (requestCode == AppConstants.EMAIL_TEMPLATE_PICK_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 // On RESULT_OK a non-null "result" extra is required, since !! throws otherwise.
                 // It replaces the email body that submit sends.

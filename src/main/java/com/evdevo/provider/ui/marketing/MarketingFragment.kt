@@ -28,6 +28,7 @@ import com.evdevo.provider.databinding.ActivityMarketingBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.editemailtemplate.EditEmailTemplateActivity
 import com.evdevo.provider.ui.previousmessage.PreviousMessageActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.enableScrollText
@@ -85,7 +86,7 @@ class MarketingFragment : Hilt_MarketingFragment<ActivityMarketingBinding, Marke
             intent.putExtra("template", viewModel.lastEmailTemplateEdit)
             intent.putExtra("type", "edit")
             // Edit and view share request code 1300, so both return through onActivityResult.
-            startActivityForResult(intent, 1300)
+            startActivityForResult(intent, AppConstants.EMAIL_TEMPLATE_PICK_CODE)
         }
     }
 
@@ -103,7 +104,7 @@ class MarketingFragment : Hilt_MarketingFragment<ActivityMarketingBinding, Marke
             val intent = Intent(requireContext(), EditEmailTemplateActivity::class.java)
             intent.putExtra("template", viewModel.lastEmailTemplateEdit)
             intent.putExtra("type", "view")
-            startActivityForResult(intent, 1300)
+            startActivityForResult(intent, AppConstants.EMAIL_TEMPLATE_PICK_CODE)
         }
     }
 
@@ -540,7 +541,7 @@ class MarketingFragment : Hilt_MarketingFragment<ActivityMarketingBinding, Marke
         super.onActivityResult(requestCode, resultCode, data)
         // Only RESULT_OK replaces the email body with the "result" extra. A cancelled screen keeps
         // the previous body.
-        if (requestCode == 1300) {
+        if (requestCode == AppConstants.EMAIL_TEMPLATE_PICK_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 viewModel.lastEmailTemplateEdit = data!!.getStringExtra("result")!!
                 Logger.d("bookingId", "" + viewModel.lastEmailTemplateEdit)
