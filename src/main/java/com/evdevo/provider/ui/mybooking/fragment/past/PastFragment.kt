@@ -12,6 +12,7 @@ import com.evdevo.provider.databinding.FragmentPastBookingBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.declinedExpiredQuotes.DeclinedExpiredQuotesActivity
 import com.evdevo.provider.ui.requestpaymentpending.RequestPaymentPendingFragment
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.DateUtils
 import com.evdevo.provider.utill.Logger
@@ -86,13 +87,13 @@ class PastFragment : Hilt_PastFragment<FragmentPastBookingBinding, PastViewModel
             viewModel.month = CommonUtils.getMonthYearForAPIOfBooking( (viewDataBinding as FragmentPastBookingBinding?)?.calenderViewPast?.currentPageDate?.time!!)
             (viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setEvents(ArrayList<EventDay>())
             viewModel.bookingList.clear()
-            viewModel.getBookingList(false, viewModel.bookingList.size, 100)
+            viewModel.getBookingList(false, viewModel.bookingList.size, AppConstants.CALENDER_LIMIT)
         }
         (viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setOnForwardPageChangeListener {
             viewModel.month = CommonUtils.getMonthYearForAPIOfBooking((viewDataBinding as FragmentPastBookingBinding?)?.calenderViewPast?.currentPageDate?.time!!)
             (viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setEvents(java.util.ArrayList<EventDay>())
             viewModel.bookingList.clear()
-            viewModel.getBookingList(false, viewModel.bookingList.size, 100)
+            viewModel.getBookingList(false, viewModel.bookingList.size, AppConstants.CALENDER_LIMIT)
         }
     }
 

@@ -8,6 +8,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.databinding.FragmentUpcomingBookingBinding
 import com.evdevo.provider.ui.approvedoropen.ApproveOrOpenActivity
 import com.evdevo.provider.ui.upcomingBooking.UpcomingBookingActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.DateUtils
 import com.evdevo.provider.utill.Logger
@@ -100,7 +101,7 @@ class UpcomingFragment : Hilt_UpcomingFragment<FragmentUpcomingBookingBinding, U
         // Because the list has just been emptied, the second argument below is always 0 and one
         // request of up to 100 bookings covers the whole month.
         viewModel.bookingList.clear()// clear the list from previous data
-        viewModel.getBookingList(false, viewModel.bookingList.size, 100)
+        viewModel.getBookingList(false, viewModel.bookingList.size, AppConstants.CALENDER_LIMIT)
 
     }
 
