@@ -1,7 +1,6 @@
 package com.evdevo.provider.ui.marketing
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Handler
@@ -461,7 +460,7 @@ class MarketingFragment : Hilt_MarketingFragment<ActivityMarketingBinding, Marke
 
     override fun postSendMarketingApiResponse(response: APIResponse) {
         // After a successful send, the single button leaves the screen through onBackClick.
-        DialogUtil.dialogSingleButtonBottomSheet(requireActivity() as Context, response.message!!) {
+        DialogUtil.dialogSingleButtonBottomSheet(requireActivity(), response.message!!) {
             onBackClick()
         }
     }
@@ -555,7 +554,7 @@ class MarketingFragment : Hilt_MarketingFragment<ActivityMarketingBinding, Marke
     override fun onCreateOptionsMenu(menu: Menu, menuInflater: MenuInflater) {
         menuInflater.inflate(R.menu.menu_marketing, menu)
 
-        val searchItem: MenuItem = menu.findItem(R.id.menu_previous_messages) as MenuItem
+        val searchItem: MenuItem = menu.findItem(R.id.menu_previous_messages)
         val menuTextColor = resources.getColor(R.color.black)
     }
 
