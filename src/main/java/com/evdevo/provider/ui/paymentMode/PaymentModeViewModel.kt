@@ -127,7 +127,7 @@ class PaymentModeViewModel @Inject constructor(val networkCall: RetroServiceInte
                 paymentWithCreditCardApi(context)
             }) {
             launchAsync(true, navigator!!) {
-                `paymentWithCreditCardApiLaunchAsync$1`(false, navigator!!)
+                paymentWithCreditCardApiLaunch(false, navigator!!)
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Success and failure share _paymentResponse and the same handlers as the financing and warranty
  * calls.
  */
-internal suspend fun PaymentModeViewModel.`paymentWithCreditCardApiLaunchAsync$1`(showProgress: Boolean, navigator: CommonNavigator) {
+internal suspend fun PaymentModeViewModel.paymentWithCreditCardApiLaunch(showProgress: Boolean, navigator: CommonNavigator) {
         if (showProgress) {
         navigator.showProgress()
         }
