@@ -11,10 +11,10 @@ import com.evdevo.provider.di.Failure
 import com.evdevo.provider.local.AppPreference
 import com.evdevo.provider.local.PreferenceKeys
 import com.evdevo.provider.utill.Logger
-import com.evdevo.provider.utill.dialogs.AlertDialogNoOp1
-import com.evdevo.provider.utill.dialogs.AlertDialogNoOp2
-import com.evdevo.provider.utill.dialogs.AlertDialogNoOp3
-import com.evdevo.provider.utill.dialogs.AlertDialogNoOp4
+import com.evdevo.provider.utill.dialogs.AlertDialogLeftNoOp
+import com.evdevo.provider.utill.dialogs.AlertDialogRightNoOp
+import com.evdevo.provider.utill.dialogs.AlertDialogBottomTextNoOp
+import com.evdevo.provider.utill.dialogs.AlertDialogCrossNoOp
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -105,10 +105,10 @@ interface CommonNavigator {
         crossText: String?,
         cancelable: Boolean,
         icon: Int?,
-        onClickLeftButton: () -> Unit = AlertDialogNoOp1,
-        onClickRightButton: () -> Unit = AlertDialogNoOp2,
-        onClickBottomText: () -> Unit = AlertDialogNoOp3,
-        onCrossClick: () -> Unit = AlertDialogNoOp4
+        onClickLeftButton: () -> Unit = AlertDialogLeftNoOp,
+        onClickRightButton: () -> Unit = AlertDialogRightNoOp,
+        onClickBottomText: () -> Unit = AlertDialogBottomTextNoOp,
+        onCrossClick: () -> Unit = AlertDialogCrossNoOp
     ) {
         DialogUtil.showAlertDialog(navigatorContext(), title, alertMsg, leftButtonText, rightButtonText, bottomText ?: crossText,
             cancelable, icon, onClickLeftButton, onClickRightButton, onClickBottomText, onCrossClick)

@@ -102,15 +102,15 @@ object DialogUtil {
         val dialog = AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(isCancelable).create()
         icon?.let { dialog.setIcon(it) }
         leftButtonText?.let {
-            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, it) { _, _ -> AlertDialogLeftClick(onClickLeftButton ?: AlertDialogNoOp1, dialog)() }
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, it) { _, _ -> AlertDialogLeftClick(onClickLeftButton ?: AlertDialogLeftNoOp, dialog)() }
         }
         okButtonText?.let {
-            dialog.setButton(DialogInterface.BUTTON_POSITIVE, it) { _, _ -> AlertDialogRightClick(onPositiveClick ?: AlertDialogNoOp2, dialog)() }
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, it) { _, _ -> AlertDialogRightClick(onPositiveClick ?: AlertDialogRightNoOp, dialog)() }
         }
         bottomText?.let {
-            dialog.setButton(DialogInterface.BUTTON_NEUTRAL, it) { _, _ -> AlertDialogBottomTextClick(onClickBottomText ?: AlertDialogNoOp3, dialog)() }
+            dialog.setButton(DialogInterface.BUTTON_NEUTRAL, it) { _, _ -> AlertDialogBottomTextClick(onClickBottomText ?: AlertDialogBottomTextNoOp, dialog)() }
         }
-        dialog.setOnCancelListener { AlertDialogCrossClick(onCrossClick ?: AlertDialogNoOp4, dialog)() }
+        dialog.setOnCancelListener { AlertDialogCrossClick(onCrossClick ?: AlertDialogCrossNoOp, dialog)() }
         dialog.setOnDismissListener { checkMsg = "" }
         dialog.show()
     }
