@@ -346,8 +346,8 @@ object DialogUtil {
         noDataText: String = "",
         clickOnState: (Country) -> Unit,
         onDismiss: (() -> Unit)? = null,
-        cancelButtonClicked: () -> Unit = SingleSearchNoOp1,
-        clickOnClear: () -> Unit = SingleSearchNoOp2,
+        cancelButtonClicked: () -> Unit = SingleSearchCancelNoOp,
+        clickOnClear: () -> Unit = SingleSearchClearNoOp,
         selectedPosition: Int = 0,
         clickOnAdd: ((String) -> Unit)? = SingleSearchTextClick,
         isAddEnable: Boolean = false
@@ -376,9 +376,9 @@ object DialogUtil {
         clearText: String,
         noDataText: String,
         clickOnItem: (Country) -> Unit,
-        clickOnClear: () -> Unit = MultiSearchNoOp1,
-        cancelButtonClicked: () -> Unit = MultiSearchNoOp2,
-        onDone: () -> Unit = MultiSearchNoOp3,
+        clickOnClear: () -> Unit = MultiSearchClearNoOp,
+        cancelButtonClicked: () -> Unit = MultiSearchCancelNoOp,
+        onDone: () -> Unit = MultiSearchDoneNoOp,
         selectedPosition: Int = 0
     ) {
         val dialog = Dialog(context)
