@@ -41,7 +41,7 @@ interface CustomerDao {
      * by default.
      */
     @Query("SELECT * FROM customer_lead_table  ORDER BY full_name ASC")
-    fun getAllCustomers2():List<CustomerData>
+    fun getAllCustomersSync():List<CustomerData>
 
     /**
      * This also blocks and removes every row.

@@ -73,7 +73,7 @@ class CustomerRepository(private val customerDao: CustomerDao) {
                 }
 
                 // Calling the blocking DAO here is allowed because this runs off the main thread.
-                val customerDetails = customerDao.getAllCustomers2()
+                val customerDetails = customerDao.getAllCustomersSync()
                 for (cdBen in customerDetails) {
                     Log.e("Cust_Repo", "getAllCustomerList: ${cdBen.phoneNumber}")
                 }
