@@ -485,6 +485,6 @@ private fun init(app: MyApplication) {
             notificationChannel.setShowBadge(true)
             mNotificationManager.createNotificationChannel(notificationChannel)
         }
-        mNotificationManager.notify(50, mBuilder.build())
+        mNotificationManager.notify(AppConstants.FIREBASE_NOTIFICATION_ID, mBuilder.build())
     }
 }

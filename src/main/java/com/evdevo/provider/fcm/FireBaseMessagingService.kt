@@ -313,7 +313,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
 
 
         // Fixed id 50, so each new notification replaces the previous one instead of stacking.
-        notificationManager.notify(50, mBuilder.build())
+        notificationManager.notify(AppConstants.FIREBASE_NOTIFICATION_ID, mBuilder.build())
 
 
     }
