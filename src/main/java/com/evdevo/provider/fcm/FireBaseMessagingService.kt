@@ -77,11 +77,11 @@ class FireBaseMessagingService : FirebaseMessagingService() {
      */
     private fun parseNotificationString(mapNotification: Map<String, String>) {
         try {
-            val object1 = JSONObject(mapNotification["payload"].toString())
-            Log.e(this::class.java.name, "Badge response is parseNotificationString >>>>> $object1")
+            val payload = JSONObject(mapNotification["payload"].toString())
+            Log.e(this::class.java.name, "Badge response is parseNotificationString >>>>> $payload")
 
-            if (object1.has("badge")) {
-                val messageCount = object1.optString("badge")
+            if (payload.has("badge")) {
+                val messageCount = payload.optString("badge")
                 // A non-numeric badge throws here and skips the rest of the method, including the
                 // notification.
                 val intValue = messageCount.toInt()
@@ -89,33 +89,33 @@ class FireBaseMessagingService : FirebaseMessagingService() {
                 Log.e(this::class.java.name, "Badge response is parseNotificationString >>>>> $intValue")
             }
 
-            val notificationType = if (object1.has("notificationType")) {
-                object1.get("notificationType").toString()
+            val notificationType = if (payload.has("notificationType")) {
+                payload.get("notificationType").toString()
             } else {
                 ""
             }
 
-            val message = if (object1.has("message")) {
-                object1.get("message").toString()
+            val message = if (payload.has("message")) {
+                payload.get("message").toString()
             } else {
                 ""
             }
 
-            if (object1.has("bookingType")) {
-                bookingType = object1.get("bookingType").toString()
+            if (payload.has("bookingType")) {
+                bookingType = payload.get("bookingType").toString()
                 type = ""
             } else {
                 bookingType = ""
                 // With no bookingType, "type" must be present. get() throws otherwise, and the
                 // catch below ends processing.
-                type = (object1.get("type")).toString()
+                type = (payload.get("type")).toString()
             }
 
             //Processing push notification
             if (bookingType == "emergency" && notificationType == AppConstants.SEND_REQUEST_TO_PROVIDERS_NOTI) {
                 val intent = Intent()
                 intent.setClass(this@FireBaseMessagingService, JobRequestActivity::class.java)
-                intent.putExtra("REQUEST_DATA", "" + object1)
+                intent.putExtra("REQUEST_DATA", "" + payload)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
             } else if (bookingType == "emergency" && (notificationType == AppConstants.QUOTE_DECLINE_BY_CUSTOMER_NOTI || notificationType ==
@@ -133,7 +133,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
                     // setPackage limits delivery to receivers inside this app.
                     val intent = Intent("MAIN_ACTION_DISMISS_NOTI.intent.MAIN")
                     intent.setPackage(packageName)
-                    intent.putExtra(AppConstants.NOTIFICATION_KEY, object1.toString())
+                    intent.putExtra(AppConstants.NOTIFICATION_KEY, payload.toString())
                     sendBroadcast(intent)
                 } else if (notificationType == AppConstants.TRIP_CANCELLED_BY_PATIENT_NOTI || notificationType == AppConstants.BOOKING_CANCELLED_BY_PATIENT_NOTI) {
                     // Cancellations become a tray notification in the background, and an RxBus
@@ -150,7 +150,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
                 if (!isAppIsInBackground(this@FireBaseMessagingService)) {
                     val intent = Intent(AppConstants.ADMIN_PROVIDERS_APPROVE_NOTI)
                     intent.setPackage(packageName)
-                    intent.putExtra(AppConstants.NOTIFICATION_KEY, object1.toString())
+                    intent.putExtra(AppConstants.NOTIFICATION_KEY, payload.toString())
                     sendBroadcast(intent)
                 } else {
                     createNotification(mapNotification)
@@ -160,7 +160,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
                 if (!isAppIsInBackground(this@FireBaseMessagingService)) {
                     val intent = Intent(AppConstants.MAIN_ACTION_CHAT)
                     intent.setPackage(packageName)
-                    intent.putExtra(AppConstants.NOTIFICATION_KEY, object1.toString())
+                    intent.putExtra(AppConstants.NOTIFICATION_KEY, payload.toString())
                     sendBroadcast(intent)
                 } else {
                     createNotification(mapNotification)
@@ -201,19 +201,19 @@ class FireBaseMessagingService : FirebaseMessagingService() {
      * and the catch in parseNotificationString drops the message.
      */
     private fun createNotification(mapNotification: Map<String, String>) {
-        val object1 = JSONObject(mapNotification["payload"].toString())
-        val message = if (object1.has("message")) {
-            object1.get("message").toString()
+        val payload = JSONObject(mapNotification["payload"].toString())
+        val message = if (payload.has("message")) {
+            payload.get("message").toString()
         } else {
             ""
         }
-        val type = (object1.get("type")).toString()
+        val type = (payload.get("type")).toString()
 
         // Badge count arrives as a string, convert it to Int
         var number = 0
 
 
-        val messageCount = object1.optString("badge")
+        val messageCount = payload.optString("badge")
         // A missing or non-numeric badge leaves the count at its initial value.
         number = messageCount.toIntOrNull() ?: number
 
@@ -243,14 +243,14 @@ class FireBaseMessagingService : FirebaseMessagingService() {
 
         val bm = BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher)
         mBuilder.color = resources.getColor(R.color.transparent)
-        mBuilder.setContentTitle(object1.get("title").toString())
+        mBuilder.setContentTitle(payload.get("title").toString())
         mBuilder.setLargeIcon(bm)
 
 
 
 
         if (isAppIsInBackground(this@FireBaseMessagingService)) {
-            mBuilder.setContentTitle(object1.get("title").toString()).setStyle(NotificationCompat.BigTextStyle().bigText(message)).setContentText(message)
+            mBuilder.setContentTitle(payload.get("title").toString()).setStyle(NotificationCompat.BigTextStyle().bigText(message)).setContentText(message)
                     .setAutoCancel(true)
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setSound(defaultSoundUri)
@@ -270,19 +270,19 @@ class FireBaseMessagingService : FirebaseMessagingService() {
                 // Matched by fully qualified class name, so moving or renaming JobRequestActivity
                 // stops this match without any compile error.
                 if (topActivityClassName == "com.evdevo.provider.ui.jobRequest.JobRequestActivity") {
-                    mBuilder.setContentTitle(object1.get("title").toString()).setStyle(NotificationCompat.BigTextStyle().bigText(message)).setContentText(message)
+                    mBuilder.setContentTitle(payload.get("title").toString()).setStyle(NotificationCompat.BigTextStyle().bigText(message)).setContentText(message)
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setSound(defaultSoundUri)
                 } else {
-                    mBuilder.setContentTitle(object1.get("title").toString()).setStyle(NotificationCompat.BigTextStyle().bigText(message)).setContentText(message)
+                    mBuilder.setContentTitle(payload.get("title").toString()).setStyle(NotificationCompat.BigTextStyle().bigText(message)).setContentText(message)
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setSound(defaultSoundUri)
                             .setContentIntent(mSelectedIntent)
                 }
             } else {
-                mBuilder.setContentTitle(object1.get("title").toString()).setStyle(NotificationCompat.BigTextStyle().bigText(message)).setContentText(message)
+                mBuilder.setContentTitle(payload.get("title").toString()).setStyle(NotificationCompat.BigTextStyle().bigText(message)).setContentText(message)
                         .setAutoCancel(true)
                         .setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setSound(defaultSoundUri)
