@@ -257,8 +257,7 @@ class AirQualityFragment : Hilt_AirQualityFragment<FragmentAirQualityBinding, Ai
         // midnight at UTC+05:30 formats as the previous day at 18:30:00Z.
         val format1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
         format1.timeZone = TimeZone.getTimeZone("UTC")
-        val dt1 = format1.format(utcDate)
-        return dt1
+        return format1.format(utcDate)
     }
 
     private fun updateDateInView() {
