@@ -40,15 +40,15 @@ class UpComingViewModel @Inject constructor(
                     // The offset sent is the count of rows already held, not the offset argument.
                     val response =  networkCall.getCustomerBookingList(id, type,customerBookingResponseList.size, limit)
                     if (response.isSuccessful) {
-                        val getProductListResponse = response.body()!!
+                        val bookingListResponse = response.body()!!
                         navigator!!.hidePageLoader()
 
-                        if (getProductListResponse.data?.rows!=null){
-                            customerBookingResponseList.addAll(getProductListResponse.data!!.rows)
+                        if (bookingListResponse.data?.rows!=null){
+                            customerBookingResponseList.addAll(bookingListResponse.data!!.rows)
                         }
 
                         // A null data here throws, which the outer catch reports as an exception.
-                        navigator!!.getUpComingListResponse(getProductListResponse.data!!)
+                        navigator!!.getUpComingListResponse(bookingListResponse.data!!)
 
 
                     } else {
