@@ -28,43 +28,43 @@ class CustomerBookingListAdapter(
     }
 
     override fun onBindViewHolder(holder: CustomerBookingViewHolder, position: Int, viewType: Int) {
-        val intDate = list[position]
+        val bookingResponse = list[position]
 
         // The title is the details name followed by the category name in brackets, e.g. "Cleaning"
         // and "Deep" give "Cleaning[Deep]". Without details only the category name is used.
         // Otherwise the text is cleared.
         holder.viewDataBinding.txtSameDay.text = ""
-        if(intDate.serviceCategory!=null) {
-            if(intDate.serviceCategory!!.serviceCategoryDetails !=null){
-                if(intDate.serviceCategory!!.serviceCategoryDetails!!.name !=null) {
+        if(bookingResponse.serviceCategory!=null) {
+            if(bookingResponse.serviceCategory!!.serviceCategoryDetails !=null){
+                if(bookingResponse.serviceCategory!!.serviceCategoryDetails!!.name !=null) {
                     holder.viewDataBinding.txtSameDay.text =
-                        intDate.serviceCategory!!.serviceCategoryDetails!!.name!! +"[${intDate.serviceCategory!!.name}]"
+                        bookingResponse.serviceCategory!!.serviceCategoryDetails!!.name!! +"[${bookingResponse.serviceCategory!!.name}]"
                 }
-            }else if(intDate.serviceCategory!=null && intDate.serviceCategory!!.name!=null) {
-                holder.viewDataBinding.txtSameDay.text = intDate.serviceCategory!!.name!!
+            }else if(bookingResponse.serviceCategory!=null && bookingResponse.serviceCategory!!.name!=null) {
+                holder.viewDataBinding.txtSameDay.text = bookingResponse.serviceCategory!!.name!!
             }
         }
         // Expects a UTC timestamp with milliseconds and a trailing 'Z'; a null bookingScheduleDate
         // throws here.
         holder.viewDataBinding.txtDateTime.text = DateUtils.getDateInFormatUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-            "EEE, MMM dd yyyy hh:mm aaa",intDate.bookingScheduleDate!!)
+            "EEE, MMM dd yyyy hh:mm aaa",bookingResponse.bookingScheduleDate!!)
 
         // A null total shows as zero, e.g. quantity 2 gives "X2  $0.00".
-        if(intDate.total!=null)
-            holder.viewDataBinding.txtAmount.text = "X${intDate.quantity}  $${intDate.total}"
+        if(bookingResponse.total!=null)
+            holder.viewDataBinding.txtAmount.text = "X${bookingResponse.quantity}  $${bookingResponse.total}"
         else
-            holder.viewDataBinding.txtAmount.text = "X${intDate.quantity}  $0.00"
+            holder.viewDataBinding.txtAmount.text = "X${bookingResponse.quantity}  $0.00"
 
-        if (intDate.provider != null) {
+        if (bookingResponse.provider != null) {
             holder.viewDataBinding.tvName.text =
-                setStringNullOrBlank(intDate.provider.firstName) + " " + setStringNullOrBlank(
-                    intDate.provider.lastName
+                setStringNullOrBlank(bookingResponse.provider.firstName) + " " + setStringNullOrBlank(
+                    bookingResponse.provider.lastName
                 )
 
             // The rating is only set for a non-empty avgRating, which must parse as a float;
             // otherwise the bar is reset to zero.
-            if (!intDate.provider.avgRating.isNullOrEmpty()) {
-                holder.viewDataBinding.ratingBar.rating = intDate.provider.avgRating.toFloat()
+            if (!bookingResponse.provider.avgRating.isNullOrEmpty()) {
+                holder.viewDataBinding.ratingBar.rating = bookingResponse.provider.avgRating.toFloat()
             } else {
                 holder.viewDataBinding.ratingBar.rating = 0f
             }
@@ -74,12 +74,12 @@ class CustomerBookingListAdapter(
         }
 
 
-        holder.viewDataBinding.tvAddress.text = intDate.address?.addressLine1
+        holder.viewDataBinding.tvAddress.text = bookingResponse.address?.addressLine1
 
             // A null provider loads a null url, so the placeholder is shown and the row
             // still binds.
             try {
-                Glide.with(context).load(intDate.provider?.profilePictureThumbUrl)
+                Glide.with(context).load(bookingResponse.provider?.profilePictureThumbUrl)
                     .placeholder(R.mipmap.ic_my_profile).into(holder.viewDataBinding.ivCustomerProfile)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -88,10 +88,10 @@ class CustomerBookingListAdapter(
         with(holder.viewDataBinding) {
             // Both listeners pass the position and item captured at this bind.
             holder.viewDataBinding.tvViewMore.setOnClickListener {
-                onClickViewMore.invoke(position, intDate)
+                onClickViewMore.invoke(position, bookingResponse)
             }
             holder.viewDataBinding.tvViewTag.setOnClickListener {
-                onClickViewTag.invoke(position, intDate)
+                onClickViewTag.invoke(position, bookingResponse)
             }
 
 
