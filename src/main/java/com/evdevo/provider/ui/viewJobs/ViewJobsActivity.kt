@@ -237,22 +237,22 @@ class ViewJobsActivity : Hilt_ViewJobsActivity<ActivityViewJobBinding, ViewJobsV
     }
     private fun addTextView(context: Context): View {
 
-        val string = TextView(context)
-        string.setTextColor(ContextCompat.getColor(context,R.color.black))
+        val textView = TextView(context)
+        textView.setTextColor(ContextCompat.getColor(context,R.color.black))
         val layoutParams = FlowLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
         // These margins and paddings are raw pixels, not dp.
         layoutParams.setMargins(10, 5, 10, 5)
-        string.setPadding(20, 5, 20, 5)
-        string.textSize = 12f
-        string.gravity = Gravity.CENTER
-        string.layoutParams = layoutParams
-        string.typeface  = ResourcesCompat.getFont(this, R.font.outfit_regular)
-        string.isAllCaps = true
-        string.setBackgroundResource(R.drawable.bg_light_blue)
+        textView.setPadding(20, 5, 20, 5)
+        textView.textSize = 12f
+        textView.gravity = Gravity.CENTER
+        textView.layoutParams = layoutParams
+        textView.typeface  = ResourcesCompat.getFont(this, R.font.outfit_regular)
+        textView.isAllCaps = true
+        textView.setBackgroundResource(R.drawable.bg_light_blue)
 
-        return string
+        return textView
     }
 }
