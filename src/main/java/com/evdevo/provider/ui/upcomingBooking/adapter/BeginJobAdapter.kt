@@ -178,12 +178,12 @@ class BeginJobAdapter(
                 // trailing space.
                 item.dateTimeText.text = "$formattedDate $formattedTime"
             } else {
-                var dddd = com.evdevo.provider.utill.DateUtils.getDateInFormatUTC(
+                var formattedDateTime = com.evdevo.provider.utill.DateUtils.getDateInFormatUTC(
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                     "EEE, MMM dd yyyy hh:mm aaa",
                     bookingScheduleData.toString()
                 )
-                item.dateTimeText.text = dddd
+                item.dateTimeText.text = formattedDateTime
             }
         }
 
