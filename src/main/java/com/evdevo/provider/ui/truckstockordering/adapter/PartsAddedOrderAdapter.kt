@@ -1,7 +1,6 @@
 package com.evdevo.provider.ui.truckstockordering.adapter
 
 import android.view.ViewGroup
-import android.widget.ImageView
 
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
@@ -66,12 +65,12 @@ class PartsAddedOrderAdapter(
 
         if (mSelectedOrderItemBean.lineItem?.lineItemThumbUrl != null){
             Utils.loadImage(
-                holder.viewDataBinding.imgLineItem as ImageView?,
+                holder.viewDataBinding.imgLineItem,
                 mSelectedOrderItemBean.lineItem?.lineItemThumbUrl,
                 R.drawable.ic_home_banner
             )
         }else{
-            Utils.loadImage(holder.viewDataBinding.imgLineItem as ImageView?, null, R.drawable.ic_home_banner)
+            Utils.loadImage(holder.viewDataBinding.imgLineItem, null, R.drawable.ic_home_banner)
         }
 
 

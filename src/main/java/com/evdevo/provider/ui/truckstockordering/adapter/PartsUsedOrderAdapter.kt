@@ -1,7 +1,6 @@
 package com.evdevo.provider.ui.truckstockordering.adapter
 
 import android.view.ViewGroup
-import android.widget.ImageView
 
 import com.evdevo.provider.BR
 import com.evdevo.provider.R
@@ -72,9 +71,9 @@ class PartsUsedOrderAdapter(
         // The thumbnail URL here is read from the bean itself, not from lineItem as in the
         // added-parts list.
         if (mUsedOrderItemBean.lineItemThumbUrl != null){
-            Utils.loadImage(holder.viewDataBinding.imgLineItem as ImageView?, mUsedOrderItemBean.lineItemThumbUrl,R.drawable.ic_home_banner)
+            Utils.loadImage(holder.viewDataBinding.imgLineItem, mUsedOrderItemBean.lineItemThumbUrl,R.drawable.ic_home_banner)
         }else{
-            Utils.loadImage(holder.viewDataBinding.imgLineItem as ImageView?, null, R.drawable.ic_home_banner)
+            Utils.loadImage(holder.viewDataBinding.imgLineItem, null, R.drawable.ic_home_banner)
         }
     }
 
