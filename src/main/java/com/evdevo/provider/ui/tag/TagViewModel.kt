@@ -5,9 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
-import com.evdevo.provider.data.APIResponse
-import com.evdevo.provider.data.BookTagApiResponse
-import com.evdevo.provider.data.TagApiResponse
 import com.evdevo.provider.data.TagBean
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.utill.Logger
@@ -17,8 +14,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * Each request method reports back through the navigator. The navigator must also implement
- * CommonNavigator, or the cast before launch throws outside any catch.
+ * Each request method reports back through the navigator.
  */
 class TagViewModel @Inject constructor(val networkCall: RetroServiceInterface) : BaseViewModel<TagNavigator>() {
 
@@ -35,7 +31,7 @@ class TagViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
         // checkInternet receives this same call so it can run it again later. The request goes
         // ahead only when checkInternet returns true.
         if (navigator!!.checkInternet { getTagList(type) }) {
-            val navigatorL = navigator!! as CommonNavigator
+            val navigatorL: CommonNavigator = navigator!!
             viewModelScope.launch {
                 navigatorL.showProgress()
                 try {
@@ -45,7 +41,7 @@ class TagViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
                     if (response.isSuccessful) {
                         // If a successful response has no body, this line throws. The catch below
                         // hands that to handleApiResponseException, the same as a network failure.
-                        val responseData = response.body()!! as TagApiResponse
+                        val responseData = response.body()!!
                         Logger.e("Tag_Type_Response====", type)
                         navigator!!.getTagResponse(responseData, type)
                     } else {
@@ -81,14 +77,14 @@ class TagViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
      */
     fun getBookingTagList() {
         if (navigator!!.checkInternet { getBookingTagList() }) {
-            val navigatorL = navigator!! as CommonNavigator
+            val navigatorL: CommonNavigator = navigator!!
             viewModelScope.launch {
                 navigatorL.showProgress()
                 try {
                     val response = networkCall.bookTagApiList(bookingId)
 
                     if (response.isSuccessful) {
-                        val responseData = response.body()!! as BookTagApiResponse
+                        val responseData = response.body()!!
                         navigator!!.getBookingTagResponse(responseData)
                     } else {
                         navigatorL.hideProgress()
@@ -120,7 +116,7 @@ class TagViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
 
     fun updateTagList(context: Context) {
         if (navigator!!.checkInternet { updateTagList(context) }) {
-            val navigatorL = navigator!! as CommonNavigator
+            val navigatorL: CommonNavigator = navigator!!
             viewModelScope.launch {
                 navigatorL.showProgress()
                 try {
@@ -129,7 +125,7 @@ class TagViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
                     val response = networkCall.updateTag(bookingId, getRequestParams())
 
                     if (response.isSuccessful) {
-                        val responseData = response.body()!! as APIResponse
+                        val responseData = response.body()!!
 
                         // getUpdateResponse runs only after the user taps OK, not when the
                         // response arrives. If message is null, the line throws and the catch

@@ -24,7 +24,7 @@ class UserFeedbackViewModel @Inject constructor(val networkCall: RetroServiceInt
                 callRatingAPI(showProgress, offset, limit)
             }!!) {
             if (showProgress) navigator!!.showPageLoader()
-            val baseNavigator = navigator!! as CommonNavigator
+            val baseNavigator: CommonNavigator = navigator!!
             viewModelScope.launch {
                 // The progress dialog is used only when the page loader is not shown
                 if (!showProgress) baseNavigator.showProgress()
