@@ -48,9 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import okhttp3.Call
 import okhttp3.OkHttpClient
-import okhttp3.WebSocket
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -167,8 +165,8 @@ private fun init(app: MyApplication) {
         }
         // These are process-wide defaults for later IO.socket calls, so they must be set before
         // the socket is created in publicSocket.
-        IO.setDefaultOkHttpWebSocketFactory(okHttpClient as WebSocket.Factory?)
-        IO.setDefaultOkHttpCallFactory(okHttpClient as Call.Factory?)
+        IO.setDefaultOkHttpWebSocketFactory(okHttpClient)
+        IO.setDefaultOkHttpCallFactory(okHttpClient)
     }
 
     /**
