@@ -291,8 +291,7 @@ object CommonUtils {
 
     fun desimalFormatWithNegativeStr(number: Double): String {
 
-        val df = String.format("%.2f", number)
-        return df
+        return String.format("%.2f", number)
     }
 
     fun isAppOnForeground(context: Context): Boolean {

@@ -250,8 +250,7 @@ fun String?.twoDecimals() : String? {
 // Parse the input string to a  double
             val input = this.toDouble()
 // Format the double to two decimal places
-            val formattedInput = String.format("%.2f", input)
-            return formattedInput
+            return String.format("%.2f", input)
         }
     }catch (e:java.lang.Exception){
         e.printStackTrace()

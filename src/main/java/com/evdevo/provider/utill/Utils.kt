@@ -1051,8 +1051,7 @@ object Utils {
     fun getCurrentTimeInUTC(): String {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
         dateFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val currentDate = dateFormat.format(Calendar.getInstance().time)
-        return currentDate
+        return dateFormat.format(Calendar.getInstance().time)
     }
 
     fun millisecondsToDate(milliseconds: Long): String? {
