@@ -2,12 +2,12 @@ package com.evdevo.provider.utill.dialogs
 
 import android.app.Dialog
 
-internal class NoInternetDialogClick(private val onClick: () -> Unit, private val dialog1:Dialog) : Function0<Unit> {
+internal class NoInternetDialogClick(private val onClick: () -> Unit, private val dialog:Dialog) : Function0<Unit> {
     /**
      * The handler runs before dismiss; unlike the alert handlers, the check message is left alone.
      */
     override fun invoke() {
         onClick()
-        dialog1.dismiss()
+        dialog.dismiss()
     }
 }
