@@ -403,9 +403,9 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
             reason?.setText(getViewModel().submitQuoteList[position].rescheduleNote.toString())
         }
 
-        val cancelJob = dialog.findViewById<AppCompatButton>(R.id.button_jobSubmit)
-        cancelJob?.show()
-        cancelJob?.setOnClickListener {
+        val buttonJobSubmit = dialog.findViewById<AppCompatButton>(R.id.button_jobSubmit)
+        buttonJobSubmit?.show()
+        buttonJobSubmit?.setOnClickListener {
             if (reason?.text.toString().trim().isNotEmpty()) {
                 callTheSubmitNoteAPI(position, reason?.text.toString().trim())
                 dialog.dismiss()
@@ -541,9 +541,9 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
         val reason = dialog.findViewById<AppCompatEditText>(R.id.edit_reason)
         reason?.hint = getStringResource(R.string.enter_note_hint)
 
-        val cancelJob = dialog.findViewById<AppCompatButton>(R.id.button_jobSubmit)
-        cancelJob?.show()
-        cancelJob?.setOnClickListener {
+        val buttonJobSubmit = dialog.findViewById<AppCompatButton>(R.id.button_jobSubmit)
+        buttonJobSubmit?.show()
+        buttonJobSubmit?.setOnClickListener {
             if (reason?.text.toString().trim().isNotEmpty()) {
                 // These keys form the reschedule request body. The date uses the yyyy-MM-dd
                 // HH:mm:ss string built in setDateTimeForReschedule.
