@@ -3,7 +3,6 @@ package com.evdevo.provider.ui.upcomingBooking
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import com.evdevo.provider.BR
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseActivity
@@ -93,12 +92,12 @@ class UpcomingBookingActivity :
 
         fragmentList.add(
             FragmentBeanUpcomingBookin(
-                beginJobFragment as Fragment, resources.getString(R.string.begin_job)
+                beginJobFragment, resources.getString(R.string.begin_job)
             )
         )
         fragmentList.add(
             FragmentBeanUpcomingBookin(
-                submitQuoteFragment as Fragment, resources.getString(R.string.submit_quote)
+                submitQuoteFragment, resources.getString(R.string.submit_quote)
             )
         )
 

@@ -36,7 +36,7 @@ class BeginJobAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, type: Int) {
         var data = submitQuoteList[position]
-        val item = holder.viewDataBinding as ItemBeginAndSubmitListBinding
+        val item = holder.viewDataBinding
         // The begin-job button is shown on every bind.
         item.btnBeginJob.show()
 
@@ -202,23 +202,23 @@ class BeginJobAdapter(
                 Logger.e("booking/tag/master","-----------0 ")
                 if (stringToShow.isNotEmpty()) {
                     Logger.e("booking/tag/master","------------1 ")
-                    (holder.viewDataBinding as ItemBeginAndSubmitListBinding). iIconToShowNotesInstructions.visibility =
+                    holder.viewDataBinding.iIconToShowNotesInstructions.visibility =
                         View.VISIBLE
-                    (holder.viewDataBinding as ItemBeginAndSubmitListBinding). iIconToShowNotesInstructions.setOnClickListener {
+                    holder.viewDataBinding.iIconToShowNotesInstructions.setOnClickListener {
                         onClickIIconToViewNotes(position, stringToShow)
                     }
                 } else {
                     Logger.e("booking/tag/master","------------2 ")
-                    (holder.viewDataBinding as ItemBeginAndSubmitListBinding) . iIconToShowNotesInstructions.visibility = View.GONE
+                    holder.viewDataBinding.iIconToShowNotesInstructions.visibility = View.GONE
                 }
             } else {
                 Logger.e("booking/tag/master","------------3 ")
-                (holder.viewDataBinding as ItemBeginAndSubmitListBinding).iIconToShowNotesInstructions.visibility = View.GONE
+                holder.viewDataBinding.iIconToShowNotesInstructions.visibility = View.GONE
             }
 
         } catch (e: Exception) {
             Logger.e("booking/tag/master","------------4 ")
-            (holder.viewDataBinding as ItemBeginAndSubmitListBinding).iIconToShowNotesInstructions.visibility = View.GONE
+            holder.viewDataBinding.iIconToShowNotesInstructions.visibility = View.GONE
             Logger.e("booking/tag/master","Some exception in Showing Booking Note $e")
         }
     }

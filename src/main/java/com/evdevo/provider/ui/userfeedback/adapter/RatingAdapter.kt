@@ -44,28 +44,28 @@ class RatingAdapter(
         // notify.
         val item = list[position]
 
-        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvName.text = "${item.Booking?.customer?.firstName?.let { firstLetterCapitalize(it) } ?: ""} ${firstLetterCapitalize(item.Booking?.customer?.lastName)}"
-        (holder.getViewDataBinding() as ListItemFeedbackBinding).tvReviews.text = firstLetterCapitalize(item.review)
+        holder.getViewDataBinding().tvName.text = "${item.Booking?.customer?.firstName?.let { firstLetterCapitalize(it) } ?: ""} ${firstLetterCapitalize(item.Booking?.customer?.lastName)}"
+        holder.getViewDataBinding().tvReviews.text = firstLetterCapitalize(item.review)
 
         val rating = item.rating
         // The rating arrives as a string. Null or empty shows zero stars, and non-numeric text
         // makes toFloat throw.
         if (!rating.isNullOrEmpty()) {
-            (holder.getViewDataBinding() as ListItemFeedbackBinding).ratingBar.rating = rating.toFloat()
+            holder.getViewDataBinding().ratingBar.rating = rating.toFloat()
         } else {
-            (holder.getViewDataBinding() as ListItemFeedbackBinding).ratingBar.rating = 0F
+            holder.getViewDataBinding().ratingBar.rating = 0F
         }
-        Utils.loadImage((holder.getViewDataBinding() as ListItemFeedbackBinding).ivImage, item.Booking?.customer?.profilePictureUrl)
+        Utils.loadImage(holder.getViewDataBinding().ivImage, item.Booking?.customer?.profilePictureUrl)
 
         // The plan label is hidden whenever there is no plan name, so the row never keeps a
         // previously set value.
         if (item.Booking?.customer?.customerMembership?.membershipPlan?.name != null) {
-            (holder.getViewDataBinding() as ListItemFeedbackBinding?)?.tvPlanName?.show()
+            holder.getViewDataBinding()?.tvPlanName?.show()
 
-            (holder.getViewDataBinding() as ListItemFeedbackBinding?)?.tvPlanName?.text =
+            holder.getViewDataBinding()?.tvPlanName?.text =
                 item.Booking?.customer?.customerMembership?.membershipPlan?.name
         } else {
-            (holder.getViewDataBinding() as ListItemFeedbackBinding?)?.tvPlanName?.hide()
+            holder.getViewDataBinding()?.tvPlanName?.hide()
         }
     }
 
