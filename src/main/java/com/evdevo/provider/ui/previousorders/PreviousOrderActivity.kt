@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevo.provider.BR
 import com.evdevo.provider.R
-import com.evdevo.provider.base.BRBaseActivity
 import com.evdevo.provider.data.TruckStockOrderListResponse
 import com.evdevo.provider.databinding.ActivityPreviousOrderBinding
 import com.evdevo.provider.ui.previousOrderLineItem.PreviousOrderLineItemActivity
