@@ -19,6 +19,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.data.GetCouponListResponse
 import com.evdevo.provider.databinding.ActivityApplyCouponBinding
 import com.evdevo.provider.ui.applyCoupon.adapter.ApplyCouponAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -330,7 +331,7 @@ class ApplyCouponActivity : Hilt_ApplyCouponActivity<ActivityApplyCouponBinding,
         viewModel.isLoading = false
         // Reaching the last page sets isLoading to true so no further page is requested. The !!
         // throws if the response has no count.
-        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(couponList.data?.count!!, 10)) {
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(couponList.data?.count!!, AppConstants.LIMIT_VALUE)) {
             viewModel.isLoading = true
         }
 

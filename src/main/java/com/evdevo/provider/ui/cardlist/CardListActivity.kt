@@ -21,6 +21,7 @@ import com.evdevo.provider.databinding.ActivityCardListBinding
 import com.evdevo.provider.ui.addcard.AddCardActivity
 import com.evdevo.provider.ui.cardlist.adapter.CardListAdapter
 import com.evdevo.provider.ui.myOrder.MyOrderActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.hide
@@ -59,7 +60,7 @@ class CardListActivity : Hilt_CardListActivity<ActivityCardListBinding, CardList
         // First load starts at offset cardList.size, which is 0 for a fresh view model, with page
         // size 10.
         viewModel.callCardListAPI(
-            false, viewModel.cardList.size, 10
+            false, viewModel.cardList.size, AppConstants.LIMIT_VALUE
         )
     }
 
@@ -170,7 +171,7 @@ class CardListActivity : Hilt_CardListActivity<ActivityCardListBinding, CardList
         isLoading = true
         page++
         viewModel.callCardListAPI(
-            true, viewModel.cardList.size, 10
+            true, viewModel.cardList.size, AppConstants.LIMIT_VALUE
         )
     }
 
@@ -202,7 +203,7 @@ class CardListActivity : Hilt_CardListActivity<ActivityCardListBinding, CardList
         // Once page equals the page limit calculated from the total count with page size 10,
         // isLoading is set back to true so the scroll listener stops asking for more. The !!
         // throws if the response has no data or count.
-        if (page.toDouble() == CommonUtils.calculatePageLimit(cardListResponse.data?.count!!, 10)) {
+        if (page.toDouble() == CommonUtils.calculatePageLimit(cardListResponse.data?.count!!, AppConstants.LIMIT_VALUE)) {
             isLoading = true
         }
 

@@ -316,7 +316,7 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         // The offset comes from the number of messages already held, not from `page`. So with 20
         // loaded, the next request asks for items 20 to 29.
         hashMap["offset"] = chatList!!.size
-        hashMap["limit"] = 10
+        hashMap["limit"] = AppConstants.LIMIT_VALUE
 
         return hashMap
     }
@@ -411,7 +411,7 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         // the page count derived from `totalRecord`, `isLoading` stays true and scrolling stops
         // requesting more. With a total of 0, it depends on what `calculatePageLimit` returns for
         // zero.
-        if (page.toDouble() == CommonUtils.calculatePageLimit(totalRecord, 10)) {
+        if (page.toDouble() == CommonUtils.calculatePageLimit(totalRecord, AppConstants.LIMIT_VALUE)) {
             isLoading = true
         }
 

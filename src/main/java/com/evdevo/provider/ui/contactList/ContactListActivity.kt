@@ -15,6 +15,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.databinding.RvListBinding
 import com.evdevo.provider.ui.chat.ChatActivity
 import com.evdevo.provider.ui.contactList.adapter.ContactListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.setStringNullOrBlank
@@ -152,7 +153,7 @@ class ContactListActivity : Hilt_ContactListActivity<RvListBinding, ContactListV
         getViewModel().isLoading = false
         // On the last page, isLoading is left true so the scroll listener stops asking for further
         // pages.
-        if (getViewModel().page.toDouble() == CommonUtils.calculatePageLimit(count, 10)) {
+        if (getViewModel().page.toDouble() == CommonUtils.calculatePageLimit(count, AppConstants.LIMIT_VALUE)) {
             getViewModel().isLoading = true
         }
     }

@@ -5,6 +5,7 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.ServiceProviderBean
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -136,7 +137,7 @@ class ContactListViewModel @Inject constructor(val networkCall: RetroServiceInte
         // Offset is the number of rows already held, so with 20 rows loaded the next request asks
         // for rows 20 to 29 under the limit of 10. contactList must be non-null here.
         hashMap["offset"] = contactList!!.size
-        hashMap["limit"] = 10
+        hashMap["limit"] = AppConstants.LIMIT_VALUE
         hashMap["search"] = name
         hashMap["type"] = type
 

@@ -17,6 +17,7 @@ import com.evdevo.provider.data.AddressAPIResponse
 import com.evdevo.provider.databinding.ActivityCustomerAddressListBinding
 import com.evdevo.provider.ui.customerAddressList.adapter.CustomerAddressAdapter
 import com.evdevo.provider.ui.editAddress.EditAddressActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.hide
@@ -88,14 +89,14 @@ class CustomerAddressListActivity :
                     viewModel.getCustomerAddressList(
                         false,
                         0,
-                        10,
+                        AppConstants.LIMIT_VALUE,
                         viewModel.customerId
                     )
                 } else {
                     viewModel.getAddressList(
                         false,
                         0,
-                        10
+                        AppConstants.LIMIT_VALUE
                     )
                 }
             }
@@ -157,14 +158,14 @@ class CustomerAddressListActivity :
             viewModel.getCustomerAddressList(
                 true,
                 viewModel.addressList.size,
-                10,
+                AppConstants.LIMIT_VALUE,
                 viewModel.customerId
             )
         } else {
             viewModel.getAddressList(
                 true,
                 viewModel.addressList.size,
-                10
+                AppConstants.LIMIT_VALUE
             )
         }
     }
@@ -181,7 +182,7 @@ class CustomerAddressListActivity :
 
         viewModel.isLoading = false
         val totalPages =
-            CommonUtils.calculatePageLimit(addressAPIResponse.data!!.count!!, 10).toDouble()
+            CommonUtils.calculatePageLimit(addressAPIResponse.data!!.count!!, AppConstants.LIMIT_VALUE).toDouble()
         // Once the current page equals the page count worked out from data.count at 10 per page,
         // isLoading is left true, so scrolling never requests past the last page.
         if (viewModel.page.toDouble() == totalPages) {

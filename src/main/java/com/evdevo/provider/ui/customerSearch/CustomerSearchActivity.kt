@@ -21,6 +21,7 @@ import com.evdevo.provider.databinding.FragmentCustomerSearchBinding
 import com.evdevo.provider.ui.bookNow.BookNowActivity
 import com.evdevo.provider.ui.customerSearch.adapter.CustomerSearchListAdapter
 import com.evdevo.provider.ui.viewJobs.ViewJobsActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -51,7 +52,7 @@ class CustomerSearchActivity : Hilt_CustomerSearchActivity<FragmentCustomerSearc
             viewModel.customerSearchList.clear()
             customerSearchListAdapter.notifyDataSetChanged()
             page = 1
-            viewModel.getCustomerList(false, viewModel.customerSearchList.size, 10)
+            viewModel.getCustomerList(false, viewModel.customerSearchList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -74,7 +75,7 @@ class CustomerSearchActivity : Hilt_CustomerSearchActivity<FragmentCustomerSearc
         initializeAdapter()
 
         //CustomerSearch List API
-        viewModel.getCustomerList(false, viewModel.customerSearchList.size, 10)
+        viewModel.getCustomerList(false, viewModel.customerSearchList.size, AppConstants.LIMIT_VALUE)
     }
 
     private fun initializeAdapter() {
@@ -135,7 +136,7 @@ class CustomerSearchActivity : Hilt_CustomerSearchActivity<FragmentCustomerSearc
                 viewModel.customerSearchList.clear()
                 customerSearchListAdapter.notifyDataSetChanged()
                 page = 1
-                viewModel.getCustomerList(false, viewModel.customerSearchList.size, 10)
+                viewModel.getCustomerList(false, viewModel.customerSearchList.size, AppConstants.LIMIT_VALUE)
             }
             // Returning false leaves the action unconsumed, so the keyboard's default handling
             // still runs.
@@ -167,7 +168,7 @@ class CustomerSearchActivity : Hilt_CustomerSearchActivity<FragmentCustomerSearc
         // Reaching the page limit keeps isLoading true, so scrolling stops requesting pages. The
         // !! throws if data or count is null.
         if (page.toDouble() == CommonUtils.calculatePageLimit(
-                customerSearchApiResponse.data?.count!!, 10)) {
+                customerSearchApiResponse.data?.count!!, AppConstants.LIMIT_VALUE)) {
             isLoading = true
         }
     }
@@ -185,7 +186,7 @@ class CustomerSearchActivity : Hilt_CustomerSearchActivity<FragmentCustomerSearc
         isLoading = true
         //Increment page index to load the next one
         page += 1
-        viewModel.getCustomerList(true, viewModel.customerSearchList.size, 10)
+        viewModel.getCustomerList(true, viewModel.customerSearchList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {

@@ -22,6 +22,7 @@ import com.evdevo.provider.ui.bookNow.BookNowFragment
 import com.evdevo.provider.ui.customerSearch.adapter.CustomerSearchListAdapter
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.viewJobs.ViewJobsActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -71,12 +72,12 @@ class CustomerSearchFragment :
             viewModel.page = 1
             viewModel.isLoading = false
             // Read after the clear, so the offset is 0 and paging restarts from page 1.
-            viewModel.getCustomerList(false, viewModel.customerSearchList.size, 10)
+            viewModel.getCustomerList(false, viewModel.customerSearchList.size, AppConstants.LIMIT_VALUE)
             // The swipe spinner stops at once; progressBar shows the actual load.
             viewDataBinding!!.swipeLayout.isRefreshing = false
         }
 
-        viewModel.getCustomerList(false, viewModel.customerSearchList.size, 10)
+        viewModel.getCustomerList(false, viewModel.customerSearchList.size, AppConstants.LIMIT_VALUE)
     }
 
     private fun initializeAdapter() {
@@ -144,7 +145,7 @@ class CustomerSearchFragment :
                 // runs.
                 customerSearchListAdapter.notifyDataSetChanged()
                 viewModel.page = 1
-                viewModel.getCustomerList(false, viewModel.customerSearchList.size, 10)
+                viewModel.getCustomerList(false, viewModel.customerSearchList.size, AppConstants.LIMIT_VALUE)
             }
             // Returning false leaves the default editor action handling in place.
             false
@@ -161,7 +162,7 @@ class CustomerSearchFragment :
             viewModel.customerSearchList.clear()
             customerSearchListAdapter.notifyDataSetChanged()
             viewModel.page = 1
-            viewModel.getCustomerList(false, viewModel.customerSearchList.size, 10)
+            viewModel.getCustomerList(false, viewModel.customerSearchList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -186,7 +187,7 @@ class CustomerSearchFragment :
         // On the last page, isLoading stays true, so the scroll listener stops loading more. A
         // missing data or count throws here.
         val maxItemCount = viewModel.page.toDouble() ==
-                CommonUtils.calculatePageLimit(customerSearchApiResponse.data?.count!!, 10)
+                CommonUtils.calculatePageLimit(customerSearchApiResponse.data?.count!!, AppConstants.LIMIT_VALUE)
         if (maxItemCount) {
             viewModel.isLoading = true
         }
@@ -209,7 +210,7 @@ class CustomerSearchFragment :
         viewModel.isLoading = true
         viewModel.page += 1
         // The offset is the current list size, so each page continues where the list ends.
-        viewModel.getCustomerList(true, viewModel.customerSearchList.size, 10)
+        viewModel.getCustomerList(true, viewModel.customerSearchList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {

@@ -18,6 +18,7 @@ import com.evdevo.provider.ui.declinedExpiredQuotes.adapter.DeclinedQuotesAdapte
 import com.evdevo.provider.ui.declinedExpiredQuotes.adapter.ExpiredQuotesAdapter
 import com.evdevo.provider.ui.propertydetail.PropertyDetailActivity
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.hide
@@ -70,7 +71,7 @@ class DeclinedExpiredQuotesActivity :
                     viewModel.callExpiredBookingsAPI(
                         showProgress = true,
                         offset = viewModel.bookingsList.size,
-                        limit = 10
+                        limit = AppConstants.LIMIT_VALUE
                     )
                     // The swipe spinner stops at once; progress is shown by the page loader
                     // (loader = true) instead.
@@ -87,7 +88,7 @@ class DeclinedExpiredQuotesActivity :
                     viewModel.callPendingPaymentBookingsAPI(
                         showProgress = true,
                         offset = viewModel.bookingsList.size,
-                        limit = 10
+                        limit = AppConstants.LIMIT_VALUE
                     )
                     viewDataBinding!!.swipeLayout.isRefreshing = false
 
@@ -114,7 +115,7 @@ class DeclinedExpiredQuotesActivity :
                         viewModel.callExpiredBookingsAPI(
                             showProgress = true,
                             offset = viewModel.bookingsList.size,
-                            limit = 10
+                            limit = AppConstants.LIMIT_VALUE
                         )
                     }
                 )
@@ -136,7 +137,7 @@ class DeclinedExpiredQuotesActivity :
                     viewModel.callExpiredBookingsAPI(
                         showProgress = true,
                         offset = viewModel.bookingsList.size,
-                        limit = 10
+                        limit = AppConstants.LIMIT_VALUE
                     )
                 } else {
                     viewDataBinding?.toolbar?.tvTitle?.text =
@@ -144,7 +145,7 @@ class DeclinedExpiredQuotesActivity :
                     viewModel.callPendingPaymentBookingsAPI(
                         showProgress = true,
                         offset = viewModel.bookingsList.size,
-                        limit = 10
+                        limit = AppConstants.LIMIT_VALUE
                     )
                 }
             }
@@ -329,7 +330,7 @@ class DeclinedExpiredQuotesActivity :
         viewModel.isLoading = false
         if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 listBooking.data.count,
-                10
+                AppConstants.LIMIT_VALUE
             )
         ) {
             viewModel.isLoading = true
@@ -350,7 +351,7 @@ class DeclinedExpiredQuotesActivity :
         viewModel.isLoading = false
         if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 listBooking.data.count,
-                10
+                AppConstants.LIMIT_VALUE
             )
         ) {
             viewModel.isLoading = true

@@ -9,6 +9,7 @@ import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.data.BookingListResponse
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.Response
@@ -157,11 +158,11 @@ class DeclinedExpiredQuotesViewModel @Inject constructor(val networkCall: RetroS
                         // from bookingsList.size. For example, after two pages of 10 rows page is 3
                         // and the offset is 20.
                         ++page
-                        callExpiredBookingsAPI(false,bookingsList.size,10)
+                        callExpiredBookingsAPI(false,bookingsList.size,AppConstants.LIMIT_VALUE)
                     }else{
                         isLoading = true
                         ++page
-                        callPendingPaymentBookingsAPI(false,bookingsList.size,10)
+                        callPendingPaymentBookingsAPI(false,bookingsList.size,AppConstants.LIMIT_VALUE)
                     }
                 }
             }

@@ -20,6 +20,7 @@ import com.evdevo.provider.ui.addServiceProvider.AddServiceProviderActivity
 import com.evdevo.provider.ui.equipmentlocation.adapter.EquipmentLocationListAdapter
 import com.evdevo.provider.ui.rolodex.RolodexActivity
 import com.evdevo.provider.ui.rolodexdetail.RolodexDetailActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.hide
@@ -70,7 +71,7 @@ class EquipmentLocationFragment :
         if (viewDataBinding?.editSearch?.text!!.isNotEmpty()) {
             viewDataBinding?.editSearch?.setText("")
         } else {
-            viewModel.getEquipmentLocationList(false, 0, 10)
+            viewModel.getEquipmentLocationList(false, 0, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -128,7 +129,7 @@ class EquipmentLocationFragment :
                 equipmentLocationListAdapter.notifyDataSetChanged()
                 viewModel.page = 1
                 // The list was just cleared, so the offset passed here is always 0.
-                viewModel.getEquipmentLocationList(false, viewModel.equipmentLocationList.size, 10)
+                viewModel.getEquipmentLocationList(false, viewModel.equipmentLocationList.size, AppConstants.LIMIT_VALUE)
             }
             // Returning false leaves the editor's default action handling in place.
             false
@@ -145,7 +146,7 @@ class EquipmentLocationFragment :
             viewModel.equipmentLocationList.clear()
             equipmentLocationListAdapter.notifyDataSetChanged()
             viewModel.page = 1
-            viewModel.getEquipmentLocationList(false, viewModel.equipmentLocationList.size, 10)
+            viewModel.getEquipmentLocationList(false, viewModel.equipmentLocationList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -163,7 +164,7 @@ class EquipmentLocationFragment :
         // loadMoreItems. The !! throws if the response has no data or count.
         if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 equipmentLocationApiResponse.data?.count!!,
-                10
+                AppConstants.LIMIT_VALUE
             )
                 .toDouble()
         ) {

@@ -7,6 +7,7 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.EquipmentLocationBean
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -98,7 +99,7 @@ class EquipmentLocationViewModel @Inject constructor(val networkCall: RetroServi
         getEquipmentLocationList(
             showProgress = true,
             offset = equipmentLocationList.size,
-            limit = 10
+            limit = AppConstants.LIMIT_VALUE
         )
     }
 

@@ -19,6 +19,7 @@ import com.evdevo.provider.data.LineItemListResponse
 import com.evdevo.provider.databinding.ActivityLineItemListBinding
 import com.evdevo.provider.ui.addLineItem.AddLineItemActivity
 import com.evdevo.provider.ui.lineItemList.adapter.LineItemListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.hide
@@ -57,7 +58,7 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
             viewModel.lineItemList.clear()
             lineItemListAdapter.notifyDataSetChanged()
             page = 1
-            viewModel.getLinItemListAPI(showProgress = false, viewModel.lineItemList.size, 10)
+            viewModel.getLinItemListAPI(showProgress = false, viewModel.lineItemList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -132,13 +133,13 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
             lineItemListAdapter.notifyDataSetChanged()
             page = 1
             isLoading = false
-            viewModel.getLinItemListAPI(showProgress = false, viewModel.lineItemList.size, 10)
+            viewModel.getLinItemListAPI(showProgress = false, viewModel.lineItemList.size, AppConstants.LIMIT_VALUE)
             // The swipe spinner is stopped at once. progressBar shows the request's progress
             // instead.
             viewDataBinding!!.swipeLayout.isRefreshing = false
         }
 
-        viewModel.getLinItemListAPI(showProgress = false, 0, 10)
+        viewModel.getLinItemListAPI(showProgress = false, 0, AppConstants.LIMIT_VALUE)
     }
 
     fun handleIntent() {
@@ -276,7 +277,7 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
                 viewModel.lineItemList.clear()
                 lineItemListAdapter.notifyDataSetChanged()
                 page = 1
-                viewModel.getLinItemListAPI(showProgress = false, viewModel.lineItemList.size, 10)
+                viewModel.getLinItemListAPI(showProgress = false, viewModel.lineItemList.size, AppConstants.LIMIT_VALUE)
 
             }
             // Returning false leaves the action unconsumed, so the keyboard's default handling
@@ -342,7 +343,7 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
         isLoading = false
         // When page equals the limit from the total count at 10 per page, isLoading stays true and
         // the scroll listener stops asking for more. A null data or count throws here.
-        if (page.toDouble() == CommonUtils.calculatePageLimit(lineItemListResponse.data?.count!!, 10)) {
+        if (page.toDouble() == CommonUtils.calculatePageLimit(lineItemListResponse.data?.count!!, AppConstants.LIMIT_VALUE)) {
             isLoading = true
         }
     }
@@ -370,7 +371,7 @@ class LineItemListActivity : Hilt_LineItemListActivity<ActivityLineItemListBindi
         page += 1
         // The offset is the number of items already loaded, so each page appends after the current
         // list.
-        viewModel.getLinItemListAPI(showProgress = true, viewModel.lineItemList.size, 10)
+        viewModel.getLinItemListAPI(showProgress = true, viewModel.lineItemList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {

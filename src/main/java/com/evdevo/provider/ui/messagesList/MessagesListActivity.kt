@@ -13,6 +13,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.databinding.RvListBinding
 import com.evdevo.provider.ui.chat.ChatActivity
 import com.evdevo.provider.ui.messagesList.adapter.MessagesListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -120,7 +121,7 @@ class MessagesListActivity : Hilt_MessagesListActivity<RvListBinding, MessagesLi
             viewDataBinding!!.rvList.hide()
             viewDataBinding!!.tvNoRecord.show()
         }
-        getViewModel().isLoading = getViewModel().page >= CommonUtils.calculatePageLimit(count, 10)
+        getViewModel().isLoading = getViewModel().page >= CommonUtils.calculatePageLimit(count, AppConstants.LIMIT_VALUE)
     }
 
     override fun showPageLoader() {

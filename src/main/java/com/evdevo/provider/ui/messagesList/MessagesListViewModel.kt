@@ -10,6 +10,7 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.data.Message
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.ui.contactList.ContactListActivity
+import com.evdevo.provider.utill.AppConstants
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
@@ -106,7 +107,7 @@ class MessagesListViewModel @Inject constructor(val networkCall: RetroServiceInt
         val obj = HashMap<String, Any?>()
         // Offset follows what is loaded: with 20 messages held, this asks for items 20 to 29.
         obj["offset"] = messageList!!.size
-        obj["limit"] = 10
+        obj["limit"] = AppConstants.LIMIT_VALUE
         obj["name"] = name
         return obj
     }

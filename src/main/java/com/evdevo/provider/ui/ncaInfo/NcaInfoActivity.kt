@@ -13,6 +13,7 @@ import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.GetAllJobsListResponse
 import com.evdevo.provider.databinding.ActivityNcaInfoBinding
 import com.evdevo.provider.ui.ncaInfo.adapter.NcaInfoListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -37,7 +38,7 @@ class NcaInfoActivity : Hilt_NcaInfoActivity<ActivityNcaInfoBinding, NcaInfoView
                 viewModel.jobList.clear()
                 ncaInfoListAdapter.notifyDataSetChanged()
                 viewModel.page = 1
-                viewModel.getJobsList(false,viewModel.jobList.size,10)
+                viewModel.getJobsList(false,viewModel.jobList.size,AppConstants.LIMIT_VALUE)
 
             }
         }
@@ -51,7 +52,7 @@ class NcaInfoActivity : Hilt_NcaInfoActivity<ActivityNcaInfoBinding, NcaInfoView
         viewDataBinding!!.toolbar.tvTitle.text = getStringResource(R.string.nac_info)
 
         initializeAdapter()
-        viewModel.getJobsList(false,0,10)
+        viewModel.getJobsList(false,0,AppConstants.LIMIT_VALUE)
 
     }
 
@@ -90,7 +91,7 @@ class NcaInfoActivity : Hilt_NcaInfoActivity<ActivityNcaInfoBinding, NcaInfoView
         viewModel.isLoading = true
         viewModel.page += 1
         // The offset is the current list size. The page counter only feeds the end-of-list check.
-        viewModel.getJobsList(true,viewModel.jobList.size,10)
+        viewModel.getJobsList(true,viewModel.jobList.size,AppConstants.LIMIT_VALUE)
     }
 
     override fun showPageLoader() {
@@ -117,7 +118,7 @@ class NcaInfoActivity : Hilt_NcaInfoActivity<ActivityNcaInfoBinding, NcaInfoView
         // Loading stays blocked once the current page equals the limit CommonUtils derives from
         // the total count at 10 per page, so scrolling stops requesting. Throws if data or count
         // is null.
-        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(response.data?.count!!,10)) {
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(response.data?.count!!,AppConstants.LIMIT_VALUE)) {
             viewModel.isLoading = true
         }
     }

@@ -20,6 +20,7 @@ import com.evdevo.provider.data.GetNotesResponse
 import com.evdevo.provider.databinding.FragmentNoteListBinding
 import com.evdevo.provider.ui.addnote.AddNoteActivity
 import com.evdevo.provider.ui.noteslist.adapter.NotesListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -47,7 +48,7 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
             notesListAdapter.notifyDataSetChanged()
             page = 1
             // The list was just cleared, so the offset is 0.
-            viewModel.callGetNotesAPI(false, viewModel.noteList.size, 10)
+            viewModel.callGetNotesAPI(false, viewModel.noteList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -78,7 +79,7 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
         } else {
             isLoading = false
             page = 1
-            viewModel.callGetNotesAPI(false, 0, 10)
+            viewModel.callGetNotesAPI(false, 0, AppConstants.LIMIT_VALUE)
         }
 
     }
@@ -136,7 +137,7 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
                 viewModel.noteList.clear()
                 notesListAdapter.notifyDataSetChanged()
                 page = 1
-                viewModel.callGetNotesAPI(false, viewModel.noteList.size, 10)
+                viewModel.callGetNotesAPI(false, viewModel.noteList.size, AppConstants.LIMIT_VALUE)
             }
             // Returning false keeps the keyboard's default action handling.
             return@setOnEditorActionListener false
@@ -162,7 +163,7 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
         // On the last page, as computed from the total count and page size 10, paging is disabled.
         if (page.toDouble() == CommonUtils.calculatePageLimit(
                 notesResponse.data!!.count!!,
-                10
+                AppConstants.LIMIT_VALUE
         )) {
             isLoading = true
         }
@@ -181,7 +182,7 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
         //Increment page index to load the next one
         page += 1
         // The offset is the number of notes already loaded, which keeps it aligned with page.
-        viewModel.callGetNotesAPI(true, viewModel.noteList.size, 10)
+        viewModel.callGetNotesAPI(true, viewModel.noteList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {

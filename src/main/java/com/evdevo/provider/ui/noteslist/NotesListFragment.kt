@@ -19,6 +19,7 @@ import com.evdevo.provider.databinding.FragmentNoteListBinding
 import com.evdevo.provider.ui.addnote.AddNoteActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.noteslist.adapter.NotesListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -67,7 +68,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
             notesListAdapter.notifyDataSetChanged()
             page = 1
             isLoading = false
-            viewModel.callGetNotesAPI(false, viewModel.noteList.size, 10)
+            viewModel.callGetNotesAPI(false, viewModel.noteList.size, AppConstants.LIMIT_VALUE)
             viewDataBinding!!.swipeLayout.isRefreshing = false
         }
 
@@ -115,7 +116,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
             viewDataBinding?.etSearchNote?.setText("")
         } else {
             page = 1
-            getViewModel().callGetNotesAPI(false, 0, 10)
+            getViewModel().callGetNotesAPI(false, 0, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -182,7 +183,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
                 viewModel.noteList.clear()
                 notesListAdapter.notifyDataSetChanged()
                 page = 1
-                viewModel.callGetNotesAPI(false, viewModel.noteList.size, 10)
+                viewModel.callGetNotesAPI(false, viewModel.noteList.size, AppConstants.LIMIT_VALUE)
             }
             false
         }
@@ -196,7 +197,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
             viewModel.noteList.clear()
             notesListAdapter.notifyDataSetChanged()
             page = 1
-            viewModel.callGetNotesAPI(false, viewModel.noteList.size, 10)
+            viewModel.callGetNotesAPI(false, viewModel.noteList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -220,7 +221,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
         // At the last page, isLoading stays true so scrolling requests no more pages. Last page
         // means page equals the limit computed from the total count and a page size of 10. Refresh
         // and new searches reset it to false.
-        if (page.toDouble() == CommonUtils.calculatePageLimit(notesResponse.data?.count!!, 10)
+        if (page.toDouble() == CommonUtils.calculatePageLimit(notesResponse.data?.count!!, AppConstants.LIMIT_VALUE)
         ) {
             isLoading = true
         }
@@ -242,7 +243,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
         isLoading = true
         page += 1
         // The offset is the number of notes already loaded, so the next page starts after them.
-        viewModel.callGetNotesAPI(true, viewModel.noteList.size,10)
+        viewModel.callGetNotesAPI(true, viewModel.noteList.size,AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {

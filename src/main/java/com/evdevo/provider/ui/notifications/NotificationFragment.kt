@@ -9,6 +9,7 @@ import com.evdevo.provider.data.NotificationListResponse
 import com.evdevo.provider.databinding.RvListBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.notifications.adapter.NotificationAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,11 +62,11 @@ class NotificationFragment : Hilt_NotificationFragment<RvListBinding, Notificati
                     && layoutManager.childCount + firstVisibleItemPosition >= layoutManager.itemCount
                 ) {
                     isLoading = true
-                    viewModel.callNotificationAPI(true, viewModel.notificationList.size, 10)
+                    viewModel.callNotificationAPI(true, viewModel.notificationList.size, AppConstants.LIMIT_VALUE)
                 }
             }
         })
-        viewModel.callNotificationAPI(false, 0, 10)
+        viewModel.callNotificationAPI(false, 0, AppConstants.LIMIT_VALUE)
     }
 
     override fun getNotificationResponse(response: NotificationListResponse) {

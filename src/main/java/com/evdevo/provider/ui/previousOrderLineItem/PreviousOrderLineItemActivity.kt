@@ -10,6 +10,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.data.TruckStockOrderListResponse
 import com.evdevo.provider.databinding.ActivityPreviousOrderBinding
 import com.evdevo.provider.ui.previousOrderLineItem.adapter.PreviousOrderLineItemAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -55,7 +56,7 @@ class PreviousOrderLineItemActivity : Hilt_PreviousOrderLineItemActivity<Activit
 
         initializeAdapter()
         // Loads the first page: offset 0, 10 rows.
-        viewModel.getPreviousOrderLineItemList(false,0,10)
+        viewModel.getPreviousOrderLineItemList(false,0,AppConstants.LIMIT_VALUE)
     }
 
 
@@ -100,7 +101,7 @@ class PreviousOrderLineItemActivity : Hilt_PreviousOrderLineItemActivity<Activit
         viewModel?.page = viewModel.page + 1
         // The offset is the number of rows already loaded. With 10 rows loaded, the next request
         // starts at 10.
-        viewModel?.getPreviousOrderLineItemList(true, viewModel.previousOrderLineItemList.size, 10)
+        viewModel?.getPreviousOrderLineItemList(true, viewModel.previousOrderLineItemList.size, AppConstants.LIMIT_VALUE)
 
     }
 
@@ -118,7 +119,7 @@ class PreviousOrderLineItemActivity : Hilt_PreviousOrderLineItemActivity<Activit
         viewModel?.isLoading=false
 
         // last page reached: stop further loading
-        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(truckStockOrderListResponse.data?.count!!, 10)) {
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(truckStockOrderListResponse.data?.count!!, AppConstants.LIMIT_VALUE)) {
             viewModel?.isLoading=true
         }
     }

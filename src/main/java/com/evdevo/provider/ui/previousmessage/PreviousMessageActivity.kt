@@ -15,6 +15,7 @@ import com.evdevo.provider.data.JobTagListBean
 import com.evdevo.provider.data.PreviousMessageListResponse
 import com.evdevo.provider.databinding.ActivityPreviousMessageBinding
 import com.evdevo.provider.ui.previousmessage.adapter.PreviousMessageAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.hide
@@ -44,7 +45,7 @@ class PreviousMessageActivity :
             viewModel.previousMessageList.clear()
             previousMessageAdapter.notifyDataSetChanged()
             viewModel.page = 1
-            viewModel.getPreviousMessageList(false, viewModel.previousMessageList.size, 10)
+            viewModel.getPreviousMessageList(false, viewModel.previousMessageList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -60,11 +61,11 @@ class PreviousMessageActivity :
             previousMessageAdapter.notifyDataSetChanged()
             viewModel.page = 1
             viewModel.isLoading = false
-            viewModel.getPreviousMessageList(false, viewModel.previousMessageList.size, 10)
+            viewModel.getPreviousMessageList(false, viewModel.previousMessageList.size, AppConstants.LIMIT_VALUE)
             // The spinner is hidden at once, without waiting for the response.
             viewDataBinding!!.swipeLayout.isRefreshing = false
         })
-        viewModel.getPreviousMessageList(false, 0, 10)
+        viewModel.getPreviousMessageList(false, 0, AppConstants.LIMIT_VALUE)
     }
 
     fun initializeAdapter() {
@@ -122,7 +123,7 @@ class PreviousMessageActivity :
         // requests. The offset is the current size, so after 20 rows it is 20.
         viewModel.isLoading = true
         viewModel.page = viewModel.page + 1
-        viewModel.getPreviousMessageList(true, viewModel.previousMessageList.size, 10)
+        viewModel.getPreviousMessageList(true, viewModel.previousMessageList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun showPageLoader() {
@@ -144,7 +145,7 @@ class PreviousMessageActivity :
         }
         viewModel.isLoading = false
         // Last page reached: block further loading
-        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(response.data?.count!!, 10)) {
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(response.data?.count!!, AppConstants.LIMIT_VALUE)) {
             viewModel.isLoading = true
         }
     }

@@ -20,6 +20,7 @@ import com.evdevo.provider.databinding.ActivityPreviousOrderBinding
 import com.evdevo.provider.ui.previousOrderLineItem.PreviousOrderLineItemActivity
 import com.evdevo.provider.ui.previousorders.adapter.PreviousOrderAdapter
 import com.evdevo.provider.ui.purchaseorderdetail.PODetailActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -39,7 +40,7 @@ class PreviousOrderActivity :
         getViewDataBinding()?.toolbar?.backIV?.setOnClickListener { onBackClick() }
         getViewDataBinding()?.toolbar?.tvTitle?.setText(getStringResource(R.string.previous))
         initializeAdapter()
-        viewModel.getPreviousTruckStockOrderList(false,0,10)
+        viewModel.getPreviousTruckStockOrderList(false,0,AppConstants.LIMIT_VALUE)
         getViewDataBinding()?.toolbar?.txtTrailing?.setTextColor(
             ContextCompat.getColor(
                 this,
@@ -140,7 +141,7 @@ class PreviousOrderActivity :
                     viewModel.page = 1
                     // The list was just cleared, so the offset is 0 and the first page is fetched
                     // again.
-                    viewModel.getPreviousTruckStockOrderList(false, viewModel.previousOrderList.size, 10)
+                    viewModel.getPreviousTruckStockOrderList(false, viewModel.previousOrderList.size, AppConstants.LIMIT_VALUE)
                 }
                 // Returning false leaves the action unconsumed, so default handling still runs.
                 return false
@@ -162,7 +163,7 @@ class PreviousOrderActivity :
             viewModel.previousOrderList.clear()
             previousOrderAdapter?.notifyDataSetChanged()
             viewModel.page = 1
-            viewModel.getPreviousTruckStockOrderList(false, viewModel.previousOrderList.size, 10)
+            viewModel.getPreviousTruckStockOrderList(false, viewModel.previousOrderList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -171,7 +172,7 @@ class PreviousOrderActivity :
         viewModel.isLoading = true
         viewModel.page = viewModel.page + 1
         // The offset is the number of items already held, so the next page starts after them.
-        viewModel.getPreviousTruckStockOrderList(true, viewModel.previousOrderList.size, 10)
+        viewModel.getPreviousTruckStockOrderList(true, viewModel.previousOrderList.size, AppConstants.LIMIT_VALUE)
 
     }
 
@@ -200,7 +201,7 @@ class PreviousOrderActivity :
         // again.
         viewModel.isLoading = false
         // On the last page, keep the loading flag set so no further pages are requested.
-        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(truckStockOrderListResponse.data?.count!!, 10)
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(truckStockOrderListResponse.data?.count!!, AppConstants.LIMIT_VALUE)
                 .toDouble()
         ) {
             viewModel.isLoading = true

@@ -78,7 +78,7 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
         productListViewModel.callProductListAPI(
             showProgress = false,
             offset = productListViewModel.productList.size,
-            limit = 10
+            limit = AppConstants.LIMIT_VALUE
         )
     }
 
@@ -318,7 +318,7 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
         // Cleared on every response so scrolling can page again. It is set back to true when the
         // current page equals the limit that calculatePageLimit gives for the total count and page
         // size 10, so the scroll listener stops requesting pages past the end.
-        if (productListViewModel.page.toDouble() == CommonUtils.calculatePageLimit(count, 10)) {
+        if (productListViewModel.page.toDouble() == CommonUtils.calculatePageLimit(count, AppConstants.LIMIT_VALUE)) {
             productListViewModel.isLoading = true
         }
 
@@ -358,7 +358,7 @@ class ProductListActivity : Hilt_ProductListActivity<ActivityProductListBinding,
         productListViewModel.callProductListAPI(
             showProgress = true,
             offset = productListViewModel.productList.size,
-            limit = 10
+            limit = AppConstants.LIMIT_VALUE
         )
     }
 

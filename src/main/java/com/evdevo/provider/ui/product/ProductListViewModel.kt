@@ -12,6 +12,7 @@ import com.evdevo.provider.data.ProductListAPIResponse
 import com.evdevo.provider.data.ProductListData
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.ui.product.adapter.ProductListAdapter
+import com.evdevo.provider.utill.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -62,7 +63,7 @@ class ProductListViewModel @Inject constructor(val networkCall: RetroServiceInte
             name=s
             // The offset is productList.size, which is 0 after the clear, so this always loads the
             // first 10 rows.
-            callProductListAPI(false, productList.size, 10)
+            callProductListAPI(false, productList.size, AppConstants.LIMIT_VALUE)
         }
 
 

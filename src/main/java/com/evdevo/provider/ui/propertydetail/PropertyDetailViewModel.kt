@@ -7,6 +7,7 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.CustomerDetailData
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.enums.BookingType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ class PropertyDetailViewModel @Inject constructor(
                         BookingType.upcoming.name,
                         customerId,
                         0,
-                        10
+                        AppConstants.LIMIT_VALUE
                     )
                     if (response.isSuccessful) {
                         val body = response.body()!!

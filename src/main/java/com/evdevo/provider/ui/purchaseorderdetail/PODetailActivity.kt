@@ -19,6 +19,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.data.TruckStockOrderListResponse
 import com.evdevo.provider.databinding.ActivityPoDetailBinding
 import com.evdevo.provider.base.BaseActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.PODecimalDigitsInputFilter
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -67,7 +68,7 @@ class PODetailActivity : Hilt_PODetailActivity<ActivityPoDetailBinding, PODetail
 
         // The 10 here matches the page size passed to calculatePageLimit when the response
         // arrives.
-        viewModel.getPreviousOrderLineItemList(true, 0, 10)
+        viewModel.getPreviousOrderLineItemList(true, 0, AppConstants.LIMIT_VALUE)
 
         // The input filter runs on each edit before the text changes, and the limiter below trims
         // the result after it changes.
@@ -226,7 +227,7 @@ class PODetailActivity : Hilt_PODetailActivity<ActivityPoDetailBinding, PODetail
         // the computed page limit.
         viewModel.isLoading = false
         if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
-                truckStockOrderListResponse.data?.count!!, 10
+                truckStockOrderListResponse.data?.count!!, AppConstants.LIMIT_VALUE
             )
         ) {
             viewModel.isLoading = true

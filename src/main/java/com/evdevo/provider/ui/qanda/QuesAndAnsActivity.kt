@@ -15,6 +15,7 @@ import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.qanda.adapter.QuestionListAdapter
 import com.evdevo.provider.ui.score.ScoreActivity
 import com.evdevo.provider.ui.standardoperatingprocedures.StandardOperatingProceduresActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.hide
@@ -56,7 +57,7 @@ class QuesAndAnsActivity : Hilt_QuesAndAnsActivity<ActivityQAndABinding, QuesAnd
             viewModel.lessonId = intent.getIntExtra("id", -1)
             // -1 means the extra was absent; no list is requested then.
             if (viewModel.lessonId != -1) {
-                viewModel.getQuestionListByLessonId(false, 0, 10)
+                viewModel.getQuestionListByLessonId(false, 0, AppConstants.LIMIT_VALUE)
             }
         }
 
@@ -113,7 +114,7 @@ class QuesAndAnsActivity : Hilt_QuesAndAnsActivity<ActivityQAndABinding, QuesAnd
         // Last page reached: block further paging
         if (page.toDouble() == CommonUtils.calculatePageLimit(
                 questionListResponse.data?.count!!,
-                10
+                AppConstants.LIMIT_VALUE
             )
         ) {
             this.isLoading = true
@@ -208,7 +209,7 @@ class QuesAndAnsActivity : Hilt_QuesAndAnsActivity<ActivityQAndABinding, QuesAnd
         viewModel.getQuestionListByLessonId(
             true,
             viewModel.questionList.size,
-            10
+            AppConstants.LIMIT_VALUE
         )
     }
 

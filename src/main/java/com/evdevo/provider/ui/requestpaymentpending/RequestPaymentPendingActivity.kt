@@ -20,6 +20,7 @@ import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
 import com.evdevo.provider.ui.receipt.ReceiptActivity
 import com.evdevo.provider.ui.requestpaymentpending.adapter.EarnAdapter
 import com.evdevo.provider.ui.updateEarning.UpdateEarningActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.DateUtils
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -66,7 +67,7 @@ class RequestPaymentPendingActivity : Hilt_RequestPaymentPendingActivity<Fragmen
         initAdapter()
 
         // The first load starts at offset 0 (the list is empty) and asks for 10 items.
-        viewModel.callPendingPaymentBookingsAPI(false, viewModel.pendingPaymentBookingsList.size, 10)
+        viewModel.callPendingPaymentBookingsAPI(false, viewModel.pendingPaymentBookingsList.size, AppConstants.LIMIT_VALUE)
     }
 
     /**
@@ -77,7 +78,7 @@ class RequestPaymentPendingActivity : Hilt_RequestPaymentPendingActivity<Fragmen
     fun loadMoreItems() {
         isLoading=true
         page++
-        viewModel.callPendingPaymentBookingsAPI(true, viewModel.pendingPaymentBookingsList.size, 10)
+        viewModel.callPendingPaymentBookingsAPI(true, viewModel.pendingPaymentBookingsList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {
@@ -175,7 +176,7 @@ class RequestPaymentPendingActivity : Hilt_RequestPaymentPendingActivity<Fragmen
             viewModel.pendingPaymentBookingsList.clear()
             // This rebuilds the adapter over the cleared list and re-attaches the scroll listener.
             initAdapter()
-            viewModel.callPendingPaymentBookingsAPI(false, viewModel.pendingPaymentBookingsList.size, 10)
+            viewModel.callPendingPaymentBookingsAPI(false, viewModel.pendingPaymentBookingsList.size, AppConstants.LIMIT_VALUE)
 
 
         }
@@ -233,7 +234,7 @@ class RequestPaymentPendingActivity : Hilt_RequestPaymentPendingActivity<Fragmen
         isLoading=false
         // Once page reaches the limit computed from the total count at page size 10, isLoading
         // stays true, so the scroll listener never requests another page.
-        if(page.toDouble()==CommonUtils.calculatePageLimit(pendingPaymentResponse.pendingPaymentBookingsData!!.count, 10)){
+        if(page.toDouble()==CommonUtils.calculatePageLimit(pendingPaymentResponse.pendingPaymentBookingsData!!.count, AppConstants.LIMIT_VALUE)){
             isLoading=true
         }
     }

@@ -31,6 +31,7 @@ import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
 import com.evdevo.provider.ui.receipt.ReceiptActivity
 import com.evdevo.provider.ui.requestpaymentpending.adapter.EarnAdapter
 import com.evdevo.provider.ui.updateEarning.UpdateEarningActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.DateUtils
 import com.evdevo.provider.utill.addCurrency
@@ -75,7 +76,7 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
                 viewModel.callPendingPaymentBookingsAPI(
                     false,
                     viewModel.pendingPaymentBookingsList.size,
-                    10
+                    AppConstants.LIMIT_VALUE
                 )
             }
         }
@@ -104,7 +105,7 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
             viewModel.callPendingPaymentBookingsAPI(
                 false,
                 viewModel.pendingPaymentBookingsList.size,
-                10
+                AppConstants.LIMIT_VALUE
             )
             viewDataBinding!!.swipeLayout.isRefreshing = false
         }
@@ -139,7 +140,7 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
         }
 
         initAdapter()
-        viewModel.callPendingPaymentBookingsAPI(false, viewModel.pendingPaymentBookingsList.size, 10)
+        viewModel.callPendingPaymentBookingsAPI(false, viewModel.pendingPaymentBookingsList.size, AppConstants.LIMIT_VALUE)
     }
 
     /**
@@ -149,7 +150,7 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
     fun loadMoreItems() {
         isLoading = true
         page++
-        viewModel.callPendingPaymentBookingsAPI(true, viewModel.pendingPaymentBookingsList.size, 10)
+        viewModel.callPendingPaymentBookingsAPI(true, viewModel.pendingPaymentBookingsList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {
@@ -326,7 +327,7 @@ class RequestPaymentPendingFragment : Hilt_RequestPaymentPendingFragment<Fragmen
         isLoading = false
 
         val currentPage = page
-        val limit = CommonUtils.calculatePageLimit(data.count, 10)
+        val limit = CommonUtils.calculatePageLimit(data.count, AppConstants.LIMIT_VALUE)
         // Once the number of pages requested equals the page limit computed from the total count,
         // isLoading stays true. No further loads are triggered until a refresh or a result reload
         // resets it.

@@ -23,6 +23,7 @@ import com.evdevo.provider.ui.addServiceProvider.AddServiceProviderActivity
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.ui.rolodexdetail.RolodexDetailActivity
 import com.evdevo.provider.ui.serviceprovider.adapter.ServiceProviderListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -54,7 +55,7 @@ class ServiceProviderFragment :
             page = 1
             // The list was just cleared, so the offset passed here is 0 and the search restarts
             // from the first page.
-            viewModel.getServiceProviderList(false, viewModel.serviceProviderList.size, 10)
+            viewModel.getServiceProviderList(false, viewModel.serviceProviderList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -83,7 +84,7 @@ class ServiceProviderFragment :
         viewDataBinding!!.rvServiceProvider.addItemDecoration(divider)
 
         initializeAdapter()
-        viewModel.getServiceProviderList(false, 0, 10)
+        viewModel.getServiceProviderList(false, 0, AppConstants.LIMIT_VALUE)
 
     }
 
@@ -100,7 +101,7 @@ class ServiceProviderFragment :
         if (viewDataBinding?.editSearch?.text!!.isNotEmpty() == true) {
             viewDataBinding?.editSearch?.setText("")
         }else{
-            viewModel.getServiceProviderList(false, 0, 10)
+            viewModel.getServiceProviderList(false, 0, AppConstants.LIMIT_VALUE)
         }
         super.onResume()
     }
@@ -166,7 +167,7 @@ class ServiceProviderFragment :
                 serviceProviderListAdapter.notifyDataSetChanged()
                 page = 1
                 // The list was just cleared, so this requests offset 0.
-                viewModel.getServiceProviderList(false, viewModel.serviceProviderList.size, 10)
+                viewModel.getServiceProviderList(false, viewModel.serviceProviderList.size, AppConstants.LIMIT_VALUE)
             }
             // Returning false leaves the editor action unconsumed, so the default handling still
             // runs.
@@ -182,7 +183,7 @@ class ServiceProviderFragment :
         // The offset comes from the list size, while page counts the pages requested so the
         // response handler can tell when the last one is reached.
         page++
-        viewModel.getServiceProviderList(true, viewModel.serviceProviderList.size, 10)
+        viewModel.getServiceProviderList(true, viewModel.serviceProviderList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {
@@ -207,7 +208,7 @@ class ServiceProviderFragment :
         isLoading = false
         // When page matches the page count derived from the total and a page size of 10, isLoading
         // stays true, so scrolling never requests past the last page.
-        if (page.toDouble() == CommonUtils.calculatePageLimit(response.data?.count!!, 10)) {
+        if (page.toDouble() == CommonUtils.calculatePageLimit(response.data?.count!!, AppConstants.LIMIT_VALUE)) {
             isLoading = true
         }
     }

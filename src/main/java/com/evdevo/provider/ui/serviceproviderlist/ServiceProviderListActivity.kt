@@ -15,6 +15,7 @@ import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.databinding.ActivityServiceProviderBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.serviceproviderlist.adapter.ProviderListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.RxBus
@@ -60,7 +61,7 @@ class ServiceProviderListActivity : Hilt_ServiceProviderListActivity<ActivitySer
             providerListAdapter?.notifyDataSetChanged()
             viewModel.page = 1
             viewModel.isLoading = false
-            viewModel.getProviderList(false, viewModel.providerList.size, 10, viewModel.bookingId.toInt())
+            viewModel.getProviderList(false, viewModel.providerList.size, AppConstants.LIMIT_VALUE, viewModel.bookingId.toInt())
             // Only the swipe spinner is hidden here; the page progress bar is driven separately.
             viewDataBinding!!.swipeLayout.setRefreshing(false) // Hide loading spinner
         }
@@ -108,7 +109,7 @@ class ServiceProviderListActivity : Hilt_ServiceProviderListActivity<ActivitySer
     }
 
     private fun callTheAPI() {
-        viewModel.getProviderList(false, viewModel.providerList.size, 10, viewModel.bookingId.toInt())
+        viewModel.getProviderList(false, viewModel.providerList.size, AppConstants.LIMIT_VALUE, viewModel.bookingId.toInt())
     }
 
     fun handleObserver() {
@@ -130,7 +131,7 @@ class ServiceProviderListActivity : Hilt_ServiceProviderListActivity<ActivitySer
                 viewModel.isLoading = false
                 // When the current page equals the limit computed from the total count with page
                 // size 10, loading is left locked so scrolling stops requesting more.
-                if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(response.data.count!!, 10)) viewModel.isLoading =
+                if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(response.data.count!!, AppConstants.LIMIT_VALUE)) viewModel.isLoading =
                     true
             }
         } catch (e: Exception) {

@@ -9,6 +9,7 @@ import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.ProviderBean
 import com.evdevo.provider.data.ProviderListResponse
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.Response
@@ -103,7 +104,7 @@ class ServiceProviderListViewModel @Inject constructor(val networkCall: RetroSer
             page = page.plus(1)
             // The offset is the number of items already held, so with 20 loaded the next request
             // asks for 10 starting at 20. bookingId must hold a decimal integer, or toInt throws.
-            getProviderList(true,providerList.size,10,bookingId = bookingId.toInt())
+            getProviderList(true,providerList.size,AppConstants.LIMIT_VALUE,bookingId = bookingId.toInt())
     }
 
     private fun resetLoadMore() {

@@ -14,6 +14,7 @@ import com.evdevo.provider.data.AddressAPIResponse
 import com.evdevo.provider.databinding.ActivityShippingAddressBinding
 import com.evdevo.provider.ui.editAddress.EditAddressActivity
 import com.evdevo.provider.ui.shippingaddress.adapter.ShippingAddressAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -73,7 +74,7 @@ class ShippingAddressActivity :
             if (shippingAddressAdapter != null) {
                 shippingAddressAdapter!!.notifyDataSetChanged()
             }
-            this.getViewModel().getShippingAddressListAPI(false, 0, 10)
+            this.getViewModel().getShippingAddressListAPI(false, 0, AppConstants.LIMIT_VALUE)
 
         }
     }
@@ -132,7 +133,7 @@ class ShippingAddressActivity :
         // only one load runs at a time.
         isLoading = true
         page += 1
-        this.getViewModel().getShippingAddressListAPI(false, (page - 1) * 10, 10)
+        this.getViewModel().getShippingAddressListAPI(false, (page - 1) * AppConstants.LIMIT_VALUE, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {
@@ -163,7 +164,7 @@ class ShippingAddressActivity :
         isLoading = false
         // On the last page, loading stays blocked so scrolling asks for nothing more. A response
         // without data or count throws here.
-        if (page.toDouble() == CommonUtils.calculatePageLimit(addressAPIResponse.data!!.count!!, 10)) {
+        if (page.toDouble() == CommonUtils.calculatePageLimit(addressAPIResponse.data!!.count!!, AppConstants.LIMIT_VALUE)) {
             isLoading = true
         }
 

@@ -12,6 +12,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.data.SubLabourPayResponse
 import com.evdevo.provider.databinding.ActivitySubLaborPayBinding
 import com.evdevo.provider.ui.subLaborPay.adapter.SubLaborPayAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -55,7 +56,7 @@ class SubLaborPayActivity :
             viewModels.isLoading = false
             // The offset is the list size, 0 after the clear; 10 matches the page size used for
             // calculatePageLimit.
-            viewModels.callSubLabourPay(false, viewModels.subLabourPayList.size, 10)
+            viewModels.callSubLabourPay(false, viewModels.subLabourPayList.size, AppConstants.LIMIT_VALUE)
             // The swipe spinner stops at once; progressBar shows the fetch instead.
             viewDataBinding!!.swipeLayout.isRefreshing = false
         }
@@ -68,7 +69,7 @@ class SubLaborPayActivity :
             viewModels.from = intent.getStringExtra("FROM").toString()
             viewModels.fromDate = intent.getStringExtra("startTime").toString()
             viewModels.toDate = intent.getStringExtra("endTime").toString()
-            viewModels.callSubLabourPay(false, viewModels.subLabourPayList.size, 10)
+            viewModels.callSubLabourPay(false, viewModels.subLabourPayList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -115,7 +116,7 @@ class SubLaborPayActivity :
         subLabourPayResponse.data?.let { data ->
             if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                     data.count,
-                    10
+                    AppConstants.LIMIT_VALUE
                 )
             ) {
                 viewModel.isLoading = true

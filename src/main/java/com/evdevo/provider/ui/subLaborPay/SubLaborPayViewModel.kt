@@ -5,6 +5,7 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.SubLabourPayList
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -101,7 +102,7 @@ data class SubLaborPayViewModel @Inject constructor(val networkCall: RetroServic
         page += 1
         // The offset is the number of rows already held, so the next request starts after them.
         // For example, with 20 rows loaded it asks for offset 20, limit 10.
-        callSubLabourPay(true,subLabourPayList.size ,10)
+        callSubLabourPay(true,subLabourPayList.size ,AppConstants.LIMIT_VALUE)
 
     }
 

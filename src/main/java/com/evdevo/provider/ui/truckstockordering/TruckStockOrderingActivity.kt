@@ -25,6 +25,7 @@ import com.evdevo.provider.ui.previousorders.PreviousOrderActivity
 import com.evdevo.provider.ui.supplyHouse.SupplyHouseActivity
 import com.evdevo.provider.ui.truckstockordering.adapter.PartsAddedOrderAdapter
 import com.evdevo.provider.ui.truckstockordering.adapter.PartsUsedOrderAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -61,7 +62,7 @@ class TruckStockOrderingActivity: Hilt_TruckStockOrderingActivity<FragmentTruckS
             page = 1
             // The offset is the added list size, which is always 0 here because the list was just
             // cleared, so this reloads from the first row with a page of 10.
-            viewModel.getAddedTruckStockLineItem(false,viewModel.addedOrderList.size,10)
+            viewModel.getAddedTruckStockLineItem(false,viewModel.addedOrderList.size,AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -89,7 +90,7 @@ class TruckStockOrderingActivity: Hilt_TruckStockOrderingActivity<FragmentTruckS
         viewDataBinding!!.toolbar.layout.setBackgroundColor(ContextCompat.getColor(this,R.color.white))
         viewDataBinding!!.toolbar.tvTitle.text = getStringResource(R.string.truck_stock_ordering)
         initializeAdapter()
-        viewModel.getAddedTruckStockLineItem(false,0,10)
+        viewModel.getAddedTruckStockLineItem(false,0,AppConstants.LIMIT_VALUE)
     }
 
     fun initializeAdapter() {
@@ -179,7 +180,7 @@ class TruckStockOrderingActivity: Hilt_TruckStockOrderingActivity<FragmentTruckS
                         // Without the clear, rows would be duplicated.
                         viewModel.addedOrderList.clear()
                         viewModel.usedOrderList.clear()
-                        viewModel.getAddedTruckStockLineItem(false,0,10)
+                        viewModel.getAddedTruckStockLineItem(false,0,AppConstants.LIMIT_VALUE)
                     }
                 }
             }
@@ -341,7 +342,7 @@ class TruckStockOrderingActivity: Hilt_TruckStockOrderingActivity<FragmentTruckS
         // The request offset comes from the added list size, not page. For example, with 20 rows
         // loaded it asks for rows starting at 20, 10 at a time.
         page++
-        viewModel.getAddedTruckStockLineItem(true,viewModel.addedOrderList.size,10)
+        viewModel.getAddedTruckStockLineItem(true,viewModel.addedOrderList.size,AppConstants.LIMIT_VALUE)
 
     }
 

@@ -30,6 +30,7 @@ import com.evdevo.provider.ui.previousorders.PreviousOrderActivity
 import com.evdevo.provider.ui.supplyHouse.SupplyHouseActivity
 import com.evdevo.provider.ui.truckstockordering.adapter.PartsAddedOrderAdapter
 import com.evdevo.provider.ui.truckstockordering.adapter.PartsUsedOrderAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -75,7 +76,7 @@ class TruckStockOrderingFragment : Hilt_TruckStockOrderingFragment<FragmentTruck
         initializeAdapter()
 
         // The first load asks for 10 items from offset 0.
-        viewModel.getAddedTruckStockLineItem(false, 0, 10)
+        viewModel.getAddedTruckStockLineItem(false, 0, AppConstants.LIMIT_VALUE)
 
     }
 
@@ -201,7 +202,7 @@ class TruckStockOrderingFragment : Hilt_TruckStockOrderingFragment<FragmentTruck
             page = 1
             // After the clears, addedOrderList.size is 0, so this asks for the first 10 items
             // again.
-            viewModel.getAddedTruckStockLineItem(false, viewModel.addedOrderList.size, 10)
+            viewModel.getAddedTruckStockLineItem(false, viewModel.addedOrderList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -230,7 +231,7 @@ class TruckStockOrderingFragment : Hilt_TruckStockOrderingFragment<FragmentTruck
                             // are not notified until the response arrives.
                             viewModel.addedOrderList.clear()
                             viewModel.usedOrderList.clear()
-                            viewModel.getAddedTruckStockLineItem(false, 0, 10)
+                            viewModel.getAddedTruckStockLineItem(false, 0, AppConstants.LIMIT_VALUE)
                         }
                     }
                 }
@@ -379,7 +380,7 @@ class TruckStockOrderingFragment : Hilt_TruckStockOrderingFragment<FragmentTruck
         isLoading = true
         // page is advanced, but the request offset comes from addedOrderList.size, not from page.
         page++
-        viewModel.getAddedTruckStockLineItem(true, viewModel.addedOrderList.size, 10)
+        viewModel.getAddedTruckStockLineItem(true, viewModel.addedOrderList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun onClickGetPurchaseOrder() {

@@ -10,6 +10,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.data.RatingListResponse
 import com.evdevo.provider.databinding.FragmentUserFeedbackBinding
 import com.evdevo.provider.ui.userfeedback.adapter.RatingAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -35,8 +36,8 @@ class UserFeedbackActivity : Hilt_UserFeedbackActivity<FragmentUserFeedbackBindi
         // Offset is the current list size and the page size is fixed at 10, matching the limit in
         // the last-page check.
         // A recreated screen keeps the view model's rows, so the page requested next follows them.
-        page = viewModel!!.bookingReviewList.size / 10 + 1
-        viewModel!!.callRatingAPI(false, viewModel!!.bookingReviewList.size, 10)
+        page = viewModel!!.bookingReviewList.size / AppConstants.LIMIT_VALUE + 1
+        viewModel!!.callRatingAPI(false, viewModel!!.bookingReviewList.size, AppConstants.LIMIT_VALUE)
     }
 
 
@@ -45,7 +46,7 @@ class UserFeedbackActivity : Hilt_UserFeedbackActivity<FragmentUserFeedbackBindi
         // page counts pages requested, so after the Nth load it equals N for the last-page
         // comparison.
         page += 1
-        viewModel!!.callRatingAPI(true, viewModel!!.bookingReviewList.size, 10)
+        viewModel!!.callRatingAPI(true, viewModel!!.bookingReviewList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {
@@ -104,7 +105,7 @@ class UserFeedbackActivity : Hilt_UserFeedbackActivity<FragmentUserFeedbackBindi
         isLoading = false
         // Stop paging once the last page has been loaded
         if (page.toDouble() >= CommonUtils.calculatePageLimit(
-                ratingListResponse.data?.count!!, 10)) {
+                ratingListResponse.data?.count!!, AppConstants.LIMIT_VALUE)) {
             isLoading = true
         }
     }

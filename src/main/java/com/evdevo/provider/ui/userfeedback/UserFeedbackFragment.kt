@@ -12,6 +12,7 @@ import com.evdevo.provider.data.RatingListResponse
 import com.evdevo.provider.databinding.FragmentUserFeedbackBinding
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.userfeedback.adapter.RatingAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -60,13 +61,13 @@ class UserFeedbackFragment :
             isLoading = false
             // The offset is the count already loaded and the page size is 10, matching the limit
             // check in getRatingResponse.
-            viewModel.callRatingAPI(false, viewModel.bookingReviewList.size, 10)
+            viewModel.callRatingAPI(false, viewModel.bookingReviewList.size, AppConstants.LIMIT_VALUE)
             // The swipe spinner is dropped at once; the page loader shows progress instead.
             viewDataBinding!!.swipeLayout.isRefreshing = false
         }
         // A recreated view keeps the view model's rows, so the page requested next follows them.
-        page = viewModel.bookingReviewList.size / 10 + 1
-        viewModel.callRatingAPI(false, viewModel.bookingReviewList.size, 10)
+        page = viewModel.bookingReviewList.size / AppConstants.LIMIT_VALUE + 1
+        viewModel.callRatingAPI(false, viewModel.bookingReviewList.size, AppConstants.LIMIT_VALUE)
     }
 
     fun loadMoreItems() {
@@ -76,7 +77,7 @@ class UserFeedbackFragment :
         page += 1
 
         // Do pagination.. i.e. fetch new data
-        viewModel.callRatingAPI(true, viewModel.bookingReviewList.size, 10)
+        viewModel.callRatingAPI(true, viewModel.bookingReviewList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {
@@ -137,7 +138,7 @@ class UserFeedbackFragment :
         // The last page has been reached, so stop requesting more
         if (page.toDouble() >= CommonUtils.calculatePageLimit(
                 ratingListResponse.data?.count!!,
-                10
+                AppConstants.LIMIT_VALUE
             ).toDouble()
         ) {
             // Left true so scrolling requests no more pages until a refresh resets it.

@@ -7,6 +7,7 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.data.CustomerDetailData
 import com.evdevo.provider.data.CustomerSearchBean
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.enums.BookingType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -39,7 +40,7 @@ class ViewJobsViewModel @Inject constructor(val networkCall: RetroServiceInterfa
                     customerId,
                     BookingType.upcoming.name,
                     0,
-                    10
+                    AppConstants.LIMIT_VALUE
                 )
                 if (response.isSuccessful) {
                     val body = response.body()!!

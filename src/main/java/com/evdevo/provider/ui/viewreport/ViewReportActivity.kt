@@ -21,6 +21,7 @@ import com.evdevo.provider.databinding.FragmentViewReportsBinding
 import com.evdevo.provider.ui.requestpaymentpending.RequestPaymentPendingActivity
 import com.evdevo.provider.ui.subLaborPay.SubLaborPayActivity
 import com.evdevo.provider.ui.viewreport.adapter.JobDetailAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.DateUtils
 import com.evdevo.provider.utill.Utils
@@ -75,7 +76,7 @@ DatePickerDialog.OnDateSetListener  {
         initStartEndDate()
         // First page: offset 0 (the list is empty at start), page size 10, false for not loading
         // more.
-        viewModel!!.callGetProviderReport(false, viewModel!!.reportBookingsList.size, 10)
+        viewModel!!.callGetProviderReport(false, viewModel!!.reportBookingsList.size, AppConstants.LIMIT_VALUE)
 
 
     }
@@ -126,7 +127,7 @@ DatePickerDialog.OnDateSetListener  {
         // page only counts loaded pages for the last-page check; the request offset is the current
         // list size, not page.
         page++
-        viewModel!!.callGetProviderReport(true, viewModel!!.reportBookingsList.size, 10)
+        viewModel!!.callGetProviderReport(true, viewModel!!.reportBookingsList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {
@@ -308,7 +309,7 @@ DatePickerDialog.OnDateSetListener  {
             if (page.toDouble() ==
                 CommonUtils.calculatePageLimit(
                     providerReportResponse.data!!.booking.count,
-                    10
+                    AppConstants.LIMIT_VALUE
                 )
             ) isLoading = true
         }
@@ -375,7 +376,7 @@ DatePickerDialog.OnDateSetListener  {
             viewModel!!.reportBookingsList.clear()
             adapter?.notifyDataSetChanged()
             page = 1
-            viewModel!!.callGetProviderReport(false, viewModel!!.reportBookingsList.size, 10)
+            viewModel!!.callGetProviderReport(false, viewModel!!.reportBookingsList.size, AppConstants.LIMIT_VALUE)
         }
     }
 

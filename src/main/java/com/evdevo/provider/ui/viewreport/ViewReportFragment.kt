@@ -21,6 +21,7 @@ import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.requestpaymentpending.RequestPaymentPendingFragment
 import com.evdevo.provider.ui.subLaborPay.SubLaborPayActivity
 import com.evdevo.provider.ui.viewreport.adapter.JobDetailAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.DateUtils
 import com.evdevo.provider.utill.Utils
@@ -75,7 +76,7 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
         initStartEndDate()
         // reportBookingsList lives in the ViewModel; it is cleared above, so this offset starts
         // at 0 for the freshly reset range.
-        viewModel.callGetProviderReport(false, viewModel.reportBookingsList.size, 10)
+        viewModel.callGetProviderReport(false, viewModel.reportBookingsList.size, AppConstants.LIMIT_VALUE)
         viewDataBinding?.toolbar?.ivMenu?.setOnClickListener {
             (activity as DashboardActivity).openNavigationDrawer()
         }
@@ -121,7 +122,7 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
         page += 1
         // The offset is the number of rows already held, so with 20 rows loaded the next request
         // asks for 10 starting at 20.
-        viewModel.callGetProviderReport(true, viewModel.reportBookingsList.size, 10)
+        viewModel.callGetProviderReport(true, viewModel.reportBookingsList.size, AppConstants.LIMIT_VALUE)
 
     }
 
@@ -268,7 +269,7 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
             // After each page, loading stays blocked once page equals the limit calculatePageLimit
             // returns for the booking count and a page size of 10, so scrolling then requests
             // nothing more; count must be non-null here.
-            if (page.toDouble() == CommonUtils.calculatePageLimit(providerReportResponse.data?.booking?.count!!, 10)) isLoading =
+            if (page.toDouble() == CommonUtils.calculatePageLimit(providerReportResponse.data?.booking?.count!!, AppConstants.LIMIT_VALUE)) isLoading =
                 true
         }
 
@@ -348,7 +349,7 @@ class ViewReportFragment : Hilt_ViewReportFragment<FragmentViewReportsBinding, V
             viewModel.reportBookingsList.clear()
             adapter?.notifyDataSetChanged()
             page = 1
-            viewModel.callGetProviderReport(false,viewModel.reportBookingsList.size, 10)
+            viewModel.callGetProviderReport(false,viewModel.reportBookingsList.size, AppConstants.LIMIT_VALUE)
         }
     }
 

@@ -17,6 +17,7 @@ import com.evdevo.provider.base.BaseActivity
 import com.evdevo.provider.data.SubServiceCategoryListResponse
 import com.evdevo.provider.databinding.ActivityAddServiceBinding
 import com.evdevo.provider.ui.addnote.addService.adapter.AddServiceListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.DataBinding
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -86,7 +87,7 @@ class AddServiceActivity :
         viewModel.getServiceListAPI(
             false,
             (0),
-            10
+            AppConstants.LIMIT_VALUE
         )
     }
 
@@ -182,7 +183,7 @@ class AddServiceActivity :
         if (page.toDouble()
             == CommonUtils.calculatePageLimit(
                 subServiceCategoryListResponse.data?.count!!,
-                10
+                AppConstants.LIMIT_VALUE
             )
         ) {
             isLoading = true
@@ -210,7 +211,7 @@ class AddServiceActivity :
         viewModel.getServiceListAPI(
             true,
             (viewModel.serviceItemList.size),
-            10
+            AppConstants.LIMIT_VALUE
         )
     }
 

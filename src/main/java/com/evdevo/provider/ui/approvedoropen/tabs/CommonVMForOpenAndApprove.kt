@@ -37,7 +37,7 @@ class CommonVMForOpenAndApprove @Inject constructor(val networkCall: RetroServic
 
     fun loadMoreItems(type: String) {
         isLoading = true
-        getBeginJobList(type, true, commonListForOpenAndApprove.size, 10)
+        getBeginJobList(type, true, commonListForOpenAndApprove.size, AppConstants.LIMIT_VALUE)
     }
 
     fun addNotesToTheJob(position: Int, bookingId: Int, noteValue: String) {

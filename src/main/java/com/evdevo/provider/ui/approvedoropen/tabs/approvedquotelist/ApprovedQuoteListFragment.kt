@@ -23,6 +23,7 @@ import com.evdevo.provider.ui.approvedoropen.tabs.approvedquotelist.adapter.Appr
 import com.evdevo.provider.ui.propertydetail.PropertyDetailActivity
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
 import com.evdevo.provider.ui.sendQuote.SendQuoteActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.RxBus
 import com.evdevo.provider.utill.RxEvent
@@ -431,7 +432,7 @@ class ApprovedQuoteListFragment :
             "approved",
             true,
             viewModel.commonListForOpenAndApprove.size,
-            10
+            AppConstants.LIMIT_VALUE
         )
     }
 

@@ -24,6 +24,7 @@ import com.evdevo.provider.ui.approvedoropen.tabs.openquotelist.adapter.OpenQuot
 import com.evdevo.provider.ui.propertydetail.PropertyDetailActivity
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
 import com.evdevo.provider.base.BaseFragment
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.RxBus
 import com.evdevo.provider.utill.RxEvent
@@ -425,7 +426,7 @@ class OpenQuotesListFragment :
         // The offset is the number of rows already held and the page size is 10. With 20 rows
         // loaded this asks for rows 20 to 29. After a clear it starts again at 0.
         viewModel.getBeginJobList(
-            "submit", true, viewModel.commonListForOpenAndApprove.size, 10)
+            "submit", true, viewModel.commonListForOpenAndApprove.size, AppConstants.LIMIT_VALUE)
     }
 
     fun handleObserver() {

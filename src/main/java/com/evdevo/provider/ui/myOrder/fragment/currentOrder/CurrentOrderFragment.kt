@@ -13,6 +13,7 @@ import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentCurrentOrderBinding
 import com.evdevo.provider.ui.myOrder.adapter.CurrentOrderListAdapter
 import com.evdevo.provider.ui.orderDetail.OrderDetailActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.hide
@@ -66,7 +67,7 @@ class CurrentOrderFragment :
         viewModel.orderList.clear()
         currentOrderListAdapter.notifyDataSetChanged()
         viewModel.isLoading = false
-        viewModel.callOrderListAPI(false,viewModel.orderList.size,10)
+        viewModel.callOrderListAPI(false,viewModel.orderList.size,AppConstants.LIMIT_VALUE)
     }
 
     private fun initializeAdapter() {
@@ -117,7 +118,7 @@ class CurrentOrderFragment :
         viewModel.isLoading = false
         // When page reaches calculatePageLimit(count, 10), isLoading stays true so scrolling no
         // longer loads more.
-        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(count, 10))
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(count, AppConstants.LIMIT_VALUE))
             viewModel.isLoading = true
     }
 
@@ -127,7 +128,7 @@ class CurrentOrderFragment :
         viewModel.isLoading = true
         viewModel.page += 1
         // The offset is the number of rows already held; each page asks for 10.
-        viewModel.callOrderListAPI(true,viewModel.orderList.size,10)
+        viewModel.callOrderListAPI(true,viewModel.orderList.size,AppConstants.LIMIT_VALUE)
     }
 
     override fun showPageLoader() {

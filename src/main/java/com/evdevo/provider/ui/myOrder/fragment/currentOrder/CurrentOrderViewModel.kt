@@ -9,6 +9,7 @@ import com.evdevo.provider.data.OrderListAPIResponse
 import com.evdevo.provider.data.OrderListData
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.ui.myOrder.adapter.CurrentOrderListAdapter
+import com.evdevo.provider.utill.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -47,7 +48,7 @@ class CurrentOrderViewModel @Inject constructor(val networkCall : RetroServiceIn
 
             // The list was just cleared, so the offset is always 0 here and the first page of 10
             // is requested.
-            callOrderListAPI(false, orderList.size, 10)
+            callOrderListAPI(false, orderList.size, AppConstants.LIMIT_VALUE)
         }
     }
 

@@ -12,6 +12,7 @@ import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.databinding.FragmentPastOrderBinding
 import com.evdevo.provider.ui.myOrder.adapter.PastOrderListAdapter
 import com.evdevo.provider.ui.orderDetail.OrderDetailActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.hide
@@ -34,7 +35,7 @@ class PastOrderFragment : Hilt_PastOrderFragment<FragmentPastOrderBinding, PastO
         // The navigator is set before the first request so its responses have a target.
         viewModel.navigator = this
         initializeAdapter()
-        viewModel.callOrderListAPI(false, viewModel.orderList.size, 10)
+        viewModel.callOrderListAPI(false, viewModel.orderList.size, AppConstants.LIMIT_VALUE)
         initialLoadPending = true
         viewDataBinding!!.editSearch.addTextChangedListener(object : TextWatcher {
 
@@ -62,7 +63,7 @@ class PastOrderFragment : Hilt_PastOrderFragment<FragmentPastOrderBinding, PastO
             viewModel.isLoading = false
             viewModel.orderList.clear()
             pastOrderListAdapter.notifyDataSetChanged()
-            viewModel.callOrderListAPI(false, viewModel.orderList.size, 10)
+            viewModel.callOrderListAPI(false, viewModel.orderList.size, AppConstants.LIMIT_VALUE)
         }
         initialLoadPending = false
         super.onResume()
@@ -122,7 +123,7 @@ class PastOrderFragment : Hilt_PastOrderFragment<FragmentPastOrderBinding, PastO
         viewModel.isLoading = false
         // Once the page reaches the limit computed from count with page size 10, isLoading stays
         // true, so the scroll listener stops requesting pages.
-        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(count, 10)) {
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(count, AppConstants.LIMIT_VALUE)) {
             viewModel.isLoading = true
         }
     }
@@ -133,7 +134,7 @@ class PastOrderFragment : Hilt_PastOrderFragment<FragmentPastOrderBinding, PastO
         viewModel.isLoading = true
         viewModel.page = viewModel.page + 1
         // The offset is the number of orders already held, so the next page follows them.
-        viewModel.callOrderListAPI(true, viewModel.orderList.size, 10)
+        viewModel.callOrderListAPI(true, viewModel.orderList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun showPageLoader() {

@@ -8,6 +8,7 @@ import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.OrderListData
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.ui.myOrder.adapter.PastOrderListAdapter
+import com.evdevo.provider.utill.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -50,7 +51,7 @@ class PastOrderViewModel @Inject constructor(val networkCall: RetroServiceInterf
             callOrderListAPI(
                 false,
                 orderList.size,
-                10
+                AppConstants.LIMIT_VALUE
             )
         }
     }

@@ -64,7 +64,7 @@ class PastFragment : Hilt_PastFragment<FragmentPastBookingBinding, PastViewModel
         viewModel.getBookingList(
             showProgress = false,
             offset = viewModel.bookingList.size,
-            limit = 10
+            limit = AppConstants.LIMIT_VALUE
         )
     }
 

@@ -14,6 +14,7 @@ import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.databinding.FragmentMyBookingPendingBinding
 import com.evdevo.provider.ui.mybooking.adapter.PendingBookingListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.hide
@@ -50,7 +51,7 @@ class PendingBookingFragment : Hilt_PendingBookingFragment<FragmentMyBookingPend
             viewModel.page = 1
             viewModel.bookingList.clear()
             initAdapter()
-            viewModel.getBookingList(false, viewModel.bookingList.size, 10)
+            viewModel.getBookingList(false, viewModel.bookingList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -59,14 +60,14 @@ class PendingBookingFragment : Hilt_PendingBookingFragment<FragmentMyBookingPend
             showHideNoDataFound()
             viewModel.callFirst = false
             viewModel.isLoading = false
-            if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(it.data.count, 10)) {
+            if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(it.data.count, AppConstants.LIMIT_VALUE)) {
                 viewModel.isLoading = true
             }
         }
 
         viewModel.acceptBookingResponse.observe(this) {
             viewModel.bookingList.clear()
-            viewModel.getBookingList(false, 0, 10)
+            viewModel.getBookingList(false, 0, AppConstants.LIMIT_VALUE)
         }
     }
 

@@ -8,6 +8,7 @@ import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.BookingBean
 import com.evdevo.provider.data.BookingListResponse
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.enums.BookingType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -196,7 +197,7 @@ class PendingViewModel @Inject constructor(val networkCall: RetroServiceInterfac
         isLoading = true
         // page only counts load-more calls that did not fail; the offset is bookingList.size.
         page++
-        getBookingList(true, bookingList.size, 10)
+        getBookingList(true, bookingList.size, AppConstants.LIMIT_VALUE)
     }
 
     private fun resetLoadMore() {

@@ -10,6 +10,7 @@ import com.evdevo.provider.R
 import com.evdevo.provider.data.NcaApprovalResponse
 import com.evdevo.provider.databinding.FragmentNacListBinding
 import com.evdevo.provider.ui.needattentioncall.adapter.NacListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -43,7 +44,7 @@ class NACFragment : Hilt_NACFragment<FragmentNacListBinding, NACFragmentViewMode
         viewModel.isLoading = false
         viewModel.ncaApprovalList.clear()
         nacListAdapter.notifyDataSetChanged()
-        viewModel.calProviderNcaApprovalApi(true, 0, 10)
+        viewModel.calProviderNcaApprovalApi(true, 0, AppConstants.LIMIT_VALUE)
     }
 
     private fun handleObserver() {

@@ -8,6 +8,7 @@ import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.NcaApproval
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -67,7 +68,7 @@ class NACFragmentViewModel @Inject constructor(
     fun loadMoreItems() {
         isLoading = true
         page++
-        calProviderNcaApprovalApi(true, ncaApprovalList.size, 10)
+        calProviderNcaApprovalApi(true, ncaApprovalList.size, AppConstants.LIMIT_VALUE)
     }
 
     fun calProviderNcaApprovalApi(showProgress: Boolean, offset: Int, limit: Int) {

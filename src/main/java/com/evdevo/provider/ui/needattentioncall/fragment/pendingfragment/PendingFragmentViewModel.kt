@@ -8,6 +8,7 @@ import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.APIResponse
 import com.evdevo.provider.data.NcaApproval
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -213,7 +214,7 @@ class PendingFragmentViewModel @Inject constructor(val networkCall: RetroService
         // A page-0 reload starts at offset 0. Later pages send the current list size, read before
         // the response arrives.
         request["offset"] = if (page == 0) 0 else ncaApprovalList.size
-        request["limit"] = 10
+        request["limit"] = AppConstants.LIMIT_VALUE
         return request
     }
 

@@ -22,6 +22,7 @@ import com.evdevo.provider.databinding.FragmentPropertyPastBookingBinding
 import com.evdevo.provider.base.BaseFragment
 import com.evdevo.provider.ui.propertydetail.adapter.PropertyDetailAdapter
 import com.evdevo.provider.ui.receipt.ReceiptActivity
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.FlowLayout
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -72,7 +73,7 @@ class PastPropertyBookingFragment : Hilt_PastPropertyBookingFragment<FragmentPro
         viewModel.getPastBookingList(
             false,
             viewModel.customerBookingResponseList.size,
-            10
+            AppConstants.LIMIT_VALUE
         )
     }
 
@@ -163,7 +164,7 @@ class PastPropertyBookingFragment : Hilt_PastPropertyBookingFragment<FragmentPro
         // the last one. count must not be null here or the call throws.
         if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 bookingResponse.count!!,
-                10
+                AppConstants.LIMIT_VALUE
             )
         ) {
             viewModel.isLoading = true

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.enums.BookingType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -97,7 +98,7 @@ class PastVm @Inject constructor(val networkCall: RetroServiceInterface) :
         isLoading = true
         page++
         getPastBookingList(
-            true, customerBookingResponseList.size, 10
+            true, customerBookingResponseList.size, AppConstants.LIMIT_VALUE
         )
     }
 

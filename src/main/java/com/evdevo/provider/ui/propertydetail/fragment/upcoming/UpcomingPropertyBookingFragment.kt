@@ -81,7 +81,7 @@ class UpcomingPropertyBookingFragment : Hilt_UpcomingPropertyBookingFragment<Fra
         viewModel.customerId = arguments.getInt("customerId")
         // The first request uses the current list size as offset (0 on a fresh screen) and a page
         // of 10, the same size used for the page-limit check.
-        viewModel.getUpcomingBookingList(false, viewModel.customerBookingResponseList.size, 10)
+        viewModel.getUpcomingBookingList(false, viewModel.customerBookingResponseList.size, AppConstants.LIMIT_VALUE)
     }
     /*This method is for adapter*/
     private fun initializeAdapter() {
@@ -140,7 +140,7 @@ class UpcomingPropertyBookingFragment : Hilt_UpcomingPropertyBookingFragment<Fra
         }
         viewModel.isLoading = false
         // Stop paging once the last page has been loaded
-        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(bookingResponse.count!!, 10)) viewModel.isLoading = true
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(bookingResponse.count!!, AppConstants.LIMIT_VALUE)) viewModel.isLoading = true
     }
 
     private fun viewMoreTag(bookingResponse: BookingResponse) {

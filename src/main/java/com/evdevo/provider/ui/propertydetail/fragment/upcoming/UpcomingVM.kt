@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.enums.BookingType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -111,7 +112,7 @@ class UpcomingVM @Inject constructor(val networkCall: RetroServiceInterface) :
 
         // Offset is the count already loaded and the page size is 10. After 20 rows, this requests
         // rows 20 to 29.
-        getUpcomingBookingList(true, customerBookingResponseList.size, 10)
+        getUpcomingBookingList(true, customerBookingResponseList.size, AppConstants.LIMIT_VALUE)
     }
 
     private fun resetLoadMore() {

@@ -17,6 +17,7 @@ import com.evdevo.provider.data.LessonListResponse
 import com.evdevo.provider.databinding.FragmentReferenceBinding
 import com.evdevo.provider.ui.newadded.NewAddedActivity
 import com.evdevo.provider.ui.standardoperatingprocedures.fragment.referencefragment.adapter.ReferenceAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -59,7 +60,7 @@ class ReferenceFragment : Hilt_ReferenceFragment<FragmentReferenceBinding, Refer
         if (viewDataBinding?.editSearch?.text!!.isNotEmpty())
             viewDataBinding?.editSearch?.setText("")
         else
-            viewModel.getLessonList(false, viewModel.lessonList.size, 10)
+            viewModel.getLessonList(false, viewModel.lessonList.size, AppConstants.LIMIT_VALUE)
     }
 
     // Reloads the list once typing has paused for the debounce delay
@@ -74,7 +75,7 @@ class ReferenceFragment : Hilt_ReferenceFragment<FragmentReferenceBinding, Refer
             page = 1
             // The offset is the list size, which is 0 after clearing, so this fetches the first
             // page.
-            viewModel.getLessonList(false, viewModel.lessonList.size, 10)
+            viewModel.getLessonList(false, viewModel.lessonList.size, AppConstants.LIMIT_VALUE)
         }
     }
 
@@ -134,7 +135,7 @@ class ReferenceFragment : Hilt_ReferenceFragment<FragmentReferenceBinding, Refer
               viewModel.lessonList.clear()
               referenceAdapter.notifyDataSetChanged()
               page = 1
-              viewModel.getLessonList(false, viewModel.lessonList.size, 10)
+              viewModel.getLessonList(false, viewModel.lessonList.size, AppConstants.LIMIT_VALUE)
           }
           // Returning false leaves the default handling of the editor action in place.
           false
@@ -154,7 +155,7 @@ class ReferenceFragment : Hilt_ReferenceFragment<FragmentReferenceBinding, Refer
         isLoading = false
         // Throws if the response has no data or count.
         val totalCount = lessonListResponse.data?.count!!
-        val totalPageCount = CommonUtils.calculatePageLimit(totalCount, 10)
+        val totalPageCount = CommonUtils.calculatePageLimit(totalCount, AppConstants.LIMIT_VALUE)
         // On the last page, isLoading stays true so scrolling stops requesting more.
         if (page.toDouble() == totalPageCount)
         {
@@ -176,7 +177,7 @@ class ReferenceFragment : Hilt_ReferenceFragment<FragmentReferenceBinding, Refer
         // the response resets it, or resetLoadMore when the request fails.
         isLoading = true
         page++
-        viewModel.getLessonList(true, viewModel.lessonList.size, 10)
+        viewModel.getLessonList(true, viewModel.lessonList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {

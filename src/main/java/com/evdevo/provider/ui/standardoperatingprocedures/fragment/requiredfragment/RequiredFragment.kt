@@ -17,6 +17,7 @@ import com.evdevo.provider.databinding.FragmentRequriedBinding
 import com.evdevo.provider.ui.newadded.NewAddedActivity
 import com.evdevo.provider.ui.standardoperatingprocedures.StandardOperatingProceduresFragment
 import com.evdevo.provider.ui.standardoperatingprocedures.fragment.requiredfragment.adapter.RequiredAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.hide
 import com.evdevo.provider.utill.show
@@ -56,7 +57,7 @@ class RequiredFragment : Hilt_RequiredFragment<FragmentRequriedBinding, Required
             // The list was just cleared, so the offset is 0 and the first 10 lessons are
             // requested.
             viewModel!!.getLessonList(
-                false, viewModel!!.lessonList.size, 10
+                false, viewModel!!.lessonList.size, AppConstants.LIMIT_VALUE
             )
         }
     }
@@ -120,7 +121,7 @@ class RequiredFragment : Hilt_RequiredFragment<FragmentRequriedBinding, Required
                 requiredAdapter.notifyDataSetChanged()
                 page = 1
                 viewModel!!.getLessonList(
-                    false, viewModel!!.lessonList.size, 10
+                    false, viewModel!!.lessonList.size, AppConstants.LIMIT_VALUE
                 )
             }
             // Returning false lets the default editor action handling run as well.
@@ -146,7 +147,7 @@ class RequiredFragment : Hilt_RequiredFragment<FragmentRequriedBinding, Required
             requiredAdapter.notifyDataSetChanged()
             page = 1
             viewModel!!.getLessonList(
-                false, viewModel!!.lessonList.size, 10
+                false, viewModel!!.lessonList.size, AppConstants.LIMIT_VALUE
             )
         }
     }
@@ -172,7 +173,7 @@ class RequiredFragment : Hilt_RequiredFragment<FragmentRequriedBinding, Required
         // stays true and scrolling loads no further pages.
         if (page.toDouble() == CommonUtils.calculatePageLimit(
                 lessonListResponse.data!!.count!!,
-                10
+                AppConstants.LIMIT_VALUE
             )
         ) {
             isLoading = true
@@ -196,7 +197,7 @@ class RequiredFragment : Hilt_RequiredFragment<FragmentRequriedBinding, Required
         // getRequiredListResponse clears it, or resetLoadMore when the request fails.
         isLoading = true
         page++
-        viewModel!!.getLessonList(true, viewModel!!.lessonList.size, 10)
+        viewModel!!.getLessonList(true, viewModel!!.lessonList.size, AppConstants.LIMIT_VALUE)
     }
 
     override fun resetLoadMore() {

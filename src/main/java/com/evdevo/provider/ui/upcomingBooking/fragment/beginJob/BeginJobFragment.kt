@@ -21,6 +21,7 @@ import com.evdevo.provider.ui.propertydetail.PropertyDetailActivity
 import com.evdevo.provider.ui.quotedetail.QuoteDetailActivity
 import com.evdevo.provider.ui.serviceproviderlist.ServiceProviderListActivity
 import com.evdevo.provider.ui.upcomingBooking.adapter.BeginJobAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.RxBus
 import com.evdevo.provider.utill.RxEvent
@@ -183,7 +184,7 @@ class BeginJobFragment :
         val date = requireArguments().getString("blockDate", "")
         // Same offset rule as callTheAPI, but the date is read again from the arguments instead of
         // viewModel.date.
-        viewModel.getBeginJobList(true, lastPosition, 10, date)
+        viewModel.getBeginJobList(true, lastPosition, AppConstants.LIMIT_VALUE, date)
     }
 
 //===========Code for open Service provider note
@@ -361,7 +362,7 @@ class BeginJobFragment :
         // Offset is the number of items already held and the page size is 10. With 20 items
         // loaded, this asks for items 20 to 29.
         val lastPosition: Int = viewModel.beginJobList.size
-        viewModel.getBeginJobList(true, lastPosition, 10, viewModel.date.toString())
+        viewModel.getBeginJobList(true, lastPosition, AppConstants.LIMIT_VALUE, viewModel.date.toString())
     }
 
     fun handleObserver() {

@@ -39,7 +39,7 @@ class BeginJobViewModel @Inject constructor(val networkCall: RetroServiceInterfa
     fun loadMoreItems() {
         isLoading = true
         page++
-        getBeginJobList(true, beginJobList.size, 10, date)
+        getBeginJobList(true, beginJobList.size, AppConstants.LIMIT_VALUE, date)
     }
 
     fun beginJob() {

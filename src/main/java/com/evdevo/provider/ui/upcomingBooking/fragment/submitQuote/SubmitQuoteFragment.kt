@@ -19,6 +19,7 @@ import com.evdevo.provider.ui.liveTracking.LiveTrackingActivity
 import com.evdevo.provider.ui.propertydetail.PropertyDetailActivity
 import com.evdevo.provider.ui.serviceproviderlist.ServiceProviderListActivity
 import com.evdevo.provider.ui.upcomingBooking.adapter.SubmitQuoteAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.RxBus
 import com.evdevo.provider.utill.RxEvent
@@ -233,7 +234,7 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
         val lastIndex = getViewModel().submitQuoteList.size
         // This reads the same blockDate argument that init stores in the view model's date.
         getViewModel().getSubmitQuoteList(
-            true, lastIndex, 10, requireArguments().getString("blockDate", "")
+            true, lastIndex, AppConstants.LIMIT_VALUE, requireArguments().getString("blockDate", "")
         )
     }
 
@@ -335,7 +336,7 @@ class SubmitQuoteFragment : Hilt_SubmitQuoteFragment<FragmentSubmitQuoteBinding,
         // The offset is the current list size. Callers that clear the list first therefore restart
         // from the first page, and callers that don't will append.
         getViewModel().getSubmitQuoteList(
-            true, getViewModel().submitQuoteList.size, 10, getViewModel().date.toString()
+            true, getViewModel().submitQuoteList.size, AppConstants.LIMIT_VALUE, getViewModel().date.toString()
         )
     }
 

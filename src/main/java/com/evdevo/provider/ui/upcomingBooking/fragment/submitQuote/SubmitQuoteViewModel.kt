@@ -37,7 +37,7 @@ class SubmitQuoteViewModel @Inject constructor(val networkCall: RetroServiceInte
     fun loadMoreItems() {
         isLoading = true
         page++
-        getSubmitQuoteList(true, submitQuoteList.size, 10, date)
+        getSubmitQuoteList(true, submitQuoteList.size, AppConstants.LIMIT_VALUE, date)
     }
 
     fun addNotesToTheJob(position: Int, bookingId: Int, noteValue: String) {

@@ -20,6 +20,7 @@ import com.evdevo.provider.data.BookingResponseData
 import com.evdevo.provider.databinding.FragmentCustomerPastBookingBinding
 import com.evdevo.provider.ui.receipt.ReceiptActivity
 import com.evdevo.provider.ui.viewJobs.adapter.PastBookingListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.FlowLayout
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -57,7 +58,7 @@ class PastBookingFragment : Hilt_PastBookingFragment<FragmentCustomerPastBooking
         // The offset is the current list size, which is 0 on first load, and the page size is 10.
         // This must run after initializeAdapter so the adapter already holds the list being
         // filled.
-        viewModel.getPastBookingList(false, "past", viewModel.customerBookingResponseList.size, 10, viewModel.customerId)
+        viewModel.getPastBookingList(false, "past", viewModel.customerBookingResponseList.size, AppConstants.LIMIT_VALUE, viewModel.customerId)
     }
 
 
@@ -137,7 +138,7 @@ class PastBookingFragment : Hilt_PastBookingFragment<FragmentCustomerPastBooking
         viewModel.isLoading = false
         // count must be non-null here. When page equals the limit computed for count at 10 per
         // page, isLoading stays true, so onScrolled never calls loadMoreItems again.
-        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(bookingResponse.count!!, 10)) {
+        if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(bookingResponse.count!!, AppConstants.LIMIT_VALUE)) {
             viewModel.isLoading = true
         }
     }

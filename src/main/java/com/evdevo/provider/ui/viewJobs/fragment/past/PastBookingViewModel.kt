@@ -5,6 +5,7 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -88,7 +89,7 @@ class PastBookingViewModel @Inject constructor(val networkCall: RetroServiceInte
         page = page + 1
         // Offset is the number of rows already held, so the next page starts after them: with 20
         // rows loaded this asks for offset 20, limit 10.
-        getPastBookingList(true, "past",customerBookingResponseList.size , 10,customerId)
+        getPastBookingList(true, "past",customerBookingResponseList.size , AppConstants.LIMIT_VALUE,customerId)
     }
 
     private fun resetLoadMore() {

@@ -20,6 +20,7 @@ import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.data.BookingResponseData
 import com.evdevo.provider.databinding.FragmentCustomerUpcomingBookingBinding
 import com.evdevo.provider.ui.viewJobs.adapter.CustomerBookingListAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.CommonUtils
 import com.evdevo.provider.utill.FlowLayout
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -55,7 +56,7 @@ class UpComingBookingFragment :
             false,
             "upcoming",
             viewModel.customerBookingResponseList.size,
-            10,
+            AppConstants.LIMIT_VALUE,
             viewModel.customerId
         )
     }
@@ -122,7 +123,7 @@ class UpComingBookingFragment :
         // Stop paging once the last page has been reached
         if (viewModel.page.toDouble() == CommonUtils.calculatePageLimit(
                 bookingResponse.count!!,
-                10
+                AppConstants.LIMIT_VALUE
             )
         ) {
             viewModel.isLoading = true

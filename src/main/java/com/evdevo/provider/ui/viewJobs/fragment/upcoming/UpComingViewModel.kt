@@ -5,6 +5,7 @@ import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.BookingResponse
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -94,7 +95,7 @@ class UpComingViewModel @Inject constructor(
         getUpcomingBookingList(true,
             "upcoming",
             customerBookingResponseList.size,
-            10, customerId)
+            AppConstants.LIMIT_VALUE, customerId)
     }
 
     private fun resetLoadMore() {
