@@ -97,7 +97,7 @@ public class ActivityAddEquipmentLocationBindingImpl extends ActivityAddEquipmen
 
 
 
-                        viewModelEquipmentLocationBeanValue.setAddress(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanValue.setAddress(callbackArg_0);
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class ActivityAddEquipmentLocationBindingImpl extends ActivityAddEquipmen
 
 
 
-                        viewModelEquipmentLocationBeanValue.setEmail(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanValue.setEmail(callbackArg_0);
                     }
                 }
             }
@@ -189,7 +189,7 @@ public class ActivityAddEquipmentLocationBindingImpl extends ActivityAddEquipmen
 
 
 
-                        viewModelEquipmentLocationBeanValue.setName(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanValue.setName(callbackArg_0);
                     }
                 }
             }
@@ -235,7 +235,7 @@ public class ActivityAddEquipmentLocationBindingImpl extends ActivityAddEquipmen
 
 
 
-                        viewModelEquipmentLocationBeanValue.setPhoneNumber(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanValue.setPhoneNumber(callbackArg_0);
                     }
                 }
             }
@@ -281,7 +281,7 @@ public class ActivityAddEquipmentLocationBindingImpl extends ActivityAddEquipmen
 
 
 
-                        viewModelEquipmentLocationBeanValue.setNotes(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanValue.setNotes(callbackArg_0);
                     }
                 }
             }
@@ -327,7 +327,7 @@ public class ActivityAddEquipmentLocationBindingImpl extends ActivityAddEquipmen
 
 
 
-                        viewModelEquipmentLocationBeanValue.setSmsNumber(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanValue.setSmsNumber(callbackArg_0);
                     }
                 }
             }

@@ -153,7 +153,7 @@ public abstract class ActivityAddLineItemsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddLineItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAddLineItemsBinding)ViewDataBinding.<ActivityAddLineItemsBinding>inflateInternal(inflater, R.layout.activity_add_line_items, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddLineItemsBinding>inflateInternal(inflater, R.layout.activity_add_line_items, root, attachToRoot, component);
   }
 
   @NonNull
@@ -169,7 +169,7 @@ public abstract class ActivityAddLineItemsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddLineItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAddLineItemsBinding)ViewDataBinding.<ActivityAddLineItemsBinding>inflateInternal(inflater, R.layout.activity_add_line_items, null, false, component);
+    return ViewDataBinding.<ActivityAddLineItemsBinding>inflateInternal(inflater, R.layout.activity_add_line_items, null, false, component);
   }
 
   /**

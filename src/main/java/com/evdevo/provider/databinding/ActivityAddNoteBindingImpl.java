@@ -76,7 +76,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding implement
 
                         // Mutates the object already inside the LiveData and never calls setValue,
                         // so LiveData observers are not told about the edit.
-                        viewModelGetNotesListData.setDescription(((java.lang.String) (callbackArg_0)));
+                        viewModelGetNotesListData.setDescription(callbackArg_0);
                     }
                 }
             }
@@ -125,7 +125,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding implement
 
 
 
-                        viewModelGetNotesListData.setTitle(((java.lang.String) (callbackArg_0)));
+                        viewModelGetNotesListData.setTitle(callbackArg_0);
                     }
                 }
             }

@@ -81,7 +81,7 @@ public class ActivityAddServiceProviderBindingImpl extends ActivityAddServicePro
                         // The bean is changed in place and LiveData.setValue is never called. Flag
                         // 0x1 is therefore not raised, and typing does not cause a rebind that
                         // would push the text back into the field.
-                        viewModelEquipmentLocationBeanAddress.setAddress(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanAddress.setAddress(callbackArg_0);
                     }
                 }
             }
@@ -126,7 +126,7 @@ public class ActivityAddServiceProviderBindingImpl extends ActivityAddServicePro
 
                     viewModelEquipmentLocationBeanJavaLangObjectNull_1 = (viewModelEquipmentLocationBeanEmail) != (null);
                     if (viewModelEquipmentLocationBeanJavaLangObjectNull_1) {
-                        viewModelEquipmentLocationBeanEmail.setEmail(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanEmail.setEmail(callbackArg_0);
                     }
                 }
             }
@@ -172,7 +172,7 @@ public class ActivityAddServiceProviderBindingImpl extends ActivityAddServicePro
 
                     viewModelEquipmentLocationBeanJavaLangObjectNull_1 = (viewModelEquipmentLocationBeanName) != (null);
                     if (viewModelEquipmentLocationBeanJavaLangObjectNull_1) {
-                        viewModelEquipmentLocationBeanName.setName(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanName.setName(callbackArg_0);
                     }
                 }
             }
@@ -217,7 +217,7 @@ public class ActivityAddServiceProviderBindingImpl extends ActivityAddServicePro
 
                     viewModelEquipmentLocationBeanJavaLangObjectNull_1 = (viewModelEquipmentLocationBeanPhoneNumber) != (null);
                     if (viewModelEquipmentLocationBeanJavaLangObjectNull_1) {
-                        viewModelEquipmentLocationBeanPhoneNumber.setPhoneNumber(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanPhoneNumber.setPhoneNumber(callbackArg_0);
                     }
                 }
             }
@@ -262,7 +262,7 @@ public class ActivityAddServiceProviderBindingImpl extends ActivityAddServicePro
 
                     viewModelEquipmentLocationBeanJavaLangObjectNull_1 = (viewModelEquipmentLocationBeanNotes) != (null);
                     if (viewModelEquipmentLocationBeanJavaLangObjectNull_1) {
-                        viewModelEquipmentLocationBeanNotes.setNotes(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanNotes.setNotes(callbackArg_0);
                     }
                 }
             }
@@ -308,7 +308,7 @@ public class ActivityAddServiceProviderBindingImpl extends ActivityAddServicePro
 
                     viewModelEquipmentLocationBeanJavaLangObjectNull_1 = (viewModelEquipmentLocationBeanSmsNumber_1) != (null);
                     if (viewModelEquipmentLocationBeanJavaLangObjectNull_1) {
-                        viewModelEquipmentLocationBeanSmsNumber_1.setSmsNumber(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanSmsNumber_1.setSmsNumber(callbackArg_0);
                     }
                 }
             }
@@ -353,7 +353,7 @@ public class ActivityAddServiceProviderBindingImpl extends ActivityAddServicePro
 
                     viewModelEquipmentLocationBeanJavaLangObjectNull_1 = (viewModelEquipmentLocationBeanName) != (null);
                     if (viewModelEquipmentLocationBeanJavaLangObjectNull_1) {
-                        viewModelEquipmentLocationBeanName.setName(((java.lang.String) (callbackArg_0)));
+                        viewModelEquipmentLocationBeanName.setName(callbackArg_0);
                     }
                 }
             }

@@ -141,7 +141,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                         // setValue. LiveData observers, including this binding's slot 0, are not
                         // told about typed edits. For that reason typing does not trigger a
                         // re-read and a setText back into the same field.
-                        businessTypeVMBusinessDetailGetValue.setFirstAddress(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setFirstAddress(callbackArg_0);
                     }
                 }
             }
@@ -182,7 +182,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setSecondAddress(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setSecondAddress(callbackArg_0);
                     }
                 }
             }
@@ -223,7 +223,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setBusinessIdNumber(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setBusinessIdNumber(callbackArg_0);
                     }
                 }
             }
@@ -263,7 +263,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setBusinessWebsite(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setBusinessWebsite(callbackArg_0);
                     }
                 }
             }
@@ -303,7 +303,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setCity(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setCity(callbackArg_0);
                     }
                 }
             }
@@ -343,7 +343,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setCompanyName(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setCompanyName(callbackArg_0);
                     }
                 }
             }
@@ -383,7 +383,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setBusiness(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setBusiness(callbackArg_0);
                     }
                 }
             }
@@ -423,7 +423,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setEmail(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setEmail(callbackArg_0);
                     }
                 }
             }
@@ -463,7 +463,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setFirstName(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setFirstName(callbackArg_0);
                     }
                 }
             }
@@ -504,7 +504,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setCountryName(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setCountryName(callbackArg_0);
                     }
                 }
             }
@@ -545,7 +545,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setEmployeeNumber(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setEmployeeNumber(callbackArg_0);
                     }
                 }
             }
@@ -585,7 +585,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setJobTitle(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setJobTitle(callbackArg_0);
                     }
                 }
             }
@@ -625,7 +625,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setLastName(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setLastName(callbackArg_0);
                     }
                 }
             }
@@ -665,7 +665,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setPhoneNumber(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setPhoneNumber(callbackArg_0);
                     }
                 }
             }
@@ -705,7 +705,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setState(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setState(callbackArg_0);
                     }
                 }
             }
@@ -745,7 +745,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setVatNumber(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setVatNumber(callbackArg_0);
                     }
                 }
             }
@@ -785,7 +785,7 @@ public class ActivityBusinessTypeBindingImpl extends ActivityBusinessTypeBinding
                 if (businessTypeVMBusinessDetailJavaLangObjectNull) {
                     businessTypeVMBusinessDetailGetValue = businessTypeVMBusinessDetail.getValue();
                     if (businessTypeVMBusinessDetailGetValue != null) {
-                        businessTypeVMBusinessDetailGetValue.setZip(((java.lang.String) (callbackArg_0)));
+                        businessTypeVMBusinessDetailGetValue.setZip(callbackArg_0);
                     }
                 }
             }

@@ -434,7 +434,7 @@ public class ActivityEcommercePaymentModeBindingImpl extends ActivityEcommercePa
 
 
 
-                ecommercepaymentmodeVM.setBankName(((java.lang.String) ecommercepaymentmodeVMBankName));
+                ecommercepaymentmodeVM.setBankName(ecommercepaymentmodeVMBankName);
             }
         }
     };
@@ -461,7 +461,7 @@ public class ActivityEcommercePaymentModeBindingImpl extends ActivityEcommercePa
 
 
 
-                ecommercepaymentmodeVM.setBankName(((java.lang.String) ecommercepaymentmodeVMBankName));
+                ecommercepaymentmodeVM.setBankName(ecommercepaymentmodeVMBankName);
             }
         }
     };
@@ -483,7 +483,7 @@ public class ActivityEcommercePaymentModeBindingImpl extends ActivityEcommercePa
 
 
 
-                ecommercepaymentmodeVM.setCardNumber(((java.lang.String) ecommercepaymentmodeVMCardNumber));
+                ecommercepaymentmodeVM.setCardNumber(ecommercepaymentmodeVMCardNumber);
             }
         }
     };
@@ -505,7 +505,7 @@ public class ActivityEcommercePaymentModeBindingImpl extends ActivityEcommercePa
 
 
 
-                ecommercepaymentmodeVM.setCheckNumber(((java.lang.String) ecommercepaymentmodeVMCheckNumber));
+                ecommercepaymentmodeVM.setCheckNumber(ecommercepaymentmodeVMCheckNumber);
             }
         }
     };
@@ -527,7 +527,7 @@ public class ActivityEcommercePaymentModeBindingImpl extends ActivityEcommercePa
 
 
 
-                ecommercepaymentmodeVM.setFinancingNumber(((java.lang.String) ecommercepaymentmodeVMFinancingNumber));
+                ecommercepaymentmodeVM.setFinancingNumber(ecommercepaymentmodeVMFinancingNumber);
             }
         }
     };
@@ -549,7 +549,7 @@ public class ActivityEcommercePaymentModeBindingImpl extends ActivityEcommercePa
 
 
 
-                ecommercepaymentmodeVM.setCvv(((java.lang.String) ecommercepaymentmodeVMCvv));
+                ecommercepaymentmodeVM.setCvv(ecommercepaymentmodeVMCvv);
             }
         }
     };
@@ -584,7 +584,7 @@ public class ActivityEcommercePaymentModeBindingImpl extends ActivityEcommercePa
 
 
 
-                    ecommercepaymentmodeVMDate.setValue(((java.lang.String) ecommercepaymentmodeVMDateValue));
+                    ecommercepaymentmodeVMDate.setValue(ecommercepaymentmodeVMDateValue);
                 }
             }
         }
@@ -607,7 +607,7 @@ public class ActivityEcommercePaymentModeBindingImpl extends ActivityEcommercePa
 
 
 
-                ecommercepaymentmodeVM.setCardHolderName(((java.lang.String) ecommercepaymentmodeVMCardHolderName));
+                ecommercepaymentmodeVM.setCardHolderName(ecommercepaymentmodeVMCardHolderName);
             }
         }
     };

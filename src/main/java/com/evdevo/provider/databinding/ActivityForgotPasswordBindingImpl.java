@@ -61,7 +61,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
 
 
-                mForgotVM.setEmail(((java.lang.String) (callbackArg_0)));
+                mForgotVM.setEmail(callbackArg_0);
             }
         }
     };

@@ -252,7 +252,7 @@ public class ActivityLineItemListBindingImpl extends ActivityLineItemListBinding
 
 
 
-                lineItemListVM.setSearch(((java.lang.String) (edbGetText)));
+                lineItemListVM.setSearch(edbGetText);
             }
         }
     };

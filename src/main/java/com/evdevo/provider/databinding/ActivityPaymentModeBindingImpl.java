@@ -129,7 +129,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
             if (mPaymentModeVMJavaLangObjectNull) {
 
 
-                mPaymentModeVM.setPaidAmount(((java.lang.String) callbackArg_0));
+                mPaymentModeVM.setPaidAmount(callbackArg_0);
             }
         }
     };
@@ -150,7 +150,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
             if (mPaymentModeVMJavaLangObjectNull) {
 
 
-                mPaymentModeVM.setBankName(((java.lang.String) callbackArg_0));
+                mPaymentModeVM.setBankName(callbackArg_0);
             }
         }
     };
@@ -171,7 +171,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
             if (mPaymentModeVMJavaLangObjectNull) {
 
 
-                mPaymentModeVM.setBankName(((java.lang.String) callbackArg_0));
+                mPaymentModeVM.setBankName(callbackArg_0);
             }
         }
     };
@@ -192,7 +192,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
             if (mPaymentModeVMJavaLangObjectNull) {
 
 
-                mPaymentModeVM.setCardNumber(((java.lang.String) callbackArg_0));
+                mPaymentModeVM.setCardNumber(callbackArg_0);
             }
         }
     };
@@ -213,7 +213,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
             if (mPaymentModeVMJavaLangObjectNull) {
 
 
-                mPaymentModeVM.setCheckNumber(((java.lang.String) callbackArg_0));
+                mPaymentModeVM.setCheckNumber(callbackArg_0);
             }
         }
     };
@@ -234,7 +234,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
             if (mPaymentModeVMJavaLangObjectNull) {
 
 
-                mPaymentModeVM.setFinancingNumber(((java.lang.String) callbackArg_0));
+                mPaymentModeVM.setFinancingNumber(callbackArg_0);
             }
         }
     };
@@ -255,7 +255,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
             if (mPaymentModeVMJavaLangObjectNull) {
 
 
-                mPaymentModeVM.setCvv(((java.lang.String) callbackArg_0));
+                mPaymentModeVM.setCvv(callbackArg_0);
             }
         }
     };
@@ -303,7 +303,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
 
             if (callbackArg_ != null) {
                 // read callbackArg_.setValue((java.lang.String) callbackArg_0)
-                callbackArg_.setValue(((java.lang.String) callbackArg_0));
+                callbackArg_.setValue(callbackArg_0);
             }
         }
     };
@@ -324,7 +324,7 @@ public class ActivityPaymentModeBindingImpl extends ActivityPaymentModeBinding i
             if (mPaymentModeVMJavaLangObjectNull) {
 
 
-                mPaymentModeVM.setCardHolderName(((java.lang.String) callbackArg_0));
+                mPaymentModeVM.setCardHolderName(callbackArg_0);
             }
         }
     };

@@ -230,7 +230,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding i
 
 
 
-                    productListVM.setSearch(((java.lang.String) (productListVMSearch)));
+                    productListVM.setSearch(productListVMSearch);
                 }
             }
         };

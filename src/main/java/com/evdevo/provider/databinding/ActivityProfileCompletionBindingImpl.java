@@ -128,7 +128,7 @@ public class ActivityProfileCompletionBindingImpl extends ActivityProfileComplet
 
                         // Changes the held object in place without setValue, so no LiveData
                         // observer is told and flag 0x1 is not set; no rebind follows from typing.
-                        profileCompletionVMPersonalDetailValue.setCompanyName(((java.lang.String) (callbackArg_0)));
+                        profileCompletionVMPersonalDetailValue.setCompanyName(callbackArg_0);
                     }
                 }
             }
@@ -179,7 +179,7 @@ public class ActivityProfileCompletionBindingImpl extends ActivityProfileComplet
 
 
                         // In-place change, no setValue, so this path does not schedule a rebind.
-                        profileCompletionVMPersonalDetailValue.setDateOfBirth(((java.lang.String) (callbackArg_0)));
+                        profileCompletionVMPersonalDetailValue.setDateOfBirth(callbackArg_0);
                     }
                 }
             }
@@ -229,7 +229,7 @@ public class ActivityProfileCompletionBindingImpl extends ActivityProfileComplet
 
 
                         // In-place change, no setValue, so this path does not schedule a rebind.
-                        profileCompletionVMPersonalDetailValue.setEmployeeId(((java.lang.String) (callbackArg_0)));
+                        profileCompletionVMPersonalDetailValue.setEmployeeId(callbackArg_0);
                     }
                 }
             }
@@ -279,7 +279,7 @@ public class ActivityProfileCompletionBindingImpl extends ActivityProfileComplet
 
 
                         // In-place change, no setValue, so this path does not schedule a rebind.
-                        profileCompletionVMPersonalDetailValue.setAddress(((java.lang.String) (callbackArg_0)));
+                        profileCompletionVMPersonalDetailValue.setAddress(callbackArg_0);
                     }
                 }
             }

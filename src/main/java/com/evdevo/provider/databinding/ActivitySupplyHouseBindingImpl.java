@@ -63,7 +63,7 @@ public class ActivitySupplyHouseBindingImpl extends ActivitySupplyHouseBinding i
         supplyHouseVMTruckStockOrderRequestJavaLangObjectNull = (supplyHouseVMTruckStockOrderRequest) != (null);
         if (supplyHouseVMTruckStockOrderRequestJavaLangObjectNull) {
 
-          supplyHouseVMTruckStockOrderRequest.setEmail(((java.lang.String) callbackArg_0));
+          supplyHouseVMTruckStockOrderRequest.setEmail(callbackArg_0);
         }
       }
     }

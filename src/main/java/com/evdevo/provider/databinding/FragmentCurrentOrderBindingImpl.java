@@ -46,7 +46,7 @@ public class FragmentCurrentOrderBindingImpl extends FragmentCurrentOrderBinding
 
 
 
-                currentOrderVM.setSearch(((java.lang.String) (callbackArg_0)));
+                currentOrderVM.setSearch(callbackArg_0);
             }
         }
     };

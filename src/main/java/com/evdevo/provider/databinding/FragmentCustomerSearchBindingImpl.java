@@ -148,7 +148,7 @@ public class FragmentCustomerSearchBindingImpl extends FragmentCustomerSearchBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
             com.evdevo.provider.ui.customerSearch.CustomerSearchViewModel customerSearchVM = mCustomerSearchVM;
             if (customerSearchVM != null) {
-                customerSearchVM.setSearch(((java.lang.String) (callbackArg_0)));
+                customerSearchVM.setSearch(callbackArg_0);
             }
         }
     };

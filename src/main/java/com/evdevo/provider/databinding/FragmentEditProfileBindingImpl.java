@@ -102,7 +102,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
 
                         // Sets the field on the bean directly. The LiveData's setValue is never
                         // called, so typing raises no change on flag 1 and causes no rebind.
-                        EditProfileVMUserGetValue.setAboutMe(((java.lang.String) etAboutandroidTextAttrChanged));
+                        EditProfileVMUserGetValue.setAboutMe(etAboutandroidTextAttrChanged);
                     }
                 }
             }
@@ -145,7 +145,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
 
 
 
-                        EditProfileVMUserGetValue.setEmail(((java.lang.String) etEmailandroidTextAttrChanged));
+                        EditProfileVMUserGetValue.setEmail(etEmailandroidTextAttrChanged);
                     }
                 }
             }
@@ -188,7 +188,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
 
 
 
-                        EditProfileVMUserGetValue.setFirstName(((java.lang.String) etFirstNameandroidTextAttrChanged));
+                        EditProfileVMUserGetValue.setFirstName(etFirstNameandroidTextAttrChanged);
                     }
                 }
             }
@@ -231,7 +231,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
 
 
 
-                        EditProfileVMUserGetValue.setLastName(((java.lang.String) etLastNameandroidTextAttrChanged));
+                        EditProfileVMUserGetValue.setLastName(etLastNameandroidTextAttrChanged);
                     }
                 }
             }
@@ -274,7 +274,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
 
 
 
-                        EditProfileVMUserGetValue.setPhoneNumber(((java.lang.String) etMobileNoandroidTextAttrChanged));
+                        EditProfileVMUserGetValue.setPhoneNumber(etMobileNoandroidTextAttrChanged);
                     }
                 }
             }

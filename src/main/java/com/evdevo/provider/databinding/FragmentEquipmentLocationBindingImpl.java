@@ -173,7 +173,7 @@ public class FragmentEquipmentLocationBindingImpl extends FragmentEquipmentLocat
 
 
 
-                equipmentLocationVM.setSearch(((java.lang.String) (callbackArg_0)));
+                equipmentLocationVM.setSearch(callbackArg_0);
             }
         }
     };

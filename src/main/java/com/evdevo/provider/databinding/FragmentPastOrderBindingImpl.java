@@ -59,7 +59,7 @@ public class FragmentPastOrderBindingImpl extends FragmentPastOrderBinding imple
 
 
 
-                    pastOrderVM.setSearch(((java.lang.String) callbackArg0));
+                    pastOrderVM.setSearch(callbackArg0);
                 }
             }
         };

@@ -51,7 +51,7 @@ public class FragmentRequriedBindingImpl extends FragmentRequriedBinding  {
             RequiredVMJavaLangObjectNull = (RequiredVM) != (null);
             if (RequiredVMJavaLangObjectNull) {
 
-                RequiredVM.setSearch(((java.lang.String) (callbackArg_0)));
+                RequiredVM.setSearch(callbackArg_0);
             }
         }
     };

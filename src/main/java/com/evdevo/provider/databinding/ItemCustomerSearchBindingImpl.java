@@ -55,7 +55,7 @@ public class ItemCustomerSearchBindingImpl extends ItemCustomerSearchBinding {
             customerSearchBeanJavaLangObjectNull = (customerSearchBean) != (null);
             // A null bean is skipped instead of throwing.
             if (customerSearchBeanJavaLangObjectNull) {
-                customerSearchBean.setPhoneNumber(((java.lang.String) callbackArg_0));
+                customerSearchBean.setPhoneNumber(callbackArg_0);
             }
         }
     };

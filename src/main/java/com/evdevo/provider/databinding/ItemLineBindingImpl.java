@@ -37,7 +37,7 @@ public class ItemLineBindingImpl extends ItemLineBinding  {
 
             mLineItemBeanJavaLangObjectNull = (mLineItemBean) != (null);
             if (mLineItemBeanJavaLangObjectNull) {
-                mLineItemBean.setDescription(((java.lang.String) (callbackArg_0)));
+                mLineItemBean.setDescription(callbackArg_0);
             }
         }
     };
@@ -56,7 +56,7 @@ public class ItemLineBindingImpl extends ItemLineBinding  {
 
             mLineItemBeanJavaLangObjectNull = (mLineItemBean) != (null);
             if (mLineItemBeanJavaLangObjectNull) {
-                mLineItemBean.setName(((java.lang.String) (callbackArg_0)));
+                mLineItemBean.setName(callbackArg_0);
             }
         }
     };
@@ -76,7 +76,7 @@ public class ItemLineBindingImpl extends ItemLineBinding  {
 
             mLineItemBeanJavaLangObjectNull = (mLineItemBean) != (null);
             if (mLineItemBeanJavaLangObjectNull) {
-                mLineItemBean.setPartNumber(((java.lang.String) (callbackArg_0)));
+                mLineItemBean.setPartNumber(callbackArg_0);
             }
         }
     };

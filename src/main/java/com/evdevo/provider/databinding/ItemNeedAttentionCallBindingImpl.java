@@ -79,7 +79,7 @@ public class ItemNeedAttentionCallBindingImpl extends ItemNeedAttentionCallBindi
 
 
 
-                    bookingBeanAddress.setAddressLine1(((java.lang.String) (callbackArg_0)));
+                    bookingBeanAddress.setAddressLine1(callbackArg_0);
                 }
             }
         }
@@ -106,7 +106,7 @@ public class ItemNeedAttentionCallBindingImpl extends ItemNeedAttentionCallBindi
 
 
 
-                bookingBean.setBookingNo(((java.lang.String) (callbackArg_0)));
+                bookingBean.setBookingNo(callbackArg_0);
             }
         }
     };

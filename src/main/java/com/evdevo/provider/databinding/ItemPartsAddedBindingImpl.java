@@ -182,7 +182,7 @@ public class ItemPartsAddedBindingImpl extends ItemPartsAddedBinding {
 
 
 
-                    mTruckStockOrderBeanLineItem.setName(((java.lang.String) (callbackArg_0)));
+                    mTruckStockOrderBeanLineItem.setName(callbackArg_0);
                 }
             }
         }

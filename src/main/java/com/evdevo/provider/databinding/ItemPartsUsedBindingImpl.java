@@ -153,7 +153,7 @@ public class ItemPartsUsedBindingImpl extends ItemPartsUsedBinding {
 
 
 
-                usedOrderBean.setName(((java.lang.String) (callbackArg_0)));
+                usedOrderBean.setName(callbackArg_0);
             }
         }
     };

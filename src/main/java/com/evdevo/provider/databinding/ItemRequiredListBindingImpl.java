@@ -38,7 +38,7 @@ public class ItemRequiredListBindingImpl extends ItemRequiredListBinding {
             // assigned later.
             lessonListBeanJavaLangObjectNull = (lessonListBean) != (null);
             if (lessonListBeanJavaLangObjectNull) {
-                lessonListBean.setTitle(((java.lang.String) (callbackArg_0)));
+                lessonListBean.setTitle(callbackArg_0);
             }
         }
     };
