@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.server.StubServer
 import java.io.File
 
-/** Auth and onboarding jobs (JOBS.md 2.1), each from where the app reaches it, against the local server. */
+/** Auth and onboarding jobs, each from where the app reaches it, against the local server. */
 @RunWith(LocalServerRunner::class)
 class OnboardingJobsTest {
     private lateinit var server: StubServer

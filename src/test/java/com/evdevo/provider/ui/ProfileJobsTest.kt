@@ -61,7 +61,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Profile and settings jobs (JOBS.md 2.2), each from where the app reaches it, against the local server. */
+/** Profile and settings jobs, each from where the app reaches it, against the local server. */
 @RunWith(LocalServerRunner::class)
 class ProfileJobsTest {
     private lateinit var server: StubServer
