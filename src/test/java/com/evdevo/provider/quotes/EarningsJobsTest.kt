@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs I7–I10: payment pending, earnings, the report and sub-labour pay, reached from the dashboard's drawer. */
+/** Payment pending, earnings, the report and sub-labour pay, reached from the dashboard's drawer. */
 @RunWith(LocalServerRunner::class)
 class EarningsJobsTest {
     private val server = startServer()

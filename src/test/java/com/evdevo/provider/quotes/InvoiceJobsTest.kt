@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs I1–I6 and I11: the invoice, payment request, collecting payment, membership, summary, receipt and line items. */
+/** The invoice, payment request, collecting payment, membership, summary, receipt and line items. */
 @RunWith(LocalServerRunner::class)
 class InvoiceJobsTest {
     private val server = startServer()

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The rules and error paths of the invoice, receipt, membership, payment-pending, report and line-item screens (I1, I4, I6, I7, I9, I11). */
+/** The rules and error paths of the invoice, receipt, membership, payment-pending, report and line-item screens. */
 @RunWith(LocalServerRunner::class)
 class InvoiceRulesTest {
     private val server = startServer()

@@ -134,7 +134,7 @@ fun addDrainPan(catalogue: Activity): Intent {
     return shadowOf(add).nextStartedActivity.also { assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, add.packageManager.getActivityInfo(it.component!!, 0).launchMode) }
 }
 
-/** Opens Q3's brand screen for booking 104's AC System and picks Acme at 36000 (the brand brings its material, Refrigerant at $90). */
+/** Opens the quote's brand screen for booking 104's AC System and picks Acme at 36000 (the brand brings its material, Refrigerant at $90). */
 fun pickAcme(): QuoteListItemSelectActivity {
     val select = Robolectric.buildActivity(QuoteListItemSelectActivity::class.java, Intent(RuntimeEnvironment.getApplication(), QuoteListItemSelectActivity::class.java)
         .putExtra("quoteType", "AC System").putExtra("id", 1).putExtra("quoteTypeIds", 1).putExtra("bookingId", "104")).setup().get()

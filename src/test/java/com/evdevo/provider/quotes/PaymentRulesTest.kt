@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The rules a payment on site rests on (I3): what each mode asks for, and a card that the charge stand-in declines. */
+/** The rules a payment on site rests on: what each mode asks for, and a card that the charge stand-in declines. */
 @RunWith(LocalServerRunner::class)
 class PaymentRulesTest {
     private val server = startServer()

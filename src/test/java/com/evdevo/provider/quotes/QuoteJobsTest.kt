@@ -37,7 +37,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs Q1–Q15: quotes, from the simple quote to the sales quote the customer approves. */
+/** Quotes, from the simple quote to the sales quote the customer approves. */
 @RunWith(LocalServerRunner::class)
 class QuoteJobsTest {
     private val server = startServer()

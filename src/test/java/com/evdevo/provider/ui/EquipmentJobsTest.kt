@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs E1–E9: truck stock, supply orders, purchase orders and a home's equipment, against the local server. */
+/** Truck stock, supply orders, purchase orders and a home's equipment, against the local server. */
 @RunWith(LocalServerRunner::class)
 class EquipmentJobsTest {
     private val server = LocalServer.start(seedWith(listOf("brands" to """{"id": 1, "brand": "Carrier", "quoteType": "Gas furnace"}"""))).also { signIn(it) }

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Jobs S1–S9: the shop, cart, checkout and orders, reached from the dashboard's drawer, against the local server. */
+/** The shop, cart, checkout and orders, reached from the dashboard's drawer, against the local server. */
 @RunWith(LocalServerRunner::class)
 class StoreJobsTest {
     private var server = LocalServer.start().also { signIn(it) }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 import stubs.server.StubServer
 
-/** Job B20: the job-detail screen that nothing in the app opens, started by intent as another component would. */
+/** The job-detail screen that nothing in the app opens, started by intent as another component would. */
 @RunWith(LocalServerRunner::class)
 class AcceptJobJobsTest {
     private val server: StubServer = LocalServer.start()

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job B18: booking a job for a phone or walk-in customer, from the drawer's "Book now". */
+/** Booking a job for a phone or walk-in customer, from the drawer's "Book now". */
 @RunWith(LocalServerRunner::class)
 class BookNowJobTest {
     private val server = LocalServer.start()
@@ -49,7 +49,7 @@ class BookNowJobTest {
         closeDialogs()
     }
 
-    /** The customer typed in; the address as EditAddress returns it; a date through the pickers; the service as B19 returns it ([refuse]: each first refused missing). */
+    /** The customer typed in; the address as EditAddress returns it; a date through the pickers; the service as AddServiceActivity returns it ([refuse]: each first refused missing). */
     private fun fill(dashboard: DashboardActivity, screen: BookNowFragment, email: String, refuse: Boolean = false) {
         val b = screen.viewDataBinding!!
         b.etCustomerName.setText("Robin Reed")

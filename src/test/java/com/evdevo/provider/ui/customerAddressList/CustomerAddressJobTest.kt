@@ -24,7 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job C3: a chosen customer's saved addresses, from book now's address field, against the local server. */
+/** A chosen customer's saved addresses, from book now's address field, against the local server. */
 @RunWith(LocalServerRunner::class)
 class CustomerAddressJobTest {
     private val server = LocalServer.start().also { signIn(it) }

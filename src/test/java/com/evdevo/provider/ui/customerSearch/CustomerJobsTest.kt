@@ -20,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs C1–C2: customer search, reached from the dashboard's drawer, and a customer's jobs under their name and address. */
+/** Customer search, reached from the dashboard's drawer, and a customer's jobs under their name and address. */
 @RunWith(LocalServerRunner::class)
 class CustomerJobsTest {
     private var server = LocalServer.start()

@@ -20,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job B15: the declined and expired quotes that the Past tab's buttons open; an expired one is reactivated. */
+/** The declined and expired quotes that the Past tab's buttons open; an expired one is reactivated. */
 @RunWith(LocalServerRunner::class)
 class DeclinedExpiredQuotesJobTest {
     private val server = LocalServer.start(seedWith(listOf(

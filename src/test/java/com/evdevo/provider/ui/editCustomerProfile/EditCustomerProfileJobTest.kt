@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job B23: correcting the customer's details on a booking, opened with the booking as ServiceTrack's "Edit" hands it. */
+/** Correcting the customer's details on a booking, opened with the booking as ServiceTrack's "Edit" hands it. */
 @RunWith(LocalServerRunner::class)
 class EditCustomerProfileJobTest {
     private val server = LocalServer.start()

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import java.io.File
 
-/** Jobs H1–H6: the dashboard's home screen against the local server, with the location the test gives. */
+/** The dashboard's home screen against the local server, with the location the test gives. */
 @RunWith(LocalServerRunner::class)
 class HomeJobsTest {
     private var server: StubServer? = null

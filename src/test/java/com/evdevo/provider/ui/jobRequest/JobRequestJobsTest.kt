@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.server.StubServer
 import java.util.concurrent.TimeUnit
 
-/** Job B1: an emergency request pushed to the provider, answered within its countdown. */
+/** An emergency request pushed to the provider, answered within its countdown. */
 @RunWith(LocalServerRunner::class)
 class JobRequestJobsTest {
     private val server: StubServer = LocalServer.start()

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs X2–X5, X7 and X8: feedback, legal and information pages, item details, the premium detail screen, address autocomplete. */
+/** Feedback, legal and information pages, item details, the premium detail screen, address autocomplete. */
 @RunWith(LocalServerRunner::class)
 class InformationJobsTest {
     private var server = LocalServer.start()

@@ -41,7 +41,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** Jobs B2, B3, B4, B14 and B16: the drawer's My booking tabs against the local server. */
+/** The drawer's My booking tabs against the local server. */
 @RunWith(LocalServerRunner::class)
 class MyBookingJobsTest {
     // beside the seed's, a pending request sent to the second provider, which the first does not see

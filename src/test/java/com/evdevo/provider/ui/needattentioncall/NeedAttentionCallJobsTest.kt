@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import stubs.server.StubServer
 
-/** Job B17: need-attention calls taken from the drawer's NAC screen. */
+/** Need-attention calls taken from the drawer's NAC screen. */
 @RunWith(LocalServerRunner::class)
 class NeedAttentionCallJobsTest {
     private val server: StubServer = LocalServer.start()

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs C7–C8: my notes, reached from the dashboard's drawer, against the local server. */
+/** My notes, reached from the dashboard's drawer, against the local server. */
 @RunWith(LocalServerRunner::class)
 class NotesJobsTest {
     private val server = LocalServer.start()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job B24: rating the customer after the job, from the payment summary. */
+/** Rating the customer after the job, from the payment summary. */
 @RunWith(LocalServerRunner::class)
 class RatingJobTest {
     private val server = LocalServer.start()

@@ -33,7 +33,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs C4–C6: the rolodex (supply houses and service providers), reached from the dashboard's drawer, against the local server. */
+/** The rolodex (supply houses and service providers), reached from the dashboard's drawer, against the local server. */
 @RunWith(LocalServerRunner::class)
 class RolodexJobsTest {
     private val server = LocalServer.start()

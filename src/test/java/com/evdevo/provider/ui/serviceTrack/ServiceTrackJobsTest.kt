@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
-/** Job B13: the service visit, from arrival to the invoice. */
+/** The service visit, from arrival to the invoice. */
 @RunWith(LocalServerRunner::class)
 class ServiceTrackJobsTest {
     private val server: StubServer = LocalServer.start()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
-/** Job B11: a job sent to chosen other providers. */
+/** A job sent to chosen other providers. */
 @RunWith(LocalServerRunner::class)
 class ServiceProviderListJobsTest {
     private val server: StubServer = LocalServer.start()

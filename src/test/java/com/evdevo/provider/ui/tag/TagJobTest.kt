@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import com.evdevo.provider.host.DeviceSpinner
 import java.util.concurrent.TimeUnit
 
-/** Job B22: tagging a job and its customer. */
+/** Tagging a job and its customer. */
 @RunWith(LocalServerRunner::class)
 
 class TagJobTest {

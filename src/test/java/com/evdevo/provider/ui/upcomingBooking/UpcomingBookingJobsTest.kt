@@ -43,7 +43,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** Jobs B5–B10 and B21: a day's jobs opened from the upcoming calendar, and what a row offers, against the local server. */
+/** A day's jobs opened from the upcoming calendar, and what a row offers, against the local server. */
 @RunWith(LocalServerRunner::class)
 class UpcomingBookingJobsTest {
     private val server: StubServer = LocalServer.start()

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job B19: picking the service for a booking, as Book now's "Add service" opens it. */
+/** Picking the service for a booking, as Book now's "Add service" opens it. */
 @RunWith(LocalServerRunner::class)
 class AddServiceJobTest {
     private val server = LocalServer.start()
