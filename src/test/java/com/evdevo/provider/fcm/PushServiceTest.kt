@@ -70,7 +70,7 @@ class PushServiceTest {
     }
 
     @Test
-    fun m6_aNewLessonPushOpensTheLessonsFromItsNotification() {
+    fun aNewLessonPushOpensTheLessonsFromItsNotification() {
         signIn(server)
         deviceState(null)
         push(JSONObject().put("type", "NEW_LESSON_ADDED").put("notificationType", "NEW_LESSON_ADDED").put("title", "New lesson").put("message", "Safety basics").put("badge", "1"))

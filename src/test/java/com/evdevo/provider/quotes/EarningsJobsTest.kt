@@ -31,7 +31,7 @@ class EarningsJobsTest {
     fun close() = server.close()
 
     @Test
-    fun i9ViewReportShowsTheServersTotals() {
+    fun viewReportShowsTheServersTotals() {
         signIn(server)
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvViewReport.performClick()
@@ -53,7 +53,7 @@ class EarningsJobsTest {
     }
 
     @Test
-    fun i9AReportRowWithNoAmountShowsNoneAfterARowWithOne() {
+    fun aReportRowWithNoAmountShowsNoneAfterARowWithOne() {
         signIn(server)
         call(server, "POST", "provider/booking/customer", """{"name":"Robin Reed","email":"robin@example.com","scheduleDateTime":"2030-01-10 10:00","serviceCategoryId":1}""")
         call(server, "POST", "provider/booking/build-invoice", """{"bookingId":106}""") // BK1106, invoiced with no amount
@@ -73,7 +73,7 @@ class EarningsJobsTest {
     }
 
     @Test
-    fun i7PaymentPendingListsUnpaidJobsAndOpensTheReceipt() {
+    fun paymentPendingListsUnpaidJobsAndOpensTheReceipt() {
         signIn(server)
         // a job booked as Book now books it, then invoiced, is listed beside the seed's
         call(server, "POST", "provider/booking/customer", """{"name":"Robin Reed","email":"robin@example.com","scheduleDateTime":"2030-01-10 10:00","serviceCategoryId":1,"total":"40.00","quantity":1}""")
@@ -95,7 +95,7 @@ class EarningsJobsTest {
     }
 
     @Test
-    fun i8EntersAPurchaseOrderForAPendingJob() {
+    fun entersAPurchaseOrderForAPendingJob() {
         signIn(server)
         val dashboard = open<DashboardActivity>()
         dashboard.viewDataBinding!!.tvPendingPayment.performClick()
@@ -119,7 +119,7 @@ class EarningsJobsTest {
     }
 
     @Test
-    fun i10SubLabourPayListsWhatWasPaidInTheRange() {
+    fun subLabourPayListsWhatWasPaidInTheRange() {
         signIn(server)
         val report = open<SubLaborPayActivity>("FROM" to "fromViewReport", "startTime" to "2024-05-01", "endTime" to "2024-05-31")
         report.waitText("Sam Second")

@@ -32,7 +32,7 @@ class InvoiceJobsTest {
     fun close() = server.close()
 
     @Test
-    fun i6ReceiptShowsTheJobEmailsItAndCollectsPayment() {
+    fun receiptShowsTheJobEmailsItAndCollectsPayment() {
         signIn(server)
         val receipt = open<ReceiptActivity>("bookingId" to "103")
         receipt.waitFor(R.id.tv_id_number, "BK103")
@@ -50,7 +50,7 @@ class InvoiceJobsTest {
     }
 
     @Test
-    fun i3CollectsASplitPaymentInCashThenByCheck() {
+    fun collectsASplitPaymentInCashThenByCheck() {
         signIn(server)
         val pay = open<PaymentModeActivity>("bookingId" to "103", "servicePrice" to "80")
         pay.waitFor(R.id.tv_remaining_amount, "$80.0")
@@ -73,7 +73,7 @@ class InvoiceJobsTest {
     }
 
     @Test
-    fun i5PaymentSummaryShowsTheJobAndGoesBackToTheDashboard() {
+    fun paymentSummaryShowsTheJobAndGoesBackToTheDashboard() {
         signIn(server)
         val summary = open<PaymentSummaryActivity>("FROM" to "fromReceipt", "bookingId" to "103")
         summary.waitFor(R.id.tv_amount, "$80.00")
@@ -84,7 +84,7 @@ class InvoiceJobsTest {
     }
 
     @Test
-    fun i1I2BuildsTheInvoiceWithASignatureAndRequestsPayment() {
+    fun buildsTheInvoiceWithASignatureAndRequestsPayment() {
         signIn(server)
         repeat(3) { call(server, "PUT", "provider/booking/invoice-line-item/101", """{"name":"Part $it","quantity":1,"price":5}""") }
         val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
@@ -112,7 +112,7 @@ class InvoiceJobsTest {
     }
 
     @Test
-    fun i1ASalesQuoteInvoiceSendsTheTotalsItShows() {
+    fun aSalesQuoteInvoiceSendsTheTotalsItShows() {
         signIn(server)
         pickAcme().pickSize()
         val invoice = open<BillingInvoiceActivity>("bookingId" to "104")
@@ -131,7 +131,7 @@ class InvoiceJobsTest {
     }
 
     @Test
-    fun i4SellsAYearlyMembershipPaidInCash() {
+    fun sellsAYearlyMembershipPaidInCash() {
         signIn(server)
         val invoice = open<BillingInvoiceActivity>("bookingId" to "101")
         waitUntil { invoice.viewDataBinding!!.rvPlan.adapter != null }
@@ -172,7 +172,7 @@ class InvoiceJobsTest {
     }
 
     @Test
-    fun i11AddsANewLineItemToTheInvoice() {
+    fun addsANewLineItemToTheInvoice() {
         signIn(server)
         val screen = Robolectric.buildActivity(BillingInvoiceActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), BillingInvoiceActivity::class.java).putExtra("bookingId", "101")).setup()

@@ -46,7 +46,7 @@ class QuoteJobsTest {
     fun close() = server.close()
 
     @Test
-    fun q15PicksADateAndSlot() {
+    fun picksADateAndSlot() {
         signIn(server)
         val picked = chooseSlot()
         assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), picked.getStringExtra("slotDate"))
@@ -55,7 +55,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q1SubmitsASimpleQuoteWithASlot() {
+    fun submitsASimpleQuoteWithASlot() {
         signIn(server)
         val screen = Robolectric.buildActivity(SubmitQuoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SubmitQuoteActivity::class.java)
             .putExtra("bookingId", "102").putExtra("FROM", "Schedule free old quote")).setup()
@@ -81,7 +81,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q1KeepsTheBookingsLineItemsOnceAcrossARotation() {
+    fun keepsTheBookingsLineItemsOnceAcrossARotation() {
         signIn(server)
         val screen = Robolectric.buildActivity(SubmitQuoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SubmitQuoteActivity::class.java)
             .putExtra("bookingId", "103").putExtra("FROM", "Schedule free old quote")).setup()
@@ -96,7 +96,7 @@ class QuoteJobsTest {
         Intent(RuntimeEnvironment.getApplication(), QuoteDetailActivity::class.java).putExtra("FROM", "fromOpenQuote").putExtra("bookingId", id)).setup().get()
 
     @Test
-    fun q14ApprovesASubmittedQuoteForTheCustomer() {
+    fun approvesASubmittedQuoteForTheCustomer() {
         signIn(server)
         pickAcme().pickSize()
         call(server, "PUT", "provider/discount/104", """{"title":"Loyalty","description":"Returning","cost":"100"}""")
@@ -112,7 +112,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q14PrintsTheQuoteAndEmailsItToAValidAddress() {
+    fun printsTheQuoteAndEmailsItToAValidAddress() {
         signIn(server)
         val detail = quoteDetail()
         detail.waitFor(R.id.tv_amount, "$150.00")
@@ -137,7 +137,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q13DeclinesTheQuoteWithAReason() {
+    fun declinesTheQuoteWithAReason() {
         signIn(server)
         val detail = quoteDetail()
         detail.waitFor(R.id.tv_amount, "$150.00")
@@ -149,7 +149,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q2BuildsTheSalesQuoteListAndGoesOnToPermits() {
+    fun buildsTheSalesQuoteListAndGoesOnToPermits() {
         signIn(server)
         val list = open<QuoteListActivity>("bookingId" to "104", "forWhich" to "LIVE_TRACKING")
         list.waitText("AC System")
@@ -165,7 +165,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q2AddsACatalogueLineItemHandedBackToTheQuoteList() {
+    fun addsACatalogueLineItemHandedBackToTheQuoteList() {
         signIn(server)
         val screen = Robolectric.buildActivity(QuoteListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), QuoteListActivity::class.java)
             .putExtra("bookingId", "104").putExtra("forWhich", "LIVE_TRACKING")).setup()
@@ -181,7 +181,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q5RecordsPermitFloodAndPickup() {
+    fun recordsPermitFloodAndPickup() {
         signIn(server)
         val permit = open<EquipPermitPickupActivity>("bookingId" to "104")
         val b = permit.viewDataBinding!!
@@ -202,7 +202,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q6AddsAFinancingOptionAndOffersIt() {
+    fun addsAFinancingOptionAndOffersIt() {
         signIn(server)
         val financing = open<FinancingActivity>("bookingId" to "104")
         val b = financing.viewDataBinding!!
@@ -227,7 +227,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q7AddsADiscountPicksARebateAndGoesOnToOptions() {
+    fun addsADiscountPicksARebateAndGoesOnToOptions() {
         signIn(server)
         val discount = open<DiscountActivity>("bookingId" to "104")
         val b = discount.viewDataBinding!!
@@ -254,7 +254,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q8ReviewsTheOptionsAndGoesOnToSend() {
+    fun reviewsTheOptionsAndGoesOnToSend() {
         signIn(server)
         pickAcme().pickSize()
         val options = open<OptionsActivity>("bookingId" to "104")
@@ -267,7 +267,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q11SendsTheQuoteToTheCustomer() {
+    fun sendsTheQuoteToTheCustomer() {
         signIn(server)
         pickAcme().pickSize()
         val send = open<SendQuoteActivity>("bookingId" to "104")
@@ -282,7 +282,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q12ApprovesTheQuoteWithTheCustomersSignatureAndSlot() {
+    fun approvesTheQuoteWithTheCustomersSignatureAndSlot() {
         signIn(server)
         pickAcme().pickSize()
         call(server, "PUT", "provider/booking/save-quote/104", """{"lineItemIds":[40]}""") // ticked, so Send quote lists it
@@ -308,7 +308,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q9SetsTheTechnicianRecommendedItems() {
+    fun setsTheTechnicianRecommendedItems() {
         signIn(server)
         val screen = open<TechnicianRecommendedActivity>("bookingId" to "104", "forWhich" to "provider/booking/equipment-list/{bookingId}")
         screen.waitText("Surge protector")
@@ -320,7 +320,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q10ChoosesTheLineItemsOnTheQuote() {
+    fun choosesTheLineItemsOnTheQuote() {
         signIn(server)
         val screen = open<AddedLineItemActivity>("bookingId" to "104", "forWhich" to "provider/booking/equipment-list/{bookingId}")
         screen.waitText("Drain line flush")
@@ -331,7 +331,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q3ChoosesBrandAndSizeForTheEquipment() {
+    fun choosesBrandAndSizeForTheEquipment() {
         signIn(server)
         val select = pickAcme()
         select.viewDataBinding!!.btnNext.tap()
@@ -344,7 +344,7 @@ class QuoteJobsTest {
     }
 
     @Test
-    fun q4AddsAMaterialForTheBrand() {
+    fun addsAMaterialForTheBrand() {
         signIn(server)
         val materials = open<AddMaterialListActivity>("bookingId" to "104", "quoteType" to "AC System", "companyName" to "Acme Co", "brandName" to "Acme")
         materials.waitText("Refrigerant")

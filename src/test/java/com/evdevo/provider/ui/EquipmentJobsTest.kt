@@ -61,7 +61,7 @@ class EquipmentJobsTest {
     }
 
     @Test
-    fun e1_truckStockListsAddedAndUsedParts() {
+    fun truckStockListsAddedAndUsedParts() {
         val dashboard = truckStock()
         val added = dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.rvAddedLineItem
         waitUntil { "BK103" in shownTexts(dashboard.window.decorView) }
@@ -69,7 +69,7 @@ class EquipmentJobsTest {
     }
 
     @Test
-    fun e2_aCataloguePartJoinsTheTruckStock() {
+    fun aCataloguePartJoinsTheTruckStock() {
         val dashboard = truckStock()
         dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.btnAddNew.performClick()
         val parts = follow(dashboard, LineItemListActivity::class.java)
@@ -87,7 +87,7 @@ class EquipmentJobsTest {
     }
 
     @Test
-    fun e3_theTruckStockIsOrderedFromASupplyHouse() {
+    fun theTruckStockIsOrderedFromASupplyHouse() {
         val dashboard = truckStock()
         dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.btnOrderParts.performClick()
         shownDialog()!!.findViewById<View>(R.id.btn_order_direct)!!.performClick()
@@ -105,7 +105,7 @@ class EquipmentJobsTest {
     }
 
     @Test
-    fun e4_aPurchaseOrderIsGeneratedAtASupplyHouse() {
+    fun aPurchaseOrderIsGeneratedAtASupplyHouse() {
         val dashboard = truckStock()
         dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.buttonGetPurchaseOrder.performClick()
         val po = follow(dashboard, GetPurchaseOrderActivity::class.java)
@@ -130,7 +130,7 @@ class EquipmentJobsTest {
     }
 
     @Test
-    fun e5_previousOrdersOpenTheirLines() {
+    fun previousOrdersOpenTheirLines() {
         val dashboard = truckStock()
         call(server, "PUT", "provider/truck-stock-order", """{"orderType":"email","email":"parts@example.com","truckStockOrderIds":[1]}""")
         dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.toolbar.ivRight.performClick()
@@ -147,7 +147,7 @@ class EquipmentJobsTest {
     }
 
     @Test
-    fun e6_aPurchaseOrdersAmountIsEdited() {
+    fun aPurchaseOrdersAmountIsEdited() {
         val dashboard = truckStock()
         dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.toolbar.ivRight.performClick()
         shownDialog()!!.findViewById<View>(R.id.tv_yes)!!.performClick()
@@ -169,7 +169,7 @@ class EquipmentJobsTest {
     }
 
     @Test
-    fun e7_homeInventoryListsTheHomesEquipment() {
+    fun homeInventoryListsTheHomesEquipment() {
         val intent = Intent(RuntimeEnvironment.getApplication(), PropertyDetailActivity::class.java).putExtra("bookingId", 102).putExtra("customerId", 12)
         val property = Robolectric.buildActivity(PropertyDetailActivity::class.java, intent).setup().get()
         property.viewDataBinding.tvViewHome.performClick()
@@ -186,7 +186,7 @@ class EquipmentJobsTest {
     }
 
     @Test
-    fun e8_newEquipmentWithAPhotoJoinsTheInventory() {
+    fun newEquipmentWithAPhotoJoinsTheInventory() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EquipmentDetailsActivity::class.java).putExtra("bookingId", "102")
         val equipment = Robolectric.buildActivity(EquipmentDetailsActivity::class.java, intent).setup().get()
         waitUntil { equipment.viewDataBinding.spEquipment.adapter?.count == 3 }
@@ -227,7 +227,7 @@ class EquipmentJobsTest {
     }
 
     @Test
-    fun e9_theOrphanEquipmentScreenContinuesToAddEquipment() {
+    fun theOrphanEquipmentScreenContinuesToAddEquipment() {
         val start = Robolectric.buildActivity(EquipmentActivity::class.java).setup().get()
         assertEquals(start.getString(R.string.equipment), start.viewDataBinding.toolbar.tvTitle.text.toString())
         start.viewDataBinding.btnContinue.performClick()

@@ -123,7 +123,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a3_forgotPasswordShowsTheServersAnswerAndGoesBack() {
+    fun forgotPasswordShowsTheServersAnswerAndGoesBack() {
         val b = forgotPassword()
         b.etPhone.setText("provider@example.com")
         b.buttonSend.performClick()
@@ -132,7 +132,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a4_signUpRegistersAProviderAndOpensSetup() {
+    fun signUpRegistersAProviderAndOpensSetup() {
         val b = signUpForm()
         val signUp = b.root.context as SignUpActivity
         waitUntil { b.txtCountryCode.text.toString() == "+1" }
@@ -152,7 +152,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a5_setupTicksTheStepsTheServerHolds() {
+    fun setupTicksTheStepsTheServerHolds() {
         call(server, "PUT", "provider/personal-detail/3", """{"companyName":"Nia Co"}""")
         call(server, "PUT", "provider/services/3", """{"categoryId":1}""")
         val setup = setup()
@@ -168,7 +168,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a6_profileCompletionSendsPersonalDetailsAndPhotoIds() {
+    fun profileCompletionSendsPersonalDetailsAndPhotoIds() {
         val setup = setup()
         setup.b.btnStepTwo.performClick()
         val profile = follow(setup.requireActivity(), ProfileCompletionActivity::class.java)
@@ -194,7 +194,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a7_businessTypeSavesAnIndividualsDetailsFromSetup() {
+    fun businessTypeSavesAnIndividualsDetailsFromSetup() {
         val setup = setup()
         val activity = setup.requireActivity()
         setup.b.btnStepThree.performClick()
@@ -234,7 +234,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a7_companyDetailsLeadToTheOwnershipChoiceWhichIsRequired() {
+    fun companyDetailsLeadToTheOwnershipChoiceWhichIsRequired() {
         val setup = setup()
         val activity = setup.requireActivity()
         setup.b.btnStepThree.performClick()
@@ -273,7 +273,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a8_documentUploadFromTheDrawerReachesTheServer() {
+    fun documentUploadFromTheDrawerReachesTheServer() {
         val home = drawer { it.tvManageDocument }
         shadowOf(home.application).grantPermissions(*CommonUtils.READ_WRITE_EXTERNAL_STORAGE_AND_CAMERA_13)
         val list = current(home, SelectDocumentFragment::class.java)
@@ -304,7 +304,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a9_anAccountWithoutServicesPicksItsOwnWhichComeBackChosen() {
+    fun anAccountWithoutServicesPicksItsOwnWhichComeBackChosen() {
         val activity = drawer("sam@example.com") { it.tvManageServices }
         val list = current(activity, ServiceListFragment::class.java)
         fun row() = find(list.requireView()) { it is TextView && it.text == "AC repair" } as TextView?
@@ -328,7 +328,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a10_weeklySlotsAndAutoApproveReachTheServer() {
+    fun weeklySlotsAndAutoApproveReachTheServer() {
         val home = drawer { it.tvAvailability }
         val availability = current(home, MyAvailabilityFragment::class.java)
         val b = availability.viewDataBinding!!
@@ -352,7 +352,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a12_logoutEndsTheSessionAndOpensLogin() {
+    fun logoutEndsTheSessionAndOpensLogin() {
         AppPreference.addValue(PreferenceKeys.FIREBASE_TOKEN, "push-1")
         val home = drawer { it.tvSignout }
         val session = AppPreference.getValue(PreferenceKeys.USER_DATA)
@@ -453,7 +453,7 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun a11_statusCheckIsRefusedUntilTheAdminApprovesThenOpensTheDashboard() {
+    fun statusCheckIsRefusedUntilTheAdminApprovesThenOpensTheDashboard() {
         val setup = setup()
         setup.b.btnCheckStatus.performClick()
         confirm("Your account is awaiting the admin's approval")

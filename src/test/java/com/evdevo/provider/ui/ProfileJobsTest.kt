@@ -105,7 +105,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p1_profileShowsTheStoredProvider() {
+    fun profileShowsTheStoredProvider() {
         val home = dashboard { it.profile }
         val b = current(home, MyProfileFragment::class.java).viewDataBinding as FragmentMyProfileBinding
         assertEquals(listOf("Pat Provider", "provider@example.com", "5550100", "HVAC technician"),
@@ -115,7 +115,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p2_editProfileSendsTheChangesAndKeepsTheSession() {
+    fun editProfileSendsTheChangesAndKeepsTheSession() {
         val home = profileMenu("sam@example.com", R.id.text_edit_profile)
         val edit = current(home, EditProfileFragment::class.java)
         val b = edit.viewDataBinding!!
@@ -137,7 +137,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p3_changePasswordTakesTheNewPasswordAtTheServer() {
+    fun changePasswordTakesTheNewPasswordAtTheServer() {
         val home = profileMenu("provider@example.com", R.id.text_change_password)
         val change = current(home, ChangePasswordFragment::class.java)
         change.viewDataBinding!!.run {
@@ -152,7 +152,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p4_deleteAccountRemovesItAndOpensLogin() {
+    fun deleteAccountRemovesItAndOpensLogin() {
         AppPreference.addValue(PreferenceKeys.FIREBASE_TOKEN, "push-1")
         val home = profileMenu("sam@example.com", R.id.text_account_setting)
         val settings = current(home, AccountSettingFragment::class.java).viewDataBinding as FragmentAccountSettingBinding
@@ -170,7 +170,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p5_bankDetailsReachTheServerAndTheStoredUser() {
+    fun bankDetailsReachTheServerAndTheStoredUser() {
         val home = dashboard { it.tvBankDetail }
         current(home, BankDetailFragment::class.java).viewDataBinding!!.run {
             etPaymentEmail.setText("pay@example.com")
@@ -188,7 +188,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p6_blockedTimeFrameReachesTheServerAndCanBeFreed() {
+    fun blockedTimeFrameReachesTheServerAndCanBeFreed() {
         val home = dashboard { it.tvAvailability }
         current(home, MyAvailabilityFragment::class.java).viewDataBinding!!.buttonSelectDate.performClick()
         val block = follow(home, SelectBlockDay::class.java)
@@ -213,7 +213,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p6_slotsShowOnADeviceInAnotherLanguage() {
+    fun slotsShowOnADeviceInAnotherLanguage() {
         val english = Locale.getDefault()
         Locale.setDefault(Locale.FRANCE)
         try {
@@ -227,7 +227,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p7_workLocationAndRadiusReachTheServerAndHome() {
+    fun workLocationAndRadiusReachTheServerAndHome() {
         val home = dashboard()
         val fragment = current(home, HomeFragment::class.java)
         fragment.b.tvEdit.performClick()
@@ -252,7 +252,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p8_onlineToggleGoesOfflineAtTheServerAndNeedsGps() {
+    fun onlineToggleGoesOfflineAtTheServerAndNeedsGps() {
         val home = current(dashboard(), HomeFragment::class.java)
         waitUntil { AppPreference.getBoolean(PreferenceKeys.IS_PROVIDER_ONLINE) }
         home.b.ivOnline.performClick()
@@ -267,7 +267,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p9_wellnessStatusReachesTheServer() {
+    fun wellnessStatusReachesTheServer() {
         val home = current(dashboard(), HomeFragment::class.java)
         home.b.cvStatus.performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.txt_struggling).performClick()
@@ -276,7 +276,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p10_profileQrOffersToSaveTheContact() {
+    fun profileQrOffersToSaveTheContact() {
         val home = current(dashboard(), HomeFragment::class.java)
         home.b.cvProfile.performClick()
         assertEquals("Pat Provider\n5550100\nprovider@example.com\n" + app.getString(R.string.sub_heading), alert())
@@ -388,7 +388,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun p11_legacySettingsLogsOut() {
+    fun legacySettingsLogsOut() {
         signIn(server)
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         val b = settings.viewDataBinding!!

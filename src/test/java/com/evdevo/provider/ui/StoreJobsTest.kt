@@ -66,7 +66,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun s1_theShopListsTheServersProducts() {
+    fun theShopListsTheServersProducts() {
         val shop = shop()
         waitUntil { shownTexts(shop.window.decorView).containsAll(listOf("Thermostat", "Filter pack")) }
         // sorted and filtered by the price shown: the filter pack sells at 18.00 (listed at 20.00), the thermostat at 49.50
@@ -87,7 +87,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun s2_aChosenVariantGoesIntoTheCart() {
+    fun aChosenVariantGoesIntoTheCart() {
         val shop = shop()
         waitUntil { "Thermostat" in shownTexts(shop.window.decorView) }
         // Glide shows the seed's product picture from the server in the row and on the detail
@@ -107,7 +107,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun s2_aTurnedDetailSendsTheVariantOnce() {
+    fun aTurnedDetailSendsTheVariantOnce() {
         val shop = shop()
         waitUntil { "Thermostat" in shownTexts(shop.window.decorView) }
         tapText(shop.window.decorView, "Thermostat")
@@ -129,7 +129,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun s3_theCartChecksOutToPayment() {
+    fun theCartChecksOutToPayment() {
         call(server, "POST", "provider/shop/add-to-cart", """{"productId":1,"quantity":2,"productVariant":[]}""")
         val cart = cart()
         assertEquals("$99.00", cart.viewDataBinding.tvTotalAmount.text.toString())
@@ -146,7 +146,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun s4_anAppliedCouponLowersTheCartTotal() {
+    fun anAppliedCouponLowersTheCartTotal() {
         call(server, "POST", "provider/shop/add-to-cart", """{"productId":1,"quantity":1,"productVariant":[]}""")
         val cart = cart()
         cart.viewDataBinding.tvApplyCoupon.performClick()
@@ -172,7 +172,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun s6_aCheckPaysForTheOrder() {
+    fun aCheckPaysForTheOrder() {
         val payment = payment()
         assertEquals("$99.00", payment.viewDataBinding.tvInvoiceAmount.text.toString())
         payment.viewDataBinding.viewCheckDetail.performClick()
@@ -188,7 +188,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun s7_aCardAddedOnTheSpotPaysForTheOrder() {
+    fun aCardAddedOnTheSpotPaysForTheOrder() {
         val payment = payment()
         payment.viewDataBinding.viewCardDetail.performClick()
         payment.viewDataBinding.btnContinue.performClick()
@@ -219,7 +219,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun s8_ordersListCurrentAndPastOrders() {
+    fun ordersListCurrentAndPastOrders() {
         val orders = orders()
         waitUntil { shownTexts(orders.window.decorView).contains("Order Id : #ORD1001") }
         val current = orders.supportFragmentManager.fragments.filterIsInstance<CurrentOrderFragment>().single().viewDataBinding!!
@@ -232,7 +232,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun s9_aPlacedOrderIsCancelledFromItsDetail() {
+    fun aPlacedOrderIsCancelledFromItsDetail() {
         val orders = orders()
         waitUntil { "Order Id : #ORD1001" in shownTexts(orders.window.decorView) }
         tapText(orders.window.decorView, "Order Id : #ORD1001")
@@ -254,7 +254,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun s5_aNewShippingAddressBecomesTheCartsDelivery() {
+    fun aNewShippingAddressBecomesTheCartsDelivery() {
         call(server, "POST", "provider/shop/add-to-cart", """{"productId":1,"quantity":1,"productVariant":[]}""")
         val cart = cart()
         cart.viewDataBinding.delivery.performClick()

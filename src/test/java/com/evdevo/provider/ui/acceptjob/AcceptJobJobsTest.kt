@@ -45,7 +45,7 @@ class AcceptJobJobsTest {
     }
 
     @Test
-    fun b20_jobDetailStartsThePaidService() {
+    fun jobDetailStartsThePaidService() {
         val screen = job("102")
         val b = screen.viewDataBinding!!
         waitUntil { texts(screen.window.decorView).containsAll(listOf("Drew Doe", app.getString(R.string.start_the_service))) }

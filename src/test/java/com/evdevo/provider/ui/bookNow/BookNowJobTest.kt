@@ -79,7 +79,7 @@ class BookNowJobTest {
     }
 
     @Test
-    fun b18BooksAJobForANewCustomer() {
+    fun booksAJobForANewCustomer() {
         val (dashboard, screen) = openBookNow()
         fill(dashboard, screen, "robin@example.com")
         screen.viewDataBinding!!.btnBookNow.tap()

@@ -64,13 +64,13 @@ class ChatJobsTest {
     }
 
     @Test
-    fun m1_homeChatIconListsMyConversations() {
+    fun homeChatIconListsMyConversations() {
         val rows = texts(conversations().viewDataBinding!!.rvList)
         assertEquals(listOf("Sam Second", "Can you cover Friday?", "1"), rows.take(3))
     }
 
     @Test
-    fun m2_newChatPicksAProviderFromTheContactList() {
+    fun newChatPicksAProviderFromTheContactList() {
         val list = conversations()
         list.viewDataBinding!!.fabAdd.performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_add_equipment_location)!!.performClick()
@@ -83,7 +83,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun m3_chatsInRealTimeWithAnotherUser() {
+    fun chatsInRealTimeWithAnotherUser() {
         val heard = CopyOnWriteArrayList<String>()
         val sam = IO.socket(server.socketUrl(), IO.Options().apply { transports = arrayOf("websocket") })
         sam.on(Socket.EVENT_CONNECT) {
@@ -106,7 +106,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun m4_drawerNotificationListsMyNotifications() {
+    fun drawerNotificationListsMyNotifications() {
         signIn(server)
         val dashboard = openDashboard()
         dashboard.viewDataBinding!!.tvNotification.performClick()
@@ -114,7 +114,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun m5_theChatbotAnswersAndAnEmptyQuestionIsRefused() {
+    fun theChatbotAnswersAndAnEmptyQuestionIsRefused() {
         signIn(server)
         val dashboard = openDashboard()
         dashboard.viewDataBinding!!.tvChatBot.performClick()

@@ -33,7 +33,7 @@ class CustomerAddressJobTest {
     fun close() = server.close()
 
     @Test
-    fun c3_aNewAddressOfTheCustomerIsChosenForTheBooking() {
+    fun aNewAddressOfTheCustomerIsChosenForTheBooking() {
         val dashboard = openDashboard()
         dashboard.viewDataBinding.tvServices.performClick()
         waitUntil { "Drew Doe" in shownTexts(dashboard.window.decorView) }

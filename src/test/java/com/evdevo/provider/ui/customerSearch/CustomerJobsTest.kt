@@ -37,7 +37,7 @@ class CustomerJobsTest {
     }
 
     @Test
-    fun c1_customerSearchListsTheServersCustomersAndNarrowsToWhatIsTyped() {
+    fun customerSearchListsTheServersCustomersAndNarrowsToWhatIsTyped() {
         val list = search()
         val texts = shownTexts(list.requireView())
         assert(texts.contains("Casey Customer") && texts.contains("Drew Doe")) { texts }
@@ -47,7 +47,7 @@ class CustomerJobsTest {
     }
 
     @Test
-    fun c2_viewJobsSplitsTheCustomersUpcomingAndPastJobs() {
+    fun viewJobsSplitsTheCustomersUpcomingAndPastJobs() {
         val list = search()
         list.viewDataBinding!!.customerSearchRecycler.getChildAt(0).findViewById<android.view.View>(com.evdevo.provider.R.id.btn_view_jobs).performClick()
         val jobs = follow(list.requireActivity(), ViewJobsActivity::class.java)
@@ -60,7 +60,7 @@ class CustomerJobsTest {
     }
 
     @Test
-    fun c2_aReusedPastJobRowKeepsNoTitleOrRatingOfTheJobBefore() {
+    fun aReusedPastJobRowKeepsNoTitleOrRatingOfTheJobBefore() {
         server.close()
         server = LocalServer.start(seedWith(listOf("bookings" to """{"id": 109, "providerUserId": 1, "bookingStatus": "completed", "customerUserId": 11,
             "bookingScheduleDate": "2024-04-01T10:00:00.000Z", "Provider": {"id": 1, "avgRating": "4.5"}}""")))

@@ -36,7 +36,7 @@ class DeclinedExpiredQuotesJobTest {
     private fun open(forWhich: String) = open<DeclinedExpiredQuotesActivity>("FROM" to "fromPastFragment", "forWhich" to forWhich)
 
     @Test
-    fun b15ReactivatesAnExpiredQuote() {
+    fun reactivatesAnExpiredQuote() {
         signIn(server)
         val screen = open("forReactivate")
         val list = screen.viewDataBinding!!.reReview

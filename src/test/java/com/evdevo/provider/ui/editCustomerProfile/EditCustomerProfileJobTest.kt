@@ -36,7 +36,7 @@ class EditCustomerProfileJobTest {
     }
 
     @Test
-    fun b23CorrectsTheCustomerOnTheBooking() {
+    fun correctsTheCustomerOnTheBooking() {
         signIn(server)
         val screen = open()
         val b = screen.viewDataBinding!!

@@ -61,7 +61,7 @@ class HomeJobsTest {
     private fun shown(activity: androidx.fragment.app.FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)
 
     @Test
-    fun h1_homeShowsTheServersCountsAndProfile() {
+    fun homeShowsTheServersCountsAndProfile() {
         val b = home().viewDataBinding!!
         assertEquals(listOf("1", "1", "0", "1"), listOf(b.tvPending.text, b.tvUpcoming.text, b.tvNac.text, b.tvCount.text).map { it.toString() })
         assertEquals("1 Main St", b.tvLocation.text.toString())
@@ -74,7 +74,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h2_ongoingServiceResumesTheJobWhereItStands() {
+    fun ongoingServiceResumesTheJobWhereItStands() {
         val home = home { call(it, "PUT", "provider/booking/begin/102", "{}") }
         home.viewDataBinding!!.btnOngoingServices.performClick()
         val started = shadowOf(app).nextStartedActivity
@@ -92,7 +92,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h3_pendingLessonsGateLeadsToTraining() {
+    fun pendingLessonsGateLeadsToTraining() {
         val activity = home("\"isTestCountShow\": false" to "\"isTestCountShow\": true").requireActivity()
         assertTrue(dialogTexts().contains(app.getString(R.string.pending_lessons_msg)))
         assertEquals(app.getString(R.string.skip), dialogView<android.widget.Button>(android.R.id.button2).text.toString())
@@ -105,7 +105,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h4_homeTilesOpenTheirScreens() {
+    fun homeTilesOpenTheirScreens() {
         val activity = home().requireActivity() as DashboardActivity
         val tiles = listOf(FragmentHomeBinding::flowPending to MyBookingFragment::class.java, FragmentHomeBinding::flowUpcoming to
             MyBookingFragment::class.java, FragmentHomeBinding::flowNac to NeedAttentionCallFragment::class.java,
@@ -123,7 +123,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h5_customersReachTheCallerIdDatabase() {
+    fun customersReachTheCallerIdDatabase() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         home()
         val dao = CustomerDatabase.getDatabase(app).customerDao()
@@ -141,7 +141,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h6_unreadCountPostsTheBadgeNotification() {
+    fun unreadCountPostsTheBadgeNotification() {
         home { AppPreference.addInt(PreferenceKeys.NOTIFICATION_COUNT, 3) }
         val nm = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         assertEquals("You've 3 unread notifications.", shadowOf(nm.getNotification(55)).contentText)

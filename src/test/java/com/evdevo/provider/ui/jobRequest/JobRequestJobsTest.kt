@@ -49,7 +49,7 @@ class JobRequestJobsTest {
         "customerInstruction":"Side door","title":"New request","message":"A customer needs you"}"""
 
     @Test
-    fun b1_emergencyRequestAcceptedLeadsToLiveTracking() {
+    fun emergencyRequestAcceptedLeadsToLiveTracking() {
         val screen = pushed(emergency)
         assertTrue(texts(screen.window.decorView).containsAll(listOf("AC repair", "Casey Customer", "5 Oak Ave", "Side door")))
         tap(screen.window.decorView, "Accept")

@@ -55,7 +55,7 @@ class InformationJobsTest {
     }
 
     @Test
-    fun x2_theDrawerShowsWhatCustomersRated() {
+    fun theDrawerShowsWhatCustomersRated() {
         server.close()
         server = LocalServer.start(seedWith(listOf("reviews" to """{"id": 1, "bookingId": 103, "rating": "5", "review": "quick and tidy work",
             "Booking": {"id": 103, "Customer": {"id": 11, "firstName": "Casey", "lastName": "Customer"}}}""")))
@@ -65,7 +65,7 @@ class InformationJobsTest {
     }
 
     @Test
-    fun x2_aRatingWithoutTheCustomersFirstNameShowsTheLastNameAlone() {
+    fun aRatingWithoutTheCustomersFirstNameShowsTheLastNameAlone() {
         server.close()
         server = LocalServer.start(seedWith(listOf("reviews" to """{"id": 1, "bookingId": 103, "rating": "4", "review": "on time",
             "Booking": {"id": 103, "Customer": {"id": 11, "lastName": "Customer"}}}""")))
@@ -84,7 +84,7 @@ class InformationJobsTest {
     }
 
     @Test
-    fun x3_legalOpensTheTermsAndThePrivacyPolicyFromTheServer() {
+    fun legalOpensTheTermsAndThePrivacyPolicyFromTheServer() {
         drawer { it.tvLegal }
         val legal = follow(dashboard, LegalActivity::class.java)
         tap("Terms and Conditions", legal.window.decorView)
@@ -94,7 +94,7 @@ class InformationJobsTest {
     }
 
     @Test
-    fun x4_importantInformationOpensItsPage() {
+    fun importantInformationOpensItsPage() {
         drawer { it.tvImpInfo }
         val web = follow(dashboard, WebViewActivity::class.java)
         assertEquals(dashboard.getString(R.string.important_information), web.viewDataBinding!!.toolbar.tvTitle.text.toString())
@@ -102,14 +102,14 @@ class InformationJobsTest {
     }
 
     @Test
-    fun x4_theOrphanImportantInformationScreenShowsTheServersText() {
+    fun theOrphanImportantInformationScreenShowsTheServersText() {
         signIn(server)
         val info = Robolectric.buildActivity(ImportantInformationActivity::class.java).setup().get()
         waitUntil { info.viewDataBinding!!.txtMessage.text.toString() == "Important information" }
     }
 
     @Test
-    fun x5_aReceiptLineItemOpensItsDetails() {
+    fun aReceiptLineItemOpensItsDetails() {
         signIn(server)
         val app = RuntimeEnvironment.getApplication()
         val receipt = Robolectric.buildActivity(ReceiptActivity::class.java, Intent(app, ReceiptActivity::class.java).putExtra("bookingId", "103")).setup().get()
@@ -119,7 +119,7 @@ class InformationJobsTest {
     }
 
     @Test
-    fun x7_theOrphanPremiumDetailScreenShowsItsTitleAndGoesBack() {
+    fun theOrphanPremiumDetailScreenShowsItsTitleAndGoesBack() {
         val detail = Robolectric.buildActivity(DetailPremiumActivity::class.java).setup().get()
         assertEquals(detail.getString(R.string.quote_detail), detail.viewDataBinding!!.toolbar.tvTitle.text.toString())
         detail.viewDataBinding!!.toolbar.backIV.performClick()
@@ -127,7 +127,7 @@ class InformationJobsTest {
     }
 
     @Test
-    fun x8_anAddressIsPickedThroughPlaces() {
+    fun anAddressIsPickedThroughPlaces() {
         drawer { it.tvRolodex }
         val rolodex = dashboard.shown<RolodexFragment>()
         rolodex.viewDataBinding!!.btnSubmit.performClick()

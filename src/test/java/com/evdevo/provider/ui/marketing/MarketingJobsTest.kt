@@ -53,7 +53,7 @@ class MarketingJobsTest {
     }
 
     @Test
-    fun k1_anEmailCampaignToScheduledCustomersIsQueued() {
+    fun anEmailCampaignToScheduledCustomersIsQueued() {
         val form = marketing()
         call(server, "PUT", "provider/bookings/tag/101", """{"customerTags":[1],"jobTags":[]}""")
         pickTemplate(form, "Email")
@@ -75,7 +75,7 @@ class MarketingJobsTest {
     }
 
     @Test
-    fun k2_theEditedEmailIsWhatIsSent() {
+    fun theEditedEmailIsWhatIsSent() {
         val form = marketing()
         pickTemplate(form, "Email")
         form.editTv.performClick()
@@ -98,7 +98,7 @@ class MarketingJobsTest {
     }
 
     @Test
-    fun k3_previousCampaignsShowTheirStatus() {
+    fun previousCampaignsShowTheirStatus() {
         val form = marketing()
         form.toolbar.ivRight.performClick()
         tap(dashboard.getString(R.string.previous_messages), shadowOf(dashboard.application).latestPopupWindow.contentView)

@@ -83,7 +83,7 @@ class MyBookingJobsTest {
     }
 
     @Test
-    fun b2_pendingRequestIsAccepted() {
+    fun pendingRequestIsAccepted() {
         val pending = myBooking<PendingBookingFragment>(0)
         waitUntil { pending.viewModel.bookingList.size == 1 }
         val list = pending.viewDataBinding!!.pendingBookingRecycler
@@ -97,7 +97,7 @@ class MyBookingJobsTest {
     }
 
     @Test
-    fun b3_pendingRequestIsDeclinedWithAReason() {
+    fun pendingRequestIsDeclinedWithAReason() {
         val pending = myBooking<PendingBookingFragment>(0)
         val list = pending.viewDataBinding!!.pendingBookingRecycler
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }
@@ -110,7 +110,7 @@ class MyBookingJobsTest {
     }
 
     @Test
-    fun b4_upcomingCalendarOpensTheDaysJobs() {
+    fun upcomingCalendarOpensTheDaysJobs() {
         val id = bookNow()
         val upcoming = myBooking<UpcomingFragment>(1)
         waitUntil { upcoming.viewModel.bookingList.any { it.id == id } }
@@ -122,7 +122,7 @@ class MyBookingJobsTest {
     }
 
     @Test
-    fun b14_pastCalendarOpensTheDaysPayments() {
+    fun pastCalendarOpensTheDaysPayments() {
         bookNow(done = true)
         val past = myBooking<PastFragment>(2)
         waitUntil { past.viewModel.bookingList.isNotEmpty() }
@@ -134,7 +134,7 @@ class MyBookingJobsTest {
     }
 
     @Test
-    fun b16_approvedAndOpenQuotesListedAndSent() {
+    fun approvedAndOpenQuotesListedAndSent() {
         val upcoming = myBooking<UpcomingFragment>(1)
         call(server, "PUT", "provider/booking/quote/accept/102", "{}")
         call(server, "POST", "provider/booking/quote", """{"bookingId":101}""")

@@ -47,7 +47,7 @@ class NeedAttentionCallJobsTest {
     }
 
     @Test
-    fun b17_nacCallIsPutOnWillCallThenAccepted() {
+    fun nacCallIsPutOnWillCallThenAccepted() {
         val list = nac().second
         val shown = texts(row(list, 0))
         // A value the booking lacks (date, plan) leaves its view empty instead of the layout's sample word.

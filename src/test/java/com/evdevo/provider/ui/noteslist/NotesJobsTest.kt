@@ -57,7 +57,7 @@ class NotesJobsTest {
     private fun titles() = call(server, "GET", "notes").getJSONObject("data").getJSONArray("rows").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("title") } }
 
     @Test
-    fun c7_notesListShowsTheServersNotesNarrowsToASearchAndOpensAddNote() {
+    fun notesListShowsTheServersNotesNarrowsToASearchAndOpensAddNote() {
         signIn(server)
         call(server, "POST", "notes", """{"title":"Order filters","description":"Ten of them"}""")
         val list = notes()
@@ -70,7 +70,7 @@ class NotesJobsTest {
     }
 
     @Test
-    fun c8_addNoteWithAFutureReminderReachesTheServerAndReturnsToTheList() {
+    fun addNoteWithAFutureReminderReachesTheServerAndReturnsToTheList() {
         val list = notes()
         list.viewDataBinding!!.addNewText.performClick()
         val add = follow(list.requireActivity(), AddNoteActivity::class.java)
@@ -99,7 +99,7 @@ class NotesJobsTest {
     }
 
     @Test
-    fun c8_editThenDeleteAnExistingNote() {
+    fun editThenDeleteAnExistingNote() {
         val list = notes()
         waitUntil { list.viewDataBinding!!.noteRecycler.childCount > 0 }
         list.viewDataBinding!!.noteRecycler.getChildAt(0).performClick()

@@ -29,7 +29,7 @@ class RatingJobTest {
     fun close() = server.close()
 
     @Test
-    fun b24RatesTheCustomerAndReturnsToTheDashboard() {
+    fun ratesTheCustomerAndReturnsToTheDashboard() {
         signIn(server)
         val summary = open<PaymentSummaryActivity>("FROM" to "fromPaymentMode", "bookingId" to "103")
         waitUntil { summary.viewDataBinding!!.tvAmountTotal.text.isNotEmpty() } // the booking has loaded

@@ -46,7 +46,7 @@ class ReportAnIssueJobTest {
     }
 
     @Test
-    fun x1_anEquipmentIssueWithAPhotoReachesTheServer() {
+    fun anEquipmentIssueWithAPhotoReachesTheServer() {
         val form = form()
         assertFalse(form.buttonSubmit.isShown)
         form.txtTypeOfIssue.performClick()

@@ -62,13 +62,13 @@ class RolodexJobsTest {
     }
 
     @Test
-    fun c4_rolodexListsTheServersSupplyHouses() {
+    fun rolodexListsTheServersSupplyHouses() {
         val rolodex = rolodex()
         waitUntil { shownTexts(rolodex.requireView()).contains("Cool Supply") }
     }
 
     @Test
-    fun c5_addSupplyHouseReachesTheServerAndReturnsIt() {
+    fun addSupplyHouseReachesTheServerAndReturnsIt() {
         val add = addContact(R.id.btn_add_equipment_location, AddEquipmentLocationActivity::class.java)
         val b = add.viewDataBinding!!
         b.etFirstName.setText("Fan Depot")
@@ -86,7 +86,7 @@ class RolodexJobsTest {
     }
 
     @Test
-    fun c5_addServiceProviderReachesTheServerAndItsTabListsIt() {
+    fun addServiceProviderReachesTheServerAndItsTabListsIt() {
         val rolodex = rolodex()
         val add = addContact(R.id.btn_add_service_provider, AddServiceProviderActivity::class.java, rolodex)
         with(add.viewDataBinding!!) {
@@ -136,7 +136,7 @@ class RolodexJobsTest {
     }
 
     @Test
-    fun c6_rolodexDetailFavouritesAndKeepsANote() {
+    fun rolodexDetailFavouritesAndKeepsANote() {
         val rolodex = rolodex()
         val rows = rolodex.equipmentLocationFragment.viewDataBinding!!.rvEquipmentLocation
         waitUntil { rows.childCount > 0 }

@@ -40,7 +40,7 @@ class ServiceTrackJobsTest {
     }
 
     @Test
-    fun b13_visitRunsFromStartToTheInvoice() {
+    fun visitRunsFromStartToTheInvoice() {
         val screen = arrived()
         val b = screen.viewDataBinding!!
         waitUntil { texts(screen.window.decorView).containsAll(listOf("Casey Customer", "5 Oak Ave")) }

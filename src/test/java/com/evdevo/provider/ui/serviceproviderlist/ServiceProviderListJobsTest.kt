@@ -41,7 +41,7 @@ class ServiceProviderListJobsTest {
     }
 
     @Test
-    fun b11_jobSentToChosenProviders() {
+    fun jobSentToChosenProviders() {
         val screen = providers()
         val list = screen.viewDataBinding!!.providerRecycler
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }

@@ -48,7 +48,7 @@ class TrainingJobsTest {
     }
 
     @Test
-    fun t1_t2_theDrawerListsRequiredLessonsAndOneOpensToRead() {
+    fun theDrawerListsRequiredLessonsAndOneOpensToRead() {
         signIn(server)
         val dashboard = openDashboard()
         dashboard.viewDataBinding!!.tvProcedure.performClick()
@@ -73,7 +73,7 @@ class TrainingJobsTest {
     }
 
     @Test
-    fun t1_theReferenceTabListsLessonsToReadOnly() {
+    fun theReferenceTabListsLessonsToReadOnly() {
         val (dashboard, reference) = tab<ReferenceFragment>(1)
         tap("Safety basics", reference.requireView())
         val lesson = follow(dashboard, NewAddedActivity::class.java)
@@ -92,7 +92,7 @@ class TrainingJobsTest {
     }
 
     @Test
-    fun t3_anUnansweredTestIsRefusedAndAWrongAnswerFailsToTryAgain() {
+    fun anUnansweredTestIsRefusedAndAWrongAnswerFailsToTryAgain() {
         val test = lessonTest()
         test.viewDataBinding!!.btnCheckAnswers.performClick()
         assertEquals("Q & A is not completed. Please complete.", alertMessage())
@@ -108,7 +108,7 @@ class TrainingJobsTest {
     }
 
     @Test
-    fun t4_aPassedTestMarksTheLessonCompletedAndReturnsToTheLessons() {
+    fun aPassedTestMarksTheLessonCompletedAndReturnsToTheLessons() {
         val test = lessonTest()
         tap("Yes", test.viewDataBinding!!.rvQuestion)
         test.viewDataBinding!!.btnCheckAnswers.performClick()

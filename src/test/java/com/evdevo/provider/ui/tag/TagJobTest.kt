@@ -36,7 +36,7 @@ class TagJobTest {
         Intent(RuntimeEnvironment.getApplication(), TagActivity::class.java).putExtra("bookingId", 103)).setup().get()
 
     @Test
-    fun b22TagsTheJobAndTheCustomer() {
+    fun tagsTheJobAndTheCustomer() {
         signIn(server)
         val screen = open()
         val b = screen.viewDataBinding!!

@@ -82,7 +82,7 @@ class UpcomingBookingJobsTest {
     private fun sheet(id: Int): View = dialogView(id)
 
     @Test
-    fun b5_daysJobsListedByKind() {
+    fun daysJobsListedByKind() {
         val date = ZonedDateTime.parse("2030-01-12T09:00Z").withZoneSameInstant(ZoneId.systemDefault()).toLocalDate().toString()
         val activity = day(date, "submitQuote")
         lateinit var quotes: SubmitQuoteFragment
@@ -98,7 +98,7 @@ class UpcomingBookingJobsTest {
     }
 
     @Test
-    fun b6_beginJobStartsTheDrive() {
+    fun beginJobStartsTheDrive() {
         val id = bookedNow()
         val list = beginList(day(today()))
         row(list, 0).findViewById<View>(R.id.btn_begin_job)!!.performClick()
@@ -112,7 +112,7 @@ class UpcomingBookingJobsTest {
     }
 
     @Test
-    fun b7_rescheduleMovesTheJob() {
+    fun rescheduleMovesTheJob() {
         val id = bookedNow()
         val list = beginList(day(today()))
         row(list, 0).findViewById<View>(R.id.btn_reschedule)!!.performClick()
@@ -132,7 +132,7 @@ class UpcomingBookingJobsTest {
     }
 
     @Test
-    fun b8_noteIsSavedOnTheJob() {
+    fun noteIsSavedOnTheJob() {
         val id = bookedNow()
         call(server, "PUT", "provider/booking-note/$id", """{"rescheduleNote":"Gate code 12"}""")
         val list = beginList(day(today()))
@@ -146,7 +146,7 @@ class UpcomingBookingJobsTest {
     }
 
     @Test
-    fun b9_cancelDeclinesTheJob() {
+    fun cancelDeclinesTheJob() {
         val id = bookedNow()
         val list = beginList(day(today()))
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
@@ -158,7 +158,7 @@ class UpcomingBookingJobsTest {
     }
 
     @Test
-    fun b10_jobIsHandedToNac() {
+    fun jobIsHandedToNac() {
         val id = bookedNow()
         val list = beginList(day(today()))
         row(list, 0).findViewById<View>(R.id.ivMenu)!!.performClick()
@@ -174,7 +174,7 @@ class UpcomingBookingJobsTest {
     }
 
     @Test
-    fun b21_propertyShowsItsJobs() {
+    fun propertyShowsItsJobs() {
         bookedNow()
         call(server, "POST", "provider/booking/customer", """{"name":"Eve Early","email":"eve@example.com","scheduleDateTime":"${java.time.Instant.now().plusSeconds(172800)}","serviceCategoryId":1,"addressLine1":"3 Ash Rd","isDateTimeValidate":"0"}""")
         val activity = day(today())

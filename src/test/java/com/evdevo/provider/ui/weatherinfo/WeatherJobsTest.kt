@@ -55,7 +55,7 @@ class WeatherJobsTest {
     }
 
     @Test
-    fun w1_outsideAirQualityAtMyLocation() {
+    fun outsideAirQualityAtMyLocation() {
         weather()
         val air = page<AirQualityFragment>().viewDataBinding!!
         waitUntil { air.tvTemperature.text.toString() == "72" }
@@ -63,7 +63,7 @@ class WeatherJobsTest {
     }
 
     @Test
-    fun w2_airQualityHistoryForTheChosenDates() {
+    fun airQualityHistoryForTheChosenDates() {
         // an hour of today, besides the seed's hours of 2024, which fall outside the chosen dates
         val today = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
             .format(java.util.Calendar.getInstance().apply { set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 1) }.time)
@@ -92,7 +92,7 @@ class WeatherJobsTest {
     }
 
     @Test
-    fun w3_theThreeDayPollenForecast() {
+    fun theThreeDayPollenForecast() {
         val info = weather()
         info.viewDataBinding!!.tabLayout.getTabAt(1)!!.select()
         val pollen = page<PollenFragment>()
@@ -101,7 +101,7 @@ class WeatherJobsTest {
 
     /** Where the service holds no record near the device, each screen that reads its error body shows the service's message. */
     @Test
-    fun w_aPlaceTheServiceHoldsNothingFor() {
+    fun aPlaceTheServiceHoldsNothingFor() {
         giveLocation(0.0, -160.0)
         val info = weather()
         fun refused() = waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true &&

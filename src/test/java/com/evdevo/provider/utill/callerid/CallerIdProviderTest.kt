@@ -35,7 +35,7 @@ class CallerIdProviderTest {
         }
 
     @Test
-    fun x6_anIncomingCallFromACustomerShowsTheCustomersName() {
+    fun anIncomingCallFromACustomerShowsTheCustomersName() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         signIn(server)
         openDashboard()

@@ -28,7 +28,7 @@ class AddServiceJobTest {
     fun close() = server.close()
 
     @Test
-    fun b19PicksAServiceAndReturnsItWithItsPrice() {
+    fun picksAServiceAndReturnsItWithItsPrice() {
         signIn(server)
         val screen = open<AddServiceActivity>("BookNow" to "BookNow")
         val list = screen.viewDataBinding!!.rvServices
