@@ -35,9 +35,7 @@ class AddEquipmentLocationViewModel : BaseViewModel<AddEquipmentLocationNavigato
             return
         }
 
-        // The navigator must also implement CommonNavigator, or this cast throws before any
-        // request is made.
-        val mCommonNavigator: CommonNavigator = navigator!! as CommonNavigator
+        val mCommonNavigator: CommonNavigator = navigator!!
         val isShowProgress = true
         viewModelScope.launch {
             if (isShowProgress) {

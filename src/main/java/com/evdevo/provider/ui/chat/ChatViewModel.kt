@@ -550,7 +550,7 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         cameraBgView!!.setOnClickListener {
             dialog.dismiss()
             type = "image"
-            (context as ChatActivity).showPickImageDialog(
+            context.showPickImageDialog(
                 context.getString(R.string.choose_category)
             )
         }
@@ -559,7 +559,7 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         cameraImg!!.setOnClickListener {
             dialog.dismiss()
             type = "image"
-            (context as ChatActivity).showPickImageDialog(
+            context.showPickImageDialog(
                 context.getString(R.string.choose_category)
             )
         }
@@ -573,14 +573,14 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         dialog.findViewById<View>(R.id.album_bgView)!!.setOnClickListener {
             dialog.dismiss()
             type = "image"
-            (context as ChatActivity).showPickImageDialog(
+            context.showPickImageDialog(
                 context.getString(R.string.choose_category)
             )
         }
         albumImg!!.setOnClickListener {
             dialog.dismiss()
             type = "image"
-            (context as ChatActivity).showPickImageDialog(
+            context.showPickImageDialog(
                 context.getString(R.string.choose_category)
             )
         }
@@ -589,7 +589,7 @@ class ChatViewModel @Inject constructor(val networkCall: RetroServiceInterface) 
         tvGallery.setOnClickListener {
             dialog.dismiss()
             type = "image"
-            (context as ChatActivity).showPickImageDialog(
+            context.showPickImageDialog(
                 context.getString(R.string.choose_category)
             )
 

@@ -38,9 +38,6 @@ class CustomerAddressListViewModel @Inject constructor(
             return
         if (showProgress)
             navigator.showPageLoader()
-        // Smart cast for the progress and error handlers below. A navigator that is not a
-        // CommonNavigator throws ClassCastException here.
-        navigator as CommonNavigator
         // Only one indicator is used per call: the page loader when showProgress is true,
         // otherwise the progress indicator.
         val exePro = !showProgress
@@ -105,7 +102,6 @@ class CustomerAddressListViewModel @Inject constructor(
             return
         if (showProgress)
             navigator.showPageLoader()
-        navigator as CommonNavigator
         val exePro = !showProgress
         viewModelScope.launch {
             if (exePro)
@@ -160,7 +156,6 @@ class CustomerAddressListViewModel @Inject constructor(
         val navigator = getNavigator()
         if (!navigator!!.checkInternet { deleteAddress(addressBean) })
             return
-        navigator as CommonNavigator
         viewModelScope.launch {
             navigator.showProgress()
             @Suppress("DEPRECATION")
@@ -196,7 +191,6 @@ class CustomerAddressListViewModel @Inject constructor(
         val navigator = getNavigator()
         if (!navigator!!.checkInternet { updateDefaultAddress(position, id, address, context) })
             return
-        navigator as CommonNavigator
         viewModelScope.launch {
             navigator.showProgress()
             try {

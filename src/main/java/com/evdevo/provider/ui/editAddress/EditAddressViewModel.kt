@@ -42,7 +42,7 @@ class EditAddressViewModel @Inject constructor(val networkCall: RetroServiceInte
                             // A successful response with an empty body makes the !! throw. The
                             // outer catch hands that to handleApiResponseException, so
                             // onCountryResponse is not called.
-                            navigator!!.onCountryResponse(responseBody.body()!! as CountryAPIResponse)
+                            navigator!!.onCountryResponse(responseBody.body()!!)
                         } else {
                             // If the error body is missing or is not JSON, this line throws. The
                             // outer catch then routes the failure to handleApiResponseException
@@ -79,7 +79,7 @@ class EditAddressViewModel @Inject constructor(val networkCall: RetroServiceInte
                             val body = getRequestParams(countryId)
                             val responseBody = networkCall.state(body)
                             if (responseBody.isSuccessful) {
-                                navigator!!.onStateResponse(responseBody.body()!! as CountryAPIResponse)
+                                navigator!!.onStateResponse(responseBody.body()!!)
                             } else {
                                 val errorResponse =
                                     JSONObject(responseBody.errorBody()!!.string())
@@ -116,7 +116,7 @@ class EditAddressViewModel @Inject constructor(val networkCall: RetroServiceInte
                             val body = getRequestParamsForCity(stateId)
                             val responseBody = networkCall.city(body)
                             if (responseBody.isSuccessful) {
-                                navigator!!.onCityResponse(responseBody.body()!! as CountryAPIResponse)
+                                navigator!!.onCityResponse(responseBody.body()!!)
                             } else {
                                 val errorResponse =
                                     JSONObject(responseBody.errorBody()!!.string())
@@ -179,7 +179,7 @@ class EditAddressViewModel @Inject constructor(val networkCall: RetroServiceInte
                             // A null body, or a null message just below, throws here. The catch
                             // then reports it, and no success dialog appears.
                             val responseBean: AddAddressAPIResponse =
-                                responseBody.body()!! as AddAddressAPIResponse
+                                responseBody.body()!!
                             // The dialog cannot be cancelled. addressBean changes only when the
                             // user taps OK, and postValue delivers to observers later, so
                             // addSuccessAddress may run before observers see the new address.
@@ -234,7 +234,7 @@ class EditAddressViewModel @Inject constructor(val networkCall: RetroServiceInte
                         val responseBody = networkCall.shippingProviderBookingAddress(body)
                         if (responseBody.isSuccessful) {
                             val responseBean: AddAddressAPIResponse =
-                                responseBody.body()!! as AddAddressAPIResponse
+                                responseBody.body()!!
                             DialogUtil.showAlertDialog(context,
                                     navigator!!.getStringResource(R.string.alert),
                                     responseBean.message!!,

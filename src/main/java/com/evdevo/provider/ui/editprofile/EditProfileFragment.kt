@@ -178,14 +178,14 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding,
                 if (GsonBuilder().create()
                         .fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA),
                             LoginBean::class.java)?.countryPhoneCode!!.contains("+")) {
-                    (viewDataBinding as FragmentEditProfileBinding?)?.txtCountryCode?.text =
+                    viewDataBinding?.txtCountryCode?.text =
                         "${
                             GsonBuilder().create()
                                 .fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA),
                                     LoginBean::class.java)?.countryPhoneCode
                         }"
                 } else {
-                    (viewDataBinding as FragmentEditProfileBinding?)?.txtCountryCode?.text =
+                    viewDataBinding?.txtCountryCode?.text =
                         "+${
                             GsonBuilder().create()
                                 .fromJson(AppPreference.getValue(PreferenceKeys.USER_DATA),
@@ -215,14 +215,14 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding,
             DialogUtil.countryCodeBottomSheet(requireContext(),
                 viewModel.countryCodeList.value!!) { countryCodeBean ->
                 if (countryCodeBean.phoneCode!!.contains("+")) {
-                    (viewDataBinding as FragmentEditProfileBinding?)?.txtCountryCode?.text =
+                    viewDataBinding?.txtCountryCode?.text =
                         countryCodeBean.phoneCode.toString()
                     // The code is stored exactly as the list gives it, and the "+" is added only
                     // to the displayed text. For example, a phoneCode of "91" shows "+91" but
                     // stores "91".
                     viewModel.user.value?.countryPhoneCode = countryCodeBean.phoneCode
                 } else {
-                    (viewDataBinding as FragmentEditProfileBinding?)?.txtCountryCode?.text =
+                    viewDataBinding?.txtCountryCode?.text =
                         "+${countryCodeBean.phoneCode}"
                     viewModel.user.value?.countryPhoneCode = countryCodeBean.phoneCode
                 }

@@ -40,7 +40,7 @@ class GetPurchaseOrderViewModel @Inject constructor(val networkCall: RetroServic
 
                         // A null or mistyped body throws here, and the catch below reports it
                         // through handleApiResponseException.
-                        val baseLoginResponse = response.body()!! as EquipmentLocationApiResponse
+                        val baseLoginResponse = response.body()!!
 
                         navigator?.getEquipmentLocationListResponse(baseLoginResponse)
 
@@ -93,7 +93,7 @@ class GetPurchaseOrderViewModel @Inject constructor(val networkCall: RetroServic
                     val response = networkCall.generatePurchaseOrder(map)
                     if (response.isSuccessful) {
 
-                        val baseLoginResponse = response.body()!! as GeneratedPOResponse
+                        val baseLoginResponse = response.body()!!
 
                         navigator!!.hidePageLoader()
                         navigator!!.postGeneratePurchaseOrderResponse(baseLoginResponse)

@@ -58,7 +58,7 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
     }
 
     override fun init() {
-        (viewModel as NotesListViewModels).setNavigator(this)
+        viewModel.setNavigator(this)
         viewDataBinding!!.toolBar.tvTitle.text = getStringResource(R.string.notes_txt)
 
         viewDataBinding!!.swipeLayout.setOnRefreshListener {

@@ -207,7 +207,7 @@ class OptionsViewModel @Inject constructor(val networkCall: RetroServiceInterfac
         optionList.run {
             forEach {
                 val selectedIdList = ArrayList<String>()
-                (it as OptionItem).optionalItemForBooking.forEach {
+                it.optionalItemForBooking.forEach {
                     // Only checked == 1 counts as selected; null or any other value leaves the
                     // item out.
                     if (it.checked != null && it.checked == 1) {

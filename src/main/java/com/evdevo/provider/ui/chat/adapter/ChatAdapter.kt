@@ -111,8 +111,8 @@ class ChatAdapter(
                 holder.viewDataBinding.groupImage.show()
                 // Name and avatar come from the room member whose user id equals fromId; if none
                 // matches, receiver is null and both name parts pass null to setStringNullOrBlank.
-                if ((context as ChatActivity).viewModel.userList.isNotEmpty()) {
-                    val receiver:ChatRoomMember? = (context as ChatActivity).viewModel.userList.firstOrNull  {it.user?.id == list!![position].fromId}
+                if (context.viewModel.userList.isNotEmpty()) {
+                    val receiver:ChatRoomMember? = context.viewModel.userList.firstOrNull  {it.user?.id == list!![position].fromId}
                     holder.viewDataBinding.tvReceiverName.text = "${setStringNullOrBlank(receiver?.user?.firstName)} ${setStringNullOrBlank(receiver?.user?.lastName)}"
                     receiver?.user?.profilePictureThumbUrl?.let {
                         Utils.loadImage(holder.viewDataBinding.ivReceiverProfile,

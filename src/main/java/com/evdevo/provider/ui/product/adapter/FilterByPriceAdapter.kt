@@ -12,10 +12,10 @@ class FilterByPriceAdapter(val context: Context, val list: ArrayList<Int>) :
     BaseRecyclerAdapter<ItemFiltersListBinding, Any, FilterByPriceAdapter.ViewHolder>(){
 
     /**
-     * The cast does not copy, so toggles here change the caller's list, which holds the selected
+     * The assignment does not copy, so toggles here change the caller's list, which holds the selected
      * row positions.
      */
-    var tempSelectedItemPositionList: ArrayList<Int> = list as ArrayList<Int>
+    var tempSelectedItemPositionList: ArrayList<Int> = list
 
     override fun onCreateViewHolder(
         viewDataBinding: ItemFiltersListBinding,

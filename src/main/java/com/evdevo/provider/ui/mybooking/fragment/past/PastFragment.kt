@@ -84,13 +84,13 @@ class PastFragment : Hilt_PastFragment<FragmentPastBookingBinding, PastViewModel
         )
 
         ( viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setOnPreviousPageChangeListener {
-            viewModel.month = CommonUtils.getMonthYearForAPIOfBooking( (viewDataBinding as FragmentPastBookingBinding?)?.calenderViewPast?.currentPageDate?.time!!)
+            viewModel.month = CommonUtils.getMonthYearForAPIOfBooking( viewDataBinding?.calenderViewPast?.currentPageDate?.time!!)
             (viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setEvents(ArrayList<EventDay>())
             viewModel.bookingList.clear()
             viewModel.getBookingList(false, viewModel.bookingList.size, AppConstants.CALENDER_LIMIT)
         }
         (viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setOnForwardPageChangeListener {
-            viewModel.month = CommonUtils.getMonthYearForAPIOfBooking((viewDataBinding as FragmentPastBookingBinding?)?.calenderViewPast?.currentPageDate?.time!!)
+            viewModel.month = CommonUtils.getMonthYearForAPIOfBooking(viewDataBinding?.calenderViewPast?.currentPageDate?.time!!)
             (viewDataBinding as FragmentPastBookingBinding).calenderViewPast.setEvents(java.util.ArrayList<EventDay>())
             viewModel.bookingList.clear()
             viewModel.getBookingList(false, viewModel.bookingList.size, AppConstants.CALENDER_LIMIT)

@@ -242,7 +242,7 @@ class OpenQuoteListAdapter(
                 Logger.e("booking/tag/master", "------------1 ")
                 (holder.viewDataBinding as ItemApproveListBinding).iIconToViewNotes.visibility =
                     View.VISIBLE
-                (holder.viewDataBinding as ItemApproveListBinding).iIconToViewNotes.setOnClickListener {
+                holder.viewDataBinding.iIconToViewNotes.setOnClickListener {
                     onClickIIconToViewNotes(
                         position,
                         stringToShow
