@@ -9,7 +9,6 @@ import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.AddAddressAPIResponse
 import com.evdevo.provider.data.Address
 import com.evdevo.provider.data.Country
-import com.evdevo.provider.data.CountryAPIResponse
 import com.evdevo.provider.databinding.ActivityEditAddressBinding
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.utill.dialogs.DialogUtil
