@@ -3,9 +3,7 @@ package com.evdevo.provider.ui.getPurchaseOrder
 import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.base.CommonNavigator
-import com.evdevo.provider.data.EquipmentLocationApiResponse
 import com.evdevo.provider.data.EquipmentLocationBean
-import com.evdevo.provider.data.GeneratedPOResponse
 import com.evdevo.provider.di.RetroServiceInterface
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -38,7 +36,7 @@ class GetPurchaseOrderViewModel @Inject constructor(val networkCall: RetroServic
                     val response = networkCall.getOrderLocationList("activeEquipmentLocation")
                     if (response.isSuccessful) {
 
-                        // A null or mistyped body throws here, and the catch below reports it
+                        // A null body throws here, and the catch below reports it
                         // through handleApiResponseException.
                         val baseLoginResponse = response.body()!!
 
