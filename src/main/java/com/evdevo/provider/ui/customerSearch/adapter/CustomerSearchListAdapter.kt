@@ -37,7 +37,7 @@ class CustomerSearchListAdapter(
         type: Int
     ) {
         val model = customerSearchList[position]
-        val viewDataBinding = holder.viewDataBinding as ItemCustomerSearchBinding
+        val viewDataBinding = holder.viewDataBinding
         viewDataBinding.setVariable(BR.customerSearchBean, model)
         Utils.loadImage(viewDataBinding.ivCustomerProfile, model.profilePictureUrl)
 
