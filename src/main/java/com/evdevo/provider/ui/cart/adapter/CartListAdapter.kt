@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import com.evdevo.provider.R
 import com.evdevo.provider.base.BaseRecyclerAdapter
 import com.evdevo.provider.data.Carts
@@ -51,12 +50,12 @@ class CartListAdapter(
 
         if (cartList.product != null && cartList.product!!.productImage?.productImageUrl != null) {
             CommonUtils.loadImage(
-                holder.viewDataBinding.ivCustomerProfile as ImageView,
+                holder.viewDataBinding.ivCustomerProfile,
                 cartList.product!!.productImage!!.productImageUrl,
                 R.drawable.ic_home_banner
             )
         } else {
-            (holder.viewDataBinding.ivCustomerProfile as ImageView).setImageResource(R.drawable.ic_home_banner)
+            holder.viewDataBinding.ivCustomerProfile.setImageResource(R.drawable.ic_home_banner)
         }
         holder.viewDataBinding.imgInfo.setOnClickListener { onClickInfo(position, cartList) }
         holder.viewDataBinding.tvProductName.text = cartList.product?.productName
