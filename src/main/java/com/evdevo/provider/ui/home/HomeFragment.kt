@@ -376,14 +376,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
                 notificationChannel.setShowBadge(true)
                 notificationManager.createNotificationChannel(notificationChannel)
             }
-            // A fixed id means a later call replaces this notification, and cancel(55) below
-            // removes it.
-            val id = 55
-            notificationManager.notify(id, notificationBuilder.build())
+            // A fixed id means a later call replaces this notification, and cancel(NOTIFICATION_ID)
+            // below removes it.
+            notificationManager.notify(AppConstants.NOTIFICATION_ID, notificationBuilder.build())
         } else {
             val notificationManager =
                 requireContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            notificationManager.cancel(55)
+            notificationManager.cancel(AppConstants.NOTIFICATION_ID)
         }
 
     }
