@@ -144,9 +144,7 @@ class ChatBotFragment : Hilt_ChatBotFragment<ActivityChatBotBinding, ChatBotView
 
     val currentFragment: Fragment?
         get() {
-            val fragmentContainerView =
-                requireActivity().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)
-            return fragmentContainerView
+            return requireActivity().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)
         }
 
     private var countDownTimer: CountDownTimer? = null
