@@ -23,6 +23,7 @@ import com.evdevo.provider.data.GeneratedPOResponse
 import com.evdevo.provider.databinding.ActivityGetPurchaseOrderBinding
 import com.evdevo.provider.ui.ncaInfo.NcaInfoActivity
 import com.evdevo.provider.ui.ncaInfo.adapter.SupplyHouseAdapter
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.Logger
 import com.evdevo.provider.utill.PODecimalDigitsInputFilter
 import com.evdevo.provider.utill.dialogs.DialogUtil
@@ -69,7 +70,7 @@ class GetPurchaseOrderActivity :
 
         tvYes?.setOnClickListener {
             // The request code must match the check in onActivityResult.
-            startActivityForResult(Intent(this, NcaInfoActivity::class.java), 12989)
+            startActivityForResult(Intent(this, NcaInfoActivity::class.java), AppConstants.JOB_DESC_PICK_CODE)
             viewDataBinding!!.txtThisIsJob.text = getString(R.string.item_yes)
             dialog.dismiss()
         }
@@ -349,7 +350,7 @@ class GetPurchaseOrderActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // The returned "result" string has the form "display:api". The part before the colon is
         // shown and validated, and the part after it is sent to the API.
-        if (requestCode == 12989) {
+        if (requestCode == AppConstants.JOB_DESC_PICK_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 val strEditText: String = data!!.getStringExtra("result")!!
                 getViewModel().bookingId = strEditText.split(":")[0]
