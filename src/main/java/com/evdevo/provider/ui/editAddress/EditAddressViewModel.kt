@@ -11,6 +11,7 @@ import com.evdevo.provider.data.Address
 import com.evdevo.provider.data.Country
 import com.evdevo.provider.databinding.ActivityEditAddressBinding
 import com.evdevo.provider.di.RetroServiceInterface
+import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.dialogs.DialogUtil
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -36,7 +37,7 @@ class EditAddressViewModel @Inject constructor(val networkCall: RetroServiceInte
                     try {
                         // Offset 0 and limit 1000 request one page only, so at most the first 1000
                         // active countries reach onCountryResponse.
-                        val responseBody = networkCall.country(0, 1000, "activeCountry")
+                        val responseBody = networkCall.country(0, AppConstants.COUNTRY_LIMIT, "activeCountry")
                         if (responseBody.isSuccessful) {
                             // A successful response with an empty body makes the !! throw. The
                             // outer catch hands that to handleApiResponseException, so
