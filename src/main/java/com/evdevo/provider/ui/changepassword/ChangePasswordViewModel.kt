@@ -30,11 +30,11 @@ class ChangePasswordViewModel @Inject constructor(val networkCall: RetroServiceI
             // The navigator must also be a CommonNavigator, or this cast throws before any request
             // is made.
             val commonNavigator = this.getNavigator()!! as CommonNavigator
-            // params is always true, so the progress indicator is always shown and hidden around
-            // the request.
-            val params = true
+            // showProgress is always true, so the progress indicator is always shown and hidden
+            // around the request.
+            val showProgress = true
             viewModelScope.launch {
-                if (params) {
+                if (showProgress) {
                     commonNavigator.showProgress()
                 }
                 try {
@@ -64,7 +64,7 @@ class ChangePasswordViewModel @Inject constructor(val networkCall: RetroServiceI
                     } else {
                         // On failure, hideProgress runs here and again in finally, so it must
                         // handle being called twice.
-                        if (params) {
+                        if (showProgress) {
                             commonNavigator.hideProgress()
                         }
 
@@ -85,11 +85,11 @@ class ChangePasswordViewModel @Inject constructor(val networkCall: RetroServiceI
                 } catch (e: Exception) {
                     e.printStackTrace()
                     commonNavigator.handleApiResponseException(e)
-                    if (params) {
+                    if (showProgress) {
                         commonNavigator.hideProgress()
                     }
                 } finally {
-                    if (params) {
+                    if (showProgress) {
                         commonNavigator.hideProgress()
                     }
                 }
