@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment instance it was constructed with.
  */
-class FragmentSelfProducer(private val thisViewModels: Fragment) :
+class FragmentSelfProducer(private val fragment: Fragment) :
     () -> Fragment {
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }
