@@ -27,7 +27,7 @@ final class Api {
     }
 
     static final class Route {
-        String method, op, coll, nest2, proj;
+        String method, op, coll, proj;
         String[] parts;
         boolean pub, desc, tok, raw, wrap;
         final Map<String, String> ren = new HashMap<>(), fix = new LinkedHashMap<>(), filt = new LinkedHashMap<>(),
