@@ -118,7 +118,7 @@ class AddCardViewModel @Inject constructor(val networkCall: RetroServiceInterfac
         // The year range starts at the current year, but earlier months of that year can still be
         // picked, so the listener checks them.
         builder.setTitle("Select Expiry Date")
-            .setMonthRange(Calendar.JANUARY, Calendar.DECEMBER)
+            .setMonthRange(0, 11)
             .setActivatedMonth(cMonth)
             .setYearRange(cYear, 2050)
             .setOnMonthChangedListener {
