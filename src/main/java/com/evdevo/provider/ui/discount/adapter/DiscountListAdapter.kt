@@ -12,11 +12,11 @@ import com.evdevo.provider.utill.show
 import java.util.ArrayList
 
 /**
- * Shows discounts and rebates from equipmentLocationList; every callback gets the item and its
+ * Shows discounts and rebates from discountList; every callback gets the item and its
  * bind-time position.
  */
 class DiscountListAdapter(
-    private val equipmentLocationList: ArrayList<DiscountBean>,
+    private val discountList: ArrayList<DiscountBean>,
     private val onItemClick: (discountFee: DiscountBean, position: Int) -> Unit,
     private val onInfoClick: (discountFee: DiscountBean, position: Int) -> Unit,
     private val onDeleteClick: (discountFee: DiscountBean, position: Int) -> Unit
@@ -30,7 +30,7 @@ class DiscountListAdapter(
 
     override fun onBindViewHolder(holder: Viewholder, position: Int, mViewType: Int) {
 
-        val data = equipmentLocationList[position]
+        val data = discountList[position]
 
         // Any type other than "discount", including null, gets the " - Rebate" suffix.
         if (data.type.equals("discount")) {
@@ -101,7 +101,7 @@ class DiscountListAdapter(
     }
 
     override fun getItemCount(): Int {
-        return equipmentLocationList.size
+        return discountList.size
     }
 
     override fun getLayoutId(viewType: Int): Int {
