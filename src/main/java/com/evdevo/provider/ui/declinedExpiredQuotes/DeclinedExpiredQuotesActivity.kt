@@ -85,7 +85,7 @@ class DeclinedExpiredQuotesActivity :
                     declinedQuotesAdapter.notifyDataSetChanged()
                     viewModel.page = 1
                     viewModel.isLoading = false
-                    viewModel.callPendingPaymentBookingsAPI(
+                    viewModel.callDeclinedBookingsAPI(
                         showProgress = true,
                         offset = viewModel.bookingsList.size,
                         limit = AppConstants.LIMIT_VALUE
@@ -142,7 +142,7 @@ class DeclinedExpiredQuotesActivity :
                 } else {
                     viewDataBinding?.toolbar?.tvTitle?.text =
                         getStringResource(R.string.declined_quotes)
-                    viewModel.callPendingPaymentBookingsAPI(
+                    viewModel.callDeclinedBookingsAPI(
                         showProgress = true,
                         offset = viewModel.bookingsList.size,
                         limit = AppConstants.LIMIT_VALUE

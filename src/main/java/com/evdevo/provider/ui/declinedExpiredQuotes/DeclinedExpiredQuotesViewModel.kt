@@ -30,10 +30,10 @@ class DeclinedExpiredQuotesViewModel @Inject constructor(val networkCall: RetroS
     private val _reactivateJobResponse = MutableLiveData<APIResponse>()
     val reactivateJobResponse: LiveData<APIResponse>
         get() = _reactivateJobResponse
-    fun callPendingPaymentBookingsAPI(showProgress:Boolean,offset: Int,limit:Int){
+    fun callDeclinedBookingsAPI(showProgress:Boolean,offset: Int,limit:Int){
         // Work runs only when checkInternet returns true; the lambda re-issues this same call with
         // the same offset and limit.
-        if (navigator!!.checkInternet { callPendingPaymentBookingsAPI(showProgress, offset, limit) }){
+        if (navigator!!.checkInternet { callDeclinedBookingsAPI(showProgress, offset, limit) }){
             // Without a progress dialog this is a follow-up page, so the inline page loader is
             // shown instead.
             if (!showProgress)
@@ -162,7 +162,7 @@ class DeclinedExpiredQuotesViewModel @Inject constructor(val networkCall: RetroS
                     }else{
                         isLoading = true
                         ++page
-                        callPendingPaymentBookingsAPI(false,bookingsList.size,AppConstants.LIMIT_VALUE)
+                        callDeclinedBookingsAPI(false,bookingsList.size,AppConstants.LIMIT_VALUE)
                     }
                 }
             }
