@@ -312,7 +312,7 @@ class DeclinedExpiredQuotesActivity :
         }
         dialog.show()
     }
-    override fun getPendingPaymentBookingsResponse(listBooking: BookingListResponse) {
+    override fun getDeclinedBookingsResponse(listBooking: BookingListResponse) {
         // An empty list hides the RecyclerView and shows the no-record text instead.
         if (viewModel.bookingsList.size > 0) {
             // declinedQuotesAdapter is only initialised when forWhich is not "forReactivate", so

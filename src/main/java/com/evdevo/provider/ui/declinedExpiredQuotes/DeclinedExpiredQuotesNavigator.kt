@@ -9,6 +9,6 @@ interface DeclinedExpiredQuotesNavigator : CommonNavigator {
      */
     fun showPageLoader()
     fun hidePageLoader()
-    fun getPendingPaymentBookingsResponse(listBooking: BookingListResponse)
+    fun getDeclinedBookingsResponse(listBooking: BookingListResponse)
     fun getExpiredBookingsResponse(listBooking: BookingListResponse)
 }

@@ -54,7 +54,7 @@ class DeclinedExpiredQuotesViewModel @Inject constructor(val networkCall: RetroS
                                 // Rows are appended, never replaced; a null rows list adds
                                 // nothing, so the next offset stays the same.
                                 bookingsList.addAll(response.data.rows!!)
-                            navigator!!.getPendingPaymentBookingsResponse(response)
+                            navigator!!.getDeclinedBookingsResponse(response)
                         } else {
                             resetLoadMore()
                             if (showProgress)
