@@ -38,9 +38,9 @@ class GetPurchaseOrderViewModel @Inject constructor(val networkCall: RetroServic
 
                         // A null body throws here, and the catch below reports it
                         // through handleApiResponseException.
-                        val baseLoginResponse = response.body()!!
+                        val equipmentLocationApiResponse = response.body()!!
 
-                        navigator?.getEquipmentLocationListResponse(baseLoginResponse)
+                        navigator?.getEquipmentLocationListResponse(equipmentLocationApiResponse)
 
                     } else {
 
@@ -91,10 +91,10 @@ class GetPurchaseOrderViewModel @Inject constructor(val networkCall: RetroServic
                     val response = networkCall.generatePurchaseOrder(map)
                     if (response.isSuccessful) {
 
-                        val baseLoginResponse = response.body()!!
+                        val generatedPOResponse = response.body()!!
 
                         navigator!!.hidePageLoader()
-                        navigator!!.postGeneratePurchaseOrderResponse(baseLoginResponse)
+                        navigator!!.postGeneratePurchaseOrderResponse(generatedPOResponse)
 
                     } else {
 
