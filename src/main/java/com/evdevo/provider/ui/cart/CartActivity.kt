@@ -366,27 +366,27 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding, CartViewModel>(), Ca
     }
 
     private fun orderCompleteBottomSheetDialog(message: String, orderNumber: String) {
-        val bottomSheetDeleteCartItem =
+        val bottomSheetOrderPlaced =
             BottomSheetDialog(this, R.style.CustomBottomSheetDialog)
         val sheetView: View = layoutInflater.inflate(R.layout.dialog_order_placed, null)
         // The sheet cannot be cancelled, so the only way out is OK, which opens the order list.
-        bottomSheetDeleteCartItem.setCancelable(false)
-        bottomSheetDeleteCartItem.setContentView(sheetView)
-        bottomSheetDeleteCartItem.setCanceledOnTouchOutside(false)
+        bottomSheetOrderPlaced.setCancelable(false)
+        bottomSheetOrderPlaced.setContentView(sheetView)
+        bottomSheetOrderPlaced.setCanceledOnTouchOutside(false)
         val orderPlacedMessage =
-            bottomSheetDeleteCartItem.findViewById<AppCompatTextView>(R.id.tv_order_placed)
+            bottomSheetOrderPlaced.findViewById<AppCompatTextView>(R.id.tv_order_placed)
         orderPlacedMessage?.text = message
         val orderIdMessage =
-            bottomSheetDeleteCartItem.findViewById<AppCompatTextView>(R.id.tv_order_id)
+            bottomSheetOrderPlaced.findViewById<AppCompatTextView>(R.id.tv_order_id)
         // Example: order number 1234 shows as the order_id string followed by " #1234".
         orderIdMessage?.text = getString(R.string.order_id) + " #" + orderNumber
         val buttonOk =
-            bottomSheetDeleteCartItem.findViewById<AppCompatButton>(R.id.button_ok)
+            bottomSheetOrderPlaced.findViewById<AppCompatButton>(R.id.button_ok)
         buttonOk?.setOnClickListener {
-            bottomSheetDeleteCartItem.dismiss()
+            bottomSheetOrderPlaced.dismiss()
          startActivity(Intent(this,MyOrderActivity::class.java))
         }
-        bottomSheetDeleteCartItem.show()
+        bottomSheetOrderPlaced.show()
     }
 
     override fun onClickProceedToCheckOut() {
