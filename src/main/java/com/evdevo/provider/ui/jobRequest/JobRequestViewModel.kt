@@ -52,10 +52,10 @@ class JobRequestViewModel @Inject constructor(val networkCall: RetroServiceInter
                 try {
                     val response = networkCall.declineBooking(bookingId, params)
                     if (response.isSuccessful) {
-                        val uploadFileResponseObject = response.body()!!
+                        val apiResponse = response.body()!!
                         // viewModelScope runs on the main thread, so setting value here updates
                         // observers directly.
-                        _declineBookingResponse.value = uploadFileResponseObject
+                        _declineBookingResponse.value = apiResponse
                     } else {
                         baseNavigator.hideProgress()
                         val obj = JSONObject(response.errorBody()!!.string())
@@ -94,8 +94,8 @@ class JobRequestViewModel @Inject constructor(val networkCall: RetroServiceInter
                 try {
                     val response = networkCall.acceptBooking(bookingId)
                     if (response.isSuccessful) {
-                        val uploadFileResponseObject = response.body()!!
-                        _acceptBookingResponse.value = uploadFileResponseObject
+                        val apiResponse = response.body()!!
+                        _acceptBookingResponse.value = apiResponse
                     } else {
                         baseNavigator.hideProgress()
                         val obj = JSONObject(response.errorBody()!!.string())
