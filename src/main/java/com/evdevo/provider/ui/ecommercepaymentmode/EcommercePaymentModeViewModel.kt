@@ -73,16 +73,16 @@ class EcommercePaymentModeViewModel @Inject constructor(val networkCall: RetroSe
                         val error = response.errorBody()!!.string()
                         // The error body must be JSON. If it is not, JSONObject throws and the
                         // outer catch handles it instead of handleApiResponseHandler.
-                        val httpException =
+                        val jObjError =
                             JSONObject(error)
                         var message: String
                         try {
-                            message = httpException.optString("message")
+                            message = jObjError.optString("message")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                         navigator.handleApiResponseHandler(
-                            httpException,
+                            jObjError,
                             response.code()
                         )
                     }
