@@ -229,18 +229,18 @@ class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, Discount
         // empty, so the user can retry after the alert, while a valid entry sends exactly one save
         // request.
         var isClick = false
-        val factory =
+        val bottomSheetDialog =
             BottomSheetDialog(this, R.style.CustomBottomSheetDialog)
         // Inflated with no parent because the bottom sheet supplies the container through
         // setContentView.
         val view: View = layoutInflater.inflate(R.layout.dialog_add_discount, null)
-        factory.setCancelable(true)
-        factory.setContentView(view)
+        bottomSheetDialog.setCancelable(true)
+        bottomSheetDialog.setContentView(view)
 
-        val btnAdd: AppCompatButton? = factory.findViewById(R.id.btn_save)
-        val etDescription: TextInputEditText? = factory.findViewById(R.id.enter_description)
-        val etCost: TextInputEditText? = factory.findViewById(R.id.et_enter_cost)
-        val etTitle: TextInputEditText? = factory.findViewById(R.id.et_title)
+        val btnAdd: AppCompatButton? = bottomSheetDialog.findViewById(R.id.btn_save)
+        val etDescription: TextInputEditText? = bottomSheetDialog.findViewById(R.id.enter_description)
+        val etCost: TextInputEditText? = bottomSheetDialog.findViewById(R.id.et_enter_cost)
+        val etTitle: TextInputEditText? = bottomSheetDialog.findViewById(R.id.et_title)
         btnAdd?.setOnClickListener {
             if (!isClick) {
                 isClick = true
@@ -250,7 +250,7 @@ class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, Discount
                 // Fields are trimmed first, so input made only of whitespace counts as empty and
                 // is rejected.
                 if (getViewModel().description!!.isNotEmpty() && getViewModel().cost!!.isNotEmpty() && getViewModel().title!!.isNotEmpty()) {
-                    factory.dismiss()
+                    bottomSheetDialog.dismiss()
                     getViewModel().callSaveDiscountAPI(getViewModel().bookingId!!)
                 } else {
                     isClick = false
@@ -266,7 +266,7 @@ class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, Discount
             }
         }
 
-        factory.show()
+        bottomSheetDialog.show()
     }
 
     override fun onClickNext() {
