@@ -96,10 +96,10 @@ class ApproveQuoteSignatureActivity:
                         getViewDataBinding()?.signLayout?.show()
                         getViewDataBinding()?.signTV?.hide()
                         viewModel.customerSignature = signatureImage
-                        val glideSkipCache = Glide.with(this).setDefaultRequestOptions(
+                        val requestManager = Glide.with(this).setDefaultRequestOptions(
                             RequestOptions().centerCrop()
                         )
-                        val requestBuilder = glideSkipCache.load(signatureImage).centerInside()
+                        val requestBuilder = requestManager.load(signatureImage).centerInside()
                         requestBuilder.into(getViewDataBinding()!!.signIV)
                     }
                 }
