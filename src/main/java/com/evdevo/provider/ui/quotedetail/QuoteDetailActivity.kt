@@ -621,9 +621,9 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
      */
     private fun membershipDiscountDetailBottomSheet(submitQuoteData: SubmittedQuoteDetailResponse) {
         val dialog = BottomSheetDialog(this, R.style.CustomBottomSheetDialog)
-        val addAmount = layoutInflater.inflate(R.layout.dialog_membership_discount_detail, null)
+        val view = layoutInflater.inflate(R.layout.dialog_membership_discount_detail, null)
         dialog.setCancelable(true)
-        dialog.setContentView(addAmount)
+        dialog.setContentView(view)
 
         val editText: AppCompatTextView? = dialog.findViewById(R.id.tv_service_discount)
         val amountText: AppCompatTextView? =
