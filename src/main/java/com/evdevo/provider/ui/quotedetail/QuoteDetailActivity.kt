@@ -625,7 +625,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
         dialog.setCancelable(true)
         dialog.setContentView(view)
 
-        val editText: AppCompatTextView? = dialog.findViewById(R.id.tv_service_discount)
+        val serviceDiscountText: AppCompatTextView? = dialog.findViewById(R.id.tv_service_discount)
         val amountText: AppCompatTextView? =
             dialog.findViewById(R.id.tv_service_discount_amount)
         val lineItemServiceDiscountText: AppCompatTextView? =
@@ -642,29 +642,29 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
             // For Service Discount (membershipBenefit)
             if (!submitQuoteData.data?.membershipBenefit.isNullOrEmpty()) {
                 if (submitQuoteData.data?.membershipType == "combo") {
-                    editText?.show()
+                    serviceDiscountText?.show()
                     amountText?.show()
                     amountText?.text =
                         submitQuoteData.data?.membershipBenefit.addCurrency()
                 } else {
                     // A non-empty benefit must parse as a number here.
                     if (submitQuoteData.data?.membershipBenefit!!.toDouble() > 0.0) {
-                        editText?.show()
+                        serviceDiscountText?.show()
                         amountText?.show()
                         amountText?.text =
                             submitQuoteData.data?.membershipBenefit.addCurrency()
                     } else {
-                        editText?.hide()
+                        serviceDiscountText?.hide()
                         amountText?.hide()
                     }
                 }
             } else {
                 if (submitQuoteData.data?.membershipType == "combo") {
-                    editText?.show()
+                    serviceDiscountText?.show()
                     amountText?.show()
                     amountText?.text = "0.00".addCurrency()
                 } else {
-                    editText?.hide()
+                    serviceDiscountText?.hide()
                     amountText?.hide()
                 }
             }
@@ -705,7 +705,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
 
             // For Quote Discount (membershipBenefit)
             if (submitQuoteData.data?.isSalesQuotes!!) {
-                editText?.hide()
+                serviceDiscountText?.hide()
                 amountText?.hide()
                 if (!submitQuoteData.data?.membershipBenefit.isNullOrEmpty()) {
                     if (submitQuoteData.data?.membershipType == "combo") {
@@ -737,7 +737,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
 
             } else {
                 if (submitQuoteData.data?.membershipType == "quoteType") {
-                    editText?.hide()
+                    serviceDiscountText?.hide()
                     amountText?.hide()
                     quoteDiscountText?.show()
                     quoteDiscountAmountText?.show()
@@ -747,7 +747,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
             }
 
         } else {
-            editText?.hide()
+            serviceDiscountText?.hide()
             amountText?.hide()
             lineItemServiceDiscountText?.hide()
             txtAdminAdded?.hide()
