@@ -791,7 +791,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
         }
 
         // For the Discount and Admin Added.
-        var discountCount = ArrayList<DiscountBean>()
+        var discountList = ArrayList<DiscountBean>()
 
         // Builds one list for the discount sheet. Admin discounts from every option come first,
         // and only the first of them carries the admin heading. Provider discounts follow, and
@@ -809,7 +809,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
                             getStringResource(R.string.admin_discount_applied)
                         count++
                     }
-                    discountCount.add(discount)
+                    discountList.add(discount)
                 }
             }
 
@@ -820,14 +820,14 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
                         bean.heading =
                             getStringResource(R.string.provider_discount_applied)
                     }
-                    discountCount.add(bean)
+                    discountList.add(bean)
                 }
             }
 
 
             // The row is hidden when there are no discounts, but the click listener below is still
             // attached.
-            if (discountCount.isEmpty()) {
+            if (discountList.isEmpty()) {
                 viewDataBinding?.tvServiceDiscount?.hide()
                 viewDataBinding?.tvDiscountPercentage?.hide()
                 viewDataBinding?.ivLineService?.hide()
@@ -836,7 +836,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
             viewDataBinding?.tvServiceDiscount?.setOnClickListener {
                 DialogUtil.showDiscountMultipleBottomSheet(
                     this,
-                    discountCount
+                    discountList
                 )
             }
         }
@@ -936,7 +936,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
             viewModel.bankOption,
             { _: Int?, optionItem: OptionItem ->
                 if (optionItem.discount_list!!.isNotEmpty()) {
-                    var discountCount = ArrayList<DiscountBean>()
+                    var discountList = ArrayList<DiscountBean>()
                     var count = 0
                     optionItem.discount_list!!.forEach { discount ->
                         if (count == 0) {
@@ -944,7 +944,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity<ActivityQuoteDetailBinding,
                             discount.heading = getStringResource(R.string.admin_discount_applied)
                             count++
                         }
-                        discountCount.add(discount)
+                        discountList.add(discount)
                     }
                     DialogUtil.showDiscountMultipleBottomSheet(
                         this,
