@@ -1016,7 +1016,7 @@ class ReceiptActivity :
         dialog.setContentView(view)
 
         val sendButton: AppCompatButton? = dialog.findViewById(R.id.btn_send)
-        val notSure: AppCompatTextView? = dialog.findViewById(R.id.text_edit)
+        val textEditEmail: AppCompatTextView? = dialog.findViewById(R.id.text_edit)
         val emailET: AppCompatEditText? = dialog.findViewById(R.id.edit_email)
         if (viewModel!!.bookingBean.value != null) {
             if (viewModel!!.bookingBean.value?.customer != null) {
@@ -1066,7 +1066,7 @@ class ReceiptActivity :
             }
         }
 
-        notSure?.setOnClickListener { emailET?.isEnabled=true }
+        textEditEmail?.setOnClickListener { emailET?.isEnabled=true }
 
         dialog.show()
     }
