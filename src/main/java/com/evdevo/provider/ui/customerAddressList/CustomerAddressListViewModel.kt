@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.base.BaseViewModel
-import com.evdevo.provider.base.CommonNavigator
 import com.evdevo.provider.data.Address
 import com.evdevo.provider.di.RetroServiceInterface
 import javax.inject.Inject
