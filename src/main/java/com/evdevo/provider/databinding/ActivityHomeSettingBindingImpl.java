@@ -383,7 +383,7 @@ public class ActivityHomeSettingBindingImpl extends ActivityHomeSettingBinding i
 
 
 
-                        settingVMNavigator.onClickSop();
+                        settingVMNavigator.onClickMarketing();
                     }
                 }
                 break;

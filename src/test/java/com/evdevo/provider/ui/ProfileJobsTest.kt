@@ -39,6 +39,7 @@ import com.evdevo.provider.ui.editprofile.EditProfileFragment
 import com.evdevo.provider.ui.home.HomeFragment
 import com.evdevo.provider.ui.login.LoginActivity
 import com.evdevo.provider.ui.managelocation.ManageLocationActivity
+import com.evdevo.provider.ui.marketing.MarketingActivity
 import com.evdevo.provider.ui.myavailability.MyAvailabilityFragment
 import com.evdevo.provider.ui.myprofile.MyProfileFragment
 import com.evdevo.provider.ui.selectblockday.SelectBlockDay
@@ -394,6 +395,8 @@ class ProfileJobsTest {
         val b = settings.viewDataBinding!!
         b.tvBankDetail.performClick()
         assertEquals(BankDetailActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        b.tvMarketing.performClick()
+        assertEquals(MarketingActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         b.tvSignout.performClick()
         confirm(app.getString(R.string.logout_msg))
         waitUntil { shadowOf(settings).peekNextStartedActivity() != null }

@@ -18,6 +18,7 @@ import com.evdevo.provider.ui.customerSearch.CustomerSearchActivity
 import com.evdevo.provider.ui.dashboard.DashboardActivity
 import com.evdevo.provider.ui.legal.LegalActivity
 import com.evdevo.provider.ui.login.LoginActivity
+import com.evdevo.provider.ui.marketing.MarketingActivity
 import com.evdevo.provider.ui.myavailability.MyAvailabilityActivity
 import com.evdevo.provider.ui.mybooking.MyBookingActivity
 import com.evdevo.provider.ui.myprofile.MyProfileFragment
@@ -219,6 +220,12 @@ class SettingActivity :
 
     override fun onClickSop() {
         val i = Intent(this, StandardOperatingProceduresActivity::class.java)
+        startActivity(i)
+        finish()
+    }
+
+    override fun onClickMarketing() {
+        val i = Intent(this, MarketingActivity::class.java)
         startActivity(i)
         finish()
     }

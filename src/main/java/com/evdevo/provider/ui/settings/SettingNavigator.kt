@@ -20,6 +20,7 @@ interface SettingNavigator : CommonNavigator {
     fun onClickNac()
     fun onclickRolodex()
     fun onClickSop()
+    fun onClickMarketing()
     fun onclickTruckOrdering()
     fun onClickCustomerSearch()
     fun onClickLegal()
