@@ -130,7 +130,7 @@ object DatePicker {
             val formattedDateString =
                 DateFormat.format(dateFormat, calendar1).toString()
             val serverDateString =
-                DateFormat.format("SERVER_DATE_FORMAT", calendar1).toString()
+                DateFormat.format(DateUtils.YYYY_MM_DD_WITH_DASH, calendar1).toString()
 
             // On each confirmation, showPickedDate runs before showServerDate.
             showPickedDate(formattedDateString)
