@@ -790,10 +790,10 @@ object DateUtils {
 
     fun isBeginJob(dateInput: String): Boolean {
         return try {
-            val simpleDateFormat = SimpleDateFormat(dateInput)
+            val simpleDateFormat = SimpleDateFormat(TIME_STAMP_FORMAT)
             simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
-            val displayFormat = SimpleDateFormat(dateInput, Locale.ENGLISH)
-            var date: Date = displayFormat.parse(dateInput)
+            val displayFormat = SimpleDateFormat(TIME_STAMP_FORMAT, Locale.ENGLISH)
+            var date: Date = simpleDateFormat.parse(dateInput)
             var date_formatted: String = displayFormat.format(date)
             var cal: Calendar = Calendar.getInstance()
             cal.time = date
