@@ -211,6 +211,7 @@ class OnboardingJobsTest {
         pickDate(1990, 4, 2)
         b.etHomeAddress.performClick()
         clickText(sheet().window!!.decorView, "United States")
+        waitUntil { business.viewModel.stateList!!.isNotEmpty() } // the chosen country's states are fetched
         b.etAddressLine1.performClick()
         pickPlace(activity, "4 Elm St")
         b.etState.setText("Illinois")
@@ -249,6 +250,7 @@ class OnboardingJobsTest {
         b.etDoingBusiness.setText("Nia Cooling")
         b.etHomeAddress.performClick()
         clickText(sheet().window!!.decorView, "United States")
+        waitUntil { business.viewModel.stateList!!.isNotEmpty() } // before the city is typed, as the states' answer clears it
         b.etAddressLine1.performClick()
         pickPlace(activity, "4 Elm St")
         b.etState.setText("Illinois")

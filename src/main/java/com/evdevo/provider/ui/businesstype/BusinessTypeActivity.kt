@@ -581,6 +581,7 @@ class BusinessTypeActivity : Hilt_BusinessTypeActivity<ActivityBusinessTypeBindi
             { country: Country ->
                 viewDataBinding!!.etHomeAddress.setText(country.name)
                 viewModel.businessDetail.value?.countryAddressId = country.id
+                viewModel.callStateAPI(country.id!!)
             },
             null,
             { },

@@ -742,6 +742,7 @@ class BusinessTypeFragment : Hilt_BusinessTypeFragment<ActivityBusinessTypeBindi
             clickOnState = {
                 viewDataBinding!!.etHomeAddress.setText(it.name)
                 viewModel.businessDetail.value?.countryAddressId = it.id
+                viewModel.callStateAPI(it.id!!)
             },
             cancelButtonClicked = {
             },
