@@ -254,6 +254,19 @@ class QuoteJobsTest {
     }
 
     @Test
+    fun discountsReopenedForAnotherBookingGoOnWithThatBooking() {
+        signIn(server)
+        val open = { id: String -> Intent(RuntimeEnvironment.getApplication(), DiscountActivity::class.java).putExtra("bookingId", id) }
+        val screen = Robolectric.buildActivity(DiscountActivity::class.java, open("104")).setup()
+        screen.get().waitText("Utility rebate")
+        val discount = screen.newIntent(open("101")).get()
+        discount.waitText("Utility rebate")
+        discount.viewDataBinding!!.btnNext.tap()
+        waitUntil { shadowOf(discount).peekNextStartedActivity() != null }
+        assertEquals("101", shadowOf(discount).nextStartedActivity.getStringExtra("bookingId"))
+    }
+
+    @Test
     fun reviewsTheOptionsAndGoesOnToSend() {
         signIn(server)
         pickAcme().pickSize()

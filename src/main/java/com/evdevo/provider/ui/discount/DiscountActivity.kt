@@ -173,10 +173,12 @@ class DiscountActivity : Hilt_DiscountActivity<ActivityDiscountBinding, Discount
     }
 
     /**
-     * Re-runs init so the toolbar, adapters and lists are rebuilt and refetched.
+     * Keeps the new intent and re-runs init, so the toolbar, adapters and lists are rebuilt and
+     * refetched for its booking.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         init()
     }
 
