@@ -92,7 +92,7 @@ class EquipmentJobsTest {
         dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.btnOrderParts.performClick()
         shownDialog()!!.findViewById<View>(R.id.btn_order_direct)!!.performClick()
         val supply = follow(dashboard, SupplyHouseActivity::class.java)
-        waitUntil { supply.viewDataBinding.spSupplyHouse.adapter.count == 2 }
+        waitUntil { supply.viewDataBinding.spSupplyHouse.count == 2 } // the spinner itself holds the fetched supply house
         supply.viewDataBinding.spSupplyHouse.setSelection(1, false)
         supply.viewDataBinding.btnSubmit.performClick()
         waitUntil { "Order submitted successfully" in dialogTexts() }

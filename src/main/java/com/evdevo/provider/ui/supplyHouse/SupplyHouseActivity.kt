@@ -221,6 +221,7 @@ class SupplyHouseActivity :
         // A missing or empty rows list adds nothing, leaving only the placeholder.
         if (equipmentLocationApiResponse.data?.rows != null && equipmentLocationApiResponse.data!!.rows!!.size > 0) {
             viewModel.equipmentLocationList.addAll(equipmentLocationApiResponse.data?.rows!!)
+            supplyHouseAdapter.notifyDataSetChanged()
         }
     }
 
