@@ -91,8 +91,10 @@ class EquipmentJobsTest {
         val dashboard = truckStock()
         dashboard.shown<TruckStockOrderingFragment>().viewDataBinding.btnOrderParts.performClick()
         shownDialog()!!.findViewById<View>(R.id.btn_order_direct)!!.performClick()
-        val supply = follow(dashboard, SupplyHouseActivity::class.java)
-        waitUntil { supply.viewDataBinding.spSupplyHouse.count == 2 } // the spinner itself holds the fetched supply house
+        val screen = Robolectric.buildActivity(SupplyHouseActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup()
+        waitUntil { screen.get().viewDataBinding.spSupplyHouse.count == 2 } // the spinner itself holds the fetched supply house
+        val supply = screen.recreate().get() // turned: still one placeholder and one supply house
+        waitUntil { supply.viewDataBinding.spSupplyHouse.count == 2 }
         supply.viewDataBinding.spSupplyHouse.setSelection(1, false)
         supply.viewDataBinding.btnSubmit.performClick()
         waitUntil { "Order submitted successfully" in dialogTexts() }

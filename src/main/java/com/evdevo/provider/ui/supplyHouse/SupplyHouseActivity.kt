@@ -72,7 +72,9 @@ class SupplyHouseActivity :
         // Placeholder entry shown at position 0 of the spinner
         with(viewModel.equipmentLocationList) {
             // Added before any fetched locations, so index 0 is always the placeholder. List
-            // indices match spinner positions, which submit relies on.
+            // indices match spinner positions, which submit relies on. The list outlives a
+            // recreated screen, so it is emptied first and the locations are fetched again.
+            this.clear()
             this.add(
                 EquipmentLocationBean(
                     null,
