@@ -3,10 +3,12 @@ package com.evdevo.provider.ui.importanInformation
 import androidx.lifecycle.viewModelScope
 import com.evdevo.provider.base.BaseViewModel
 import com.evdevo.provider.di.RetroServiceInterface
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
+@HiltViewModel
 class ImportantInformationViewModel @Inject constructor(val networkCall: RetroServiceInterface) : BaseViewModel<ImportantInformationNavigator>() {
 
 

@@ -13,8 +13,10 @@ import com.evdevo.provider.local.PreferenceKeys
 import com.google.gson.GsonBuilder
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class JobRequestViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
     BaseViewModel<JobRequestNavigator>() {
 

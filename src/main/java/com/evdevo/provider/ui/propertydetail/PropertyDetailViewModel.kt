@@ -9,6 +9,7 @@ import com.evdevo.provider.data.CustomerDetailData
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.utill.AppConstants
 import com.evdevo.provider.utill.enums.BookingType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -17,6 +18,7 @@ import org.json.JSONObject
  * Loads one customer's details for the property detail screen and publishes them through
  * customerData.
  */
+@HiltViewModel
 class PropertyDetailViewModel @Inject constructor(
     val networkCall: RetroServiceInterface
 ) : BaseViewModel<PropertyDetailNavigator>() {

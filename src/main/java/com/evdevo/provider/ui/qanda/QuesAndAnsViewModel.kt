@@ -7,10 +7,12 @@ import com.evdevo.provider.data.LessonQuestion
 import com.evdevo.provider.data.LessonTestRequest
 import com.evdevo.provider.data.QuestionAnswerRequest
 import com.evdevo.provider.di.RetroServiceInterface
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
+@HiltViewModel
 class QuesAndAnsViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
     BaseViewModel<QuesAndAnsNavigator>() {
         var questionList: ArrayList<LessonQuestion> = ArrayList()

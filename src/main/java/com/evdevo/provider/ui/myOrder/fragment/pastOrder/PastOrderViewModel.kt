@@ -9,12 +9,14 @@ import com.evdevo.provider.data.OrderListData
 import com.evdevo.provider.di.RetroServiceInterface
 import com.evdevo.provider.ui.myOrder.adapter.PastOrderListAdapter
 import com.evdevo.provider.utill.AppConstants
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
+@HiltViewModel
 class PastOrderViewModel @Inject constructor(val networkCall: RetroServiceInterface) :
     BaseViewModel<PastOrderNavigator>() {
 
