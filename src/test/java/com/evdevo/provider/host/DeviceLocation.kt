@@ -48,6 +48,9 @@ class DeviceGeocoder {
         listOf(Address(Locale.US).also { it.latitude = 39.78; it.longitude = -89.65; it.setAddressLine(0, name) })
 
     @Implementation
+    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(getFromLocationName(name, max))
+
+    @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
         listener.onGeocode(listOf(Address(Locale.US).also { it.latitude = latitude; it.longitude = longitude; it.setAddressLine(0, "$latitude, $longitude") }))
 }

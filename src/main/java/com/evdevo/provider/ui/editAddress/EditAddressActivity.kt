@@ -330,8 +330,8 @@ class EditAddressActivity :
             CommonUtils.fetchLatLngFromAddress(this, address) { latLngList ->
                 runOnUiThread {
                     if (latLngList!!.isNotEmpty()) {
-                        latitude = latLngList[0].latitude
-                        longitude = latLngList[0].longitude
+                        viewModel.latitude = latLngList[0].latitude
+                        viewModel.longitude = latLngList[0].longitude
                         // Parts the geocoder leaves null keep their empty default, so those fields
                         // are cleared rather than set to null. city is a field of this activity
                         // and keeps its previous value instead.

@@ -13,6 +13,7 @@ import com.evdevo.provider.quotes.click
 import com.evdevo.provider.quotes.ok
 import com.evdevo.provider.quotes.str
 import com.evdevo.provider.quotes.waitShown
+import com.evdevo.provider.ui.editAddress.EditAddressActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -94,5 +95,16 @@ class EditCustomerProfileJobTest {
             field.setText(good)
         }
         assertEquals("Customer", call(server, "GET", "provider/booking/101").getJSONObject("data").getJSONObject("Customer").getString("lastName"))
+    }
+
+    @Test
+    fun anAddressKeptAsItIsGoesBackWithItsPosition() {
+        signIn(server)
+        val screen = open()
+        screen.viewDataBinding!!.etAddress.performClick()
+        val edit = Robolectric.buildActivity(EditAddressActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent).setup().get()
+        with(edit.viewDataBinding) { etState.setText("IL"); etCity.setText("Springfield"); etZipCode.setText("62701"); buttonSave.performClick() }
+        val address = shadowOf(edit).resultIntent.getParcelableExtra<Address>("address")!!
+        assertEquals("39.78, -89.65", address.latitude + ", " + address.longitude)
     }
 }
