@@ -79,6 +79,8 @@ class NotesListActivity : Hilt_NotesListActivity<FragmentNoteListBinding,
         } else {
             isLoading = false
             page = 1
+            viewModel.noteList.clear()
+            notesListAdapter.notifyDataSetChanged()
             viewModel.callGetNotesAPI(false, 0, AppConstants.LIMIT_VALUE)
         }
 

@@ -116,6 +116,8 @@ class NotesListFragment : Hilt_NotesListFragment<FragmentNoteListBinding, NotesL
             viewDataBinding?.etSearchNote?.setText("")
         } else {
             page = 1
+            viewModel.noteList.clear()
+            notesListAdapter.notifyDataSetChanged()
             getViewModel().callGetNotesAPI(false, 0, AppConstants.LIMIT_VALUE)
         }
     }

@@ -19,6 +19,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.Lifecycle
 import com.evdevo.provider.host.alertMessage
 import com.evdevo.provider.host.shownDialog
 import java.util.Calendar
@@ -117,6 +118,18 @@ class NotesJobsTest {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.text_change_password)!!.performClick()
         waitUntil { dialogTexts().contains("Deleted successfully") }
         assertEquals(emptyList<String>(), titles())
+    }
+
+    @Test
+    fun scrollingTheListWhileItReloadsOnReturnBindsNoRowItNoLongerHolds() {
+        signIn(server)
+        repeat(11) { call(server, "POST", "notes", """{"title":"Note $it","description":"Ten of them"}""") }
+        val list = notes()
+        // paused and resumed with the looper held, so the reload's answer comes only after the scroll
+        for (state in listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED))
+            list.parentFragmentManager.beginTransaction().setMaxLifecycle(list, state).commitNow()
+        list.viewDataBinding!!.noteRecycler.scrollBy(0, 5000)
+        waitUntil { list.viewDataBinding!!.noteRecycler.childCount > 0 }
     }
 
     @Test
