@@ -6,7 +6,7 @@ data class PaymentWithCreditCard(
 @SerializedName("cardHolderName")
     var cardHolderName: String? =null,
 @SerializedName("cardNumber")
-    var cardNumber: Int? = null,
+    var cardNumber: String? = null,
 @SerializedName("expiryMonth")
     var expiryMonth: Int? = null,
 @SerializedName("expiryYear")
