@@ -5,11 +5,11 @@ import android.os.Parcelable
 
 data class ServiceCategoryDetails(
     val callingServiceName: String? = "",
-    val createdAt: String = "",
+    val createdAt: String? = "",
     val createdById: Int = 0,
-    val customerVisibility: String = "",
+    val customerVisibility: String? = "",
     val deletedById: String? = "",
-    val description: String = "",
+    val description: String? = "",
     val displayOrder: Int = 0,
     val id: Int = 0,
     val isAllowQty: Int = 0,
@@ -20,15 +20,15 @@ data class ServiceCategoryDetails(
     val logo: String? = "",
     val logoThumbUrl: String? = "",
     val logoUrl: String? = "",
-    val name: String = "",
+    val name: String? = "",
     val parentCategoryId: String? = "",
     val price: String? = "",
     val serviceBlockDay: Int = 0,
-    val servicePrice: String = "",
-    val serviceType: String = "",
-    val serviceTypeVisibility: String = "",
-    val status: String = "",
-    val updatedAt: String = "",
+    val servicePrice: String? = "",
+    val serviceType: String? = "",
+    val serviceTypeVisibility: String? = "",
+    val status: String? = "",
+    val updatedAt: String? = "",
     val updatedById: Int = 0,
     val userId: String? = ""
 ) : Parcelable {
@@ -76,35 +76,34 @@ data class ServiceCategoryDetails(
 
     class Creator : Parcelable.Creator<ServiceCategoryDetails> {
         override fun createFromParcel(parcel: Parcel): ServiceCategoryDetails {
-            // Arguments must follow the exact write order. The !! reads sit only on non-null
-            // properties, which are never written as null. Nullable ones such as
-            // callingServiceName and userId carry null through unchanged.
+            // Arguments must follow the exact write order. Every string property is nullable, as the
+            // server may send null for any of them, so each carries null through unchanged.
             return ServiceCategoryDetails(
                 parcel.readString(),
-                parcel.readString()!!,
-                parcel.readInt(),
-                parcel.readString()!!,
                 parcel.readString(),
-                parcel.readString()!!,
-                parcel.readInt(),
-                parcel.readInt(),
-                parcel.readInt(),
-                parcel.readInt(),
-                parcel.readInt(),
-                parcel.readInt(),
                 parcel.readInt(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readInt(),
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
                 parcel.readInt(),
                 parcel.readString()
             )

@@ -101,7 +101,8 @@ class EarningsJobsTest {
         dashboard.viewDataBinding!!.tvPendingPayment.performClick()
         dashboard.waitText("Casey Customer")
         dashboard.click(R.id.btn_update)
-        val started = shadowOf(dashboard).nextStartedActivityForResult.intent
+        val sent = shadowOf(dashboard).nextStartedActivityForResult.intent // marshalled as the system hands it to the next screen
+        val started = android.os.Parcel.obtain().run { sent.writeToParcel(this, 0); setDataPosition(0); android.content.Intent.CREATOR.createFromParcel(this) }
         val earning = Robolectric.buildActivity(UpdateEarningActivity::class.java, started).setup().get()
         earning.waitFor(R.id.tv_booking_id_number, "BK103")
         earning.click(R.id.txt_add_additional_purchase_order)
