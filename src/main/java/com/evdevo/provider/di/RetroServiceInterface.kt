@@ -576,7 +576,8 @@ interface RetroServiceInterface {
 
     @GET("chat-room/{id}")
     suspend fun chatRoomDetails(
-        @Body map: HashMap<String, Any?>
+        @Path("id") id: Int,
+        @QueryMap map: HashMap<String, Any?>
 
     ): Response<MessageAPIResponse>
 
