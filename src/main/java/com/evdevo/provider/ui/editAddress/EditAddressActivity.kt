@@ -36,8 +36,6 @@ class EditAddressActivity :
     private val addressViewModel by viewModels<EditAddressViewModel>()
     var from = ""
     var customerId = 0
-    var latitude: Double? = null
-    var longitude: Double? = null
     var city: String = ""
 
     // Fills the address fields from the place picked in the Places autocomplete screen
