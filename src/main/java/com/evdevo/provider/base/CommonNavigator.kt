@@ -115,7 +115,8 @@ interface CommonNavigator {
     }
 
     /**
-     * A one-button sheet: a success or server mark, the message and OK.
+     * A one-button sheet: a success or server mark, the message and OK. A server mark wins over the
+     * success one; a sheet that is neither has no mark.
      */
     fun openMessageBottomSheetDialog(
         message: String?,
@@ -127,7 +128,7 @@ interface CommonNavigator {
         isCancelable: Boolean = true
     ) {
         DialogUtil.openMessageBottomSheetDialog(navigatorContext(), message, title, isShowTitle ?: !title.isNullOrEmpty(),
-            onOkButtonClick, isCancelable)
+            onOkButtonClick, isCancelable, isSuccess, isServer)
     }
 
     private fun sessionExpired() {

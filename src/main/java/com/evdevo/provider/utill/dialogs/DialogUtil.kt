@@ -165,7 +165,9 @@ object DialogUtil {
         title: String?,
         isShowTitle: Boolean,
         onOkButtonClick: () -> Unit,
-        isCancelable: Boolean
+        isCancelable: Boolean,
+        isSuccess: Boolean,
+        isServer: Boolean
     ) {
         val dialog = BottomSheetDialog(context, R.style.CustomBottomSheetDialog)
         val binding = DialogMessageBinding.inflate(LayoutInflater.from(context))
@@ -174,6 +176,8 @@ object DialogUtil {
         binding.txtTitle.text = title
         if (isShowTitle) binding.txtTitle.show() else binding.txtTitle.hide()
         binding.txtMessage.text = message
+        val mark = if (isServer) R.drawable.ic_info else if (isSuccess) R.drawable.ic_round_check else 0
+        binding.txtMessage.setCompoundDrawablesRelativeWithIntrinsicBounds(mark, 0, 0, 0)
         binding.btnOk.setOnClickListener { dialog.dismiss(); onOkButtonClick() }
         dialog.show()
     }

@@ -2,6 +2,7 @@ package com.evdevo.provider.ui.declinedExpiredQuotes
 
 import android.view.View
 import android.widget.RatingBar
+import android.widget.TextView
 import com.evdevo.provider.R
 import com.evdevo.provider.host.LocalServer
 import com.evdevo.provider.host.LocalServerRunner
@@ -19,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** The declined and expired quotes that the Past tab's buttons open; an expired one is reactivated. */
 @RunWith(LocalServerRunner::class)
@@ -33,6 +35,9 @@ class DeclinedExpiredQuotesJobTest {
     @After
     fun close() = server.close()
 
+    /** The mark that the open message sheet shows beside its message: success or server. */
+    private fun markOfSheet() = shadowOf(sheet().findViewById<TextView>(R.id.txt_message).compoundDrawablesRelative[0]).createdFromResId
+
     private fun open(forWhich: String) = open<DeclinedExpiredQuotesActivity>("FROM" to "fromPastFragment", "forWhich" to forWhich)
 
     @Test
@@ -45,6 +50,7 @@ class DeclinedExpiredQuotesJobTest {
         list.getChildAt(0).findViewById<View>(R.id.btn_declined_reason).tap()
         sheet().click(R.id.button_yes)
         waitShown("Updated successfully")
+        assertEquals(R.drawable.ic_round_check, markOfSheet())
         assertEquals("accepted", call(server, "GET", "provider/booking/301").getJSONObject("data").getString("bookingStatus"))
     }
 
@@ -56,6 +62,7 @@ class DeclinedExpiredQuotesJobTest {
         waitUntil { list.childCount == 1 }
         list.getChildAt(0).findViewById<View>(R.id.btn_declined_reason).tap()
         waitShown("Too costly")
+        assertEquals(R.drawable.ic_info, markOfSheet())
 
         call(server, "PUT", "provider/booking/quote/reactivate/301", "{}")
         val expired = open("forReactivate")
